@@ -1,0 +1,34 @@
+package app.data;
+
+import json.JsonField;
+
+public class WithdrawItem {
+
+    /**
+     * additional also carries isMeetViewCount and message fields of its own.
+     */
+    public VideoTaskInfo additional;
+    public int coin;
+
+    @Deprecated
+    public boolean isMeetViewCount;
+
+    @Deprecated
+    public String message;
+
+    @Deprecated
+    public int status;
+
+    public int remain;
+
+    /**
+     * JSON key drawtypesupport fills the payment channel flags.
+     */
+    @JsonField("drawtypesupport")
+    public PayChannels withdrawPlatform;
+
+    public static String defaultLabel() {
+        return "thwtranv";
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.helpers2;
+
+public final class Helpers {
+
+    // Prevent creating instances.
+    private Helpers() {}
+}

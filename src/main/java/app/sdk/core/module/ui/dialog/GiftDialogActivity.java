@@ -1,0 +1,133 @@
+package app.sdk.core.module.ui.dialog;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.sdk.core.AppResources;
+import app.sdk.ads.core.data.model.BannerInfo;
+import app.build2.StringDecoder;
+import app.ads2.SafeHandler;
+import app.util2.DeviceUtils2;
+import app.util2.ImageLoader;
+
+public class GiftDialogActivity extends AppCompatActivity {
+
+    // ── 状态字段 ──────────────────────────────────────────
+    private ImageView circleImageView;
+    private ImageView giftImageView;
+
+    private BannerInfo giftInfo;
+
+    private TextView   titleView;
+    private TextView   tipView;
+    private SafeHandler delayTimer;
+
+    // ── 常量 ──────────────────────────────────────────────
+    private static final int DISMISS_TIMEOUT_DEFAULT    = 3000;
+    private static final int MAX_SECONDS_TO_MILLIS      = 1000;
+
+    // ── 生命周期 ──────────────────────────────────────────
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+
+        readIntentData();
+        if (giftInfo == null) {
+            closeDialog();
+            return;
+        }
+
+        findViews();
+        populateViews();
+
+        final int adTimeSeconds = giftInfo.adConfig.time > 0
+                                  ? giftInfo.adConfig.time
+                                  : (DISMISS_TIMEOUT_DEFAULT / MAX_SECONDS_TO_MILLIS);
+        delayTimer = new SafeHandler();
+        delayTimer.postDelayed(() -> closeDialog(),
+                adTimeSeconds * (long) MAX_SECONDS_TO_MILLIS);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (circleImageView != null) {
+            circleImageView.clearAnimation();
+        }
+
+        if (delayTimer != null) {
+            delayTimer.removeCallbacks(null);
+            delayTimer = null;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 屏蔽返回键
+    }
+
+    // ── 私有方法 ──────────────────────────────────────────
+
+    private void closeDialog() {
+        finish();
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    }
+
+    private void readIntentData() {
+        Intent intent = getIntent();
+        try {
+            giftInfo = (BannerInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            giftInfo = null;
+        }
+    }
+
+    private void findViews() {
+        circleImageView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        giftImageView   = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        titleView       = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
+        tipView         = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+
+        if (DeviceUtils2.isAdTurnEnabled()) {
+            tipView.setVisibility(View.VISIBLE);
+        } else {
+            tipView.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    private void populateViews() {
+        // 标题
+        titleView.setText(giftInfo.text1);
+        // 提示
+        tipView.setText(giftInfo.text2);
+
+        // 圆环旋转动画
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        rotateAnim.setInterpolator(new LinearInterpolator());
+        rotateAnim.setDuration(3500);
+        rotateAnim.setRepeatCount(Animation.INFINITE);
+        circleImageView.startAnimation(rotateAnim);
+
+        // 礼物图标
+        BannerInfo.Icon icon = giftInfo.icon;
+        if (icon != null && !DeviceUtils2.isBlank(icon.iconUrl)) {
+            try {
+                ImageLoader.loadImage(GiftDialogActivity.this, giftImageView, giftInfo.icon.iconUrl);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package vch.qqf.clean_lib.clean.battery;
+
+import android.graphics.Color;
+
+import vch.qqf.clean_lib.clean.success.SuccessActivity;
+
+public class BatterySuccessActivity extends SuccessActivity {
+    @Override
+    public String getFeedPlacement() {
+        return "cleaner_battery_feed";
+    }
+
+    @Override
+    public String getNativeFeedPlacement() {
+        return "cleaner_battery_finishpage_nativefeed";
+    }
+
+    @Override
+    public String getDonePopupPlacement() {
+        // This is the same placement that BatteryActivity returns from getAdId.
+        return "cleaner_battery_donepopup_nativefeed";
+    }
+
+    @Override
+    public String getPageTitle() {
+        return "省电优化";
+    }
+
+    @Override
+    public String getTitle2() {
+        return "优化完成";
+    }
+
+
+    @Override
+    public int[] getBackgroundColors() {
+        // These colours match BatteryActivity so the background stays the same across the switch.
+        return new int[]{Color.parseColor("#A440FF"), Color.parseColor("#8C28EF")};
+    }
+
+}
