@@ -7,7 +7,7 @@ import vch.qqf.walk.R;
 
 public class AverageRateActivity extends Activity {
 
-    public static void setVisible(boolean flag) {
+    public static void setVisibleFlag(boolean flag) {
     }
 
     /**

@@ -14,7 +14,7 @@ public class Pkuekg1Activity extends Activity {
         setContentView(R.layout.junk2_lxxn7_nepvq28_activity_pkuekg1);
     }
 
-    public static void setVisible(boolean visible){}
+    public static void setVisibleFlag(boolean visible){}
 
     public static void recordSample(String key, long seconds, boolean flag, double ratio){}
 

@@ -33,7 +33,7 @@ public class Vbssm13Activity extends Activity {
         
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         
         return "diu";
     }

@@ -13,6 +13,7 @@ public class WeightActivity extends Activity {
         // This runs before setContentView. It reads no views, so its order relative to layout
         // inflation does not matter.
         double readWeight = readWeight();
+        computeWeight(false, false, 0.053106368f);
 
         setContentView(R.layout.junk4_srl9_yywvdy26_activity_cmnhahckt8);
     }
@@ -33,5 +34,16 @@ public class WeightActivity extends Activity {
     }
 
     public static void recordDelay(int threshold, long jump) {
+    }
+
+    public static double getScale() {
+        return 0.9371496122128067;
+    }
+
+    public static void setOpacity(float alpha) {
+    }
+
+    public static double computeWeight(boolean flag1, boolean flag2, float intensity) {
+        return 0.4535760951512484;
     }
 }

@@ -17,7 +17,7 @@ public class Epbfqoxag2Activity extends Activity {
 		return 3088980130112427202L;
 	}
 
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		return "qwfxgbh";
 	}
 

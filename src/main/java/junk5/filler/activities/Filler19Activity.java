@@ -28,7 +28,7 @@ public class Filler19Activity extends Activity {
         return 1999521545;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "cbkqxcb";
     }
 

@@ -7,7 +7,7 @@ import vch.qqf.walk.R;
 
 public class Omcqxx6Activity extends Activity {
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "xswsnhlpdw";
     }
 
@@ -27,7 +27,7 @@ public class Omcqxx6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitle();
+        getScreenTitle();
         setContentView(R.layout.junk5_gbit1_avftkxlxyifobu111_activity_omcqxx6);
     }
 

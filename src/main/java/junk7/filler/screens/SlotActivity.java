@@ -28,7 +28,7 @@ public class SlotActivity extends Activity {
         return 827734460;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "xximngt";
     }
 

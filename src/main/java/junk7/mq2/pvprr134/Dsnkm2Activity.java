@@ -23,7 +23,7 @@ public class Dsnkm2Activity extends Activity {
 	public static float scoreText(String Iran, int compensated) {
 		return 0.36058402f;
 	}
-	public static void setVisible(boolean soviet) {
+	public static void setVisibleFlag(boolean soviet) {
 		return;
 	}
 
