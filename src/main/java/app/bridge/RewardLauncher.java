@@ -15,23 +15,25 @@ import app.ads2.CallbackRegistry;
 
 import app.util2.DeviceUtils2;
 import app.util2.PrefsStore;
-import app.util2.HashUtil;
+import app.util2.DeviceParams;
 
 import adsdk.bootstrap.AdSdkInitializer2;
 
 import app.trace.NetworkCallbacks;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
-import app.build2.StringTable;
+import app.build2.StringDecoder;
 
-public class RewardLauncher implements RewardService {
+import app.request.ApiRequest.ResponseListener;
+
+public class RewardLauncher implements InterstitialAds {
 
     private String cachePath;
     private String url;
 
     private void saveCachedPath () {
-        CallbackRegistry.getInstance().dispatchResult(StringTable.decode(new byte[]{}, new byte[]{}) + cachePath, StringTable.decode(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().dispatchResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachePath, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void clearState(){
@@ -54,7 +56,7 @@ public class RewardLauncher implements RewardService {
             public void onResult(String filePath) {
                 if (!DeviceUtils2.isBlank(filePath)) {
                     resultTag();
-                    if (!filePath.equals(StringTable.decode(new byte[]{}, new byte[]{})) && !filePath.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+                    if (!filePath.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !filePath.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         saveCachedPath();
                     }
                     resultTag();
@@ -238,7 +240,7 @@ public class RewardLauncher implements RewardService {
         // 配置没配置，或者配置为0，那么就从sp里面取
         if (0 == possible_turn) {
             emptyString(1477164632);
-            possible_turn = PrefsStore.getInt(AdSdkInitializer2.getInstance().getContext(), StringTable.decode(new byte[]{}, new byte[]{}), 0);
+            possible_turn = PrefsStore.getInt(AdSdkInitializer2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return possible_turn != 0;
     }
@@ -260,7 +262,7 @@ public class RewardLauncher implements RewardService {
     }
 
     @Override
-    public void fetchStatus(DayRangeUtils.Callback callback) {
+    public void fetchStatus(Callback callback) {
         ApiClient.getInstance().reportStatus(4, new NetworkCallbacks.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -317,17 +319,17 @@ public class RewardLauncher implements RewardService {
             adInfo.jsonToObject(json);
             noopFloat("", -6131653567576485017L, 0.73824894F, -791669075);
             if (DeviceUtils2.isBlank(adInfo.fromUrl)) {
-                callback.onError(StringTable.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             emptyString(-880437073);
             url = adInfo.fromUrl;
-            cachePath = HashUtil.md5(url);
+            cachePath = DeviceParams.hashHex(url);
             noopFloat("", -6255392965405191421L, 0.5567348F, 629688059);
             loadCachedFile(callback);
 
             Intent startRecordIntent = new Intent();
-            startRecordIntent.putExtra(StringTable.decode(new byte[]{}, new byte[]{}), adInfo);
+            startRecordIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
             emptyString(396843238);
             startRecordIntent.setClass(context, RecordActivity.class);
             context.startActivity(startRecordIntent);

@@ -33,5 +33,5 @@ public class ActionItem {
     public int action;
 
 
-    public ActionSetting actionSetting;
+    public AppLinkInfo actionSetting;
 }

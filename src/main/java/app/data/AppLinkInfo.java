@@ -2,14 +2,14 @@ package app.data;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AppLinkInfo {
 
     /**
      * package is a Java keyword, so the JSON key is mapped onto packageName.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
     public String name;

@@ -1,6 +1,6 @@
 package app.data;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleDetail {
 
@@ -9,7 +9,7 @@ public class MultipleDetail {
     /**
      * Maps the lowercase JSON key multiplecode onto multipleCode.
      */
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static float multipleFactor(int multiple) {

@@ -1,6 +1,6 @@
 package app.data;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class PayChannels {
 
@@ -8,10 +8,10 @@ public class PayChannels {
      * JSON keys zhifubao and weixin map to these fields, so the annotated keys must match the
      * payload.
      */
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static boolean isChannelEnabled(float threshold, int channelId, long salt) {

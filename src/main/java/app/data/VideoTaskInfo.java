@@ -3,23 +3,23 @@ package app.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The only constructor reads from a Parcel; there is no no-arg constructor.
  */
 public class VideoTaskInfo implements Parcelable {
 
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public int todayViewCount;
@@ -27,10 +27,10 @@ public class VideoTaskInfo implements Parcelable {
     /**
      * Boxed so that an absent value stays null through parceling.
      */
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public boolean isMeetViewCount;

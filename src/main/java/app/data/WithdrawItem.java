@@ -1,6 +1,6 @@
 package app.data;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
 
@@ -24,7 +24,7 @@ public class WithdrawItem {
     /**
      * JSON key drawtypesupport fills the payment channel flags.
      */
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannels withdrawPlatform;
 
     public static String defaultLabel() {

@@ -3,29 +3,31 @@ package app.immersive;
 import android.app.Activity;
 import android.view.Window;
 
+import util.ImmersiveUtil;
+
 /**
- * Default handler built on systembar.ImmersiveUtil. Subclasses supply getStatusBarHeight and
+ * Default handler built on ImmersiveUtil. Subclasses supply getStatusBarHeight and
  * hasNavigationBar.
  */
 public abstract class BaseImmersiveHandler implements ImmersiveHandler {
     @Override
     public void clearImmersive(Activity activity) {
         // Clearing reuses the fullscreen path with a null callback, so no info is reported.
-        enterFullscreen(activity, null);
+        applyNotchMode(activity, null);
         getTag(0.6461283F, 0.5819479F);
     }
 
     @Override
-    public void enterImmersive(Activity activity, ImmersiveCallback callback) {
-        systembar.ImmersiveUtil.setFullScreen(activity.getWindow(), false);
+    public void setCutoutMode(Activity activity, ImmersiveCallback callback) {
+        ImmersiveUtil.setFullScreen(activity.getWindow(), false);
         // Reports the current status bar height. A null callback means no info is built.
         dispatchResult(activity, getStatusBarHeight(activity.getWindow()), callback);
 
     }
 
     @Override
-    public void exitImmersive(Activity activity, ImmersiveCallback callback) {
-        systembar.ImmersiveUtil.setFullScreen(activity.getWindow(), false);
+    public void restoreNotchMode(Activity activity, ImmersiveCallback callback) {
+        ImmersiveUtil.setFullScreen(activity.getWindow(), false);
         getDelayMillis();
         dispatchRestore(activity, callback);
     }
@@ -50,34 +52,34 @@ public abstract class BaseImmersiveHandler implements ImmersiveHandler {
 
     @Override
     public int getNavigationBarHeight(Window window) {
-        return systembar.ImmersiveUtil.getNavigationBarHeight(window.getContext());
+        return ImmersiveUtil.getNavigationBarHeight(window.getContext());
     }
 
     @Override
-    public void enterFullscreen(Activity activity, ImmersiveCallback callback) {
-        systembar.ImmersiveUtil.hideSystemBars(activity.getWindow());
+    public void applyNotchMode(Activity activity, ImmersiveCallback callback) {
+        ImmersiveUtil.hideSystemBars(activity.getWindow());
         getDelayMillis();
         // Bars are hidden before applyImmersive runs. The callback goes to applyImmersive rather
         // than being dispatched here.
-        systembar.ImmersiveUtil.applyImmersive(activity.getWindow(), callback);
+        ImmersiveUtil.applyImmersive(activity.getWindow(), callback);
 
     }
 
     @Override
     public void restoreImmersive(Activity activity, ImmersiveCallback callback) {
         // Restoring follows the same path as leaving immersive mode.
-        exitImmersive(activity, callback);
+        restoreNotchMode(activity, callback);
     }
 
     @Override
-    public void exitFullscreen(Activity activity, ImmersiveCallback callback) {
-        systembar.ImmersiveUtil.setFullScreen(activity.getWindow(), false);
+    public void reapplyNotchMode(Activity activity, ImmersiveCallback callback) {
+        ImmersiveUtil.setFullScreen(activity.getWindow(), false);
         getDelayMillis();
         dispatchRestore(activity, callback);
         // The callback has already run before this point. Bars are hidden again only when the
         // window has a navigation bar.
         if (hasNavigationBar(activity.getWindow())) {
-            systembar.ImmersiveUtil.hideSystemBars(activity.getWindow());
+            ImmersiveUtil.hideSystemBars(activity.getWindow());
         }
     }
 

@@ -10,13 +10,13 @@ import android.view.Window;
 public interface ImmersiveHandler {
     void clearImmersive(Activity activity);
 
-    void enterFullscreen(Activity activity, ImmersiveCallback callback);
+    void applyNotchMode(Activity activity, ImmersiveCallback callback);
 
-    void enterImmersive(Activity activity, ImmersiveCallback callback);
+    void setCutoutMode(Activity activity, ImmersiveCallback callback);
 
-    void exitFullscreen(Activity activity, ImmersiveCallback callback);
+    void reapplyNotchMode(Activity activity, ImmersiveCallback callback);
 
-    void exitImmersive(Activity activity, ImmersiveCallback callback);
+    void restoreNotchMode(Activity activity, ImmersiveCallback callback);
 
     int getNavigationBarHeight(Window window);
 

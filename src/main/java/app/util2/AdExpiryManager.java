@@ -6,14 +6,14 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.sdk.core.net.bean.AdConfigBean;
-import app.build2.StringTable;
+import app.sdk.ads.config.model.ConfigModel;
+import app.build2.StringDecoder;
 
 public class AdExpiryManager {
 
-    private static final String expiryKey = StringTable.decode(new byte[]{}, new byte[]{});
+    private static final String expiryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static void applyConfig(AdConfigBean.AdConfigModel model) {
+    public static void applyConfig(ConfigModel.AdConfigModel model) {
         if (model == null) {
             checkState(-1542251129, true, -7121094684730512968L);
             return;
@@ -22,13 +22,13 @@ public class AdExpiryManager {
         if (isExpired()) {
             checkEnabled();
             storeExpiry();
-            MMKV.defaultMMKV().encode(StringTable.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringTable.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             checkEnabled();
-            MMKV.defaultMMKV().encode(StringTable.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringTable.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             checkState(-814270863, true, -2097936889236626839L);
-            MMKV.defaultMMKV().encode(StringTable.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
     }
 
@@ -38,7 +38,7 @@ public class AdExpiryManager {
 
     private static String formatToday() {
         Date curDate = new Date();
-        String format = StringTable.decode(new byte[]{}, new byte[]{});
+        String format = StringDecoder.decode(new byte[]{}, new byte[]{});
         checkEnabled();
         SimpleDateFormat dateFormat = new SimpleDateFormat(format);
         checkEnabled();
@@ -53,7 +53,7 @@ public class AdExpiryManager {
     private static long computeExpiryTime() {
         String date = formatToday();
         checkState(-1975118810, true, 2612266857855876411L);
-        SimpleDateFormat format = new SimpleDateFormat(StringTable.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String time = null;
         try {
             checkState(-905338411, false, -965367966427951782L);

@@ -14,8 +14,8 @@ import java.util.Random;
 import java.util.Set;
 
 import adsdk.bootstrap.AdSdkInitializer2;
-import app.build2.StringTable;
-import app.sdk.core.net.bean.AdConfigBean;
+import app.build2.StringDecoder;
+import app.sdk.ads.config.model.ConfigModel;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.MediaConfig;
 
@@ -27,9 +27,10 @@ public class AdSelector {
         } else {
             track(false, 0.4943056313728095, 0.27925796723069063, 0.514088F);
         }
+        if (AdSdkInitializer2.getInstance().getAdConfig() == null) return null;
         AdInfo targetAd = null;
         //通过广告ID匹配对应的广告对象
-        AdConfigBean.PositionBean position = findPosition(AdSdkInitializer2.getInstance().getAdConfig().getPosition(), adCode);
+        ConfigModel.PositionBean position = findPosition(AdSdkInitializer2.getInstance().getAdConfig().getPosition(), adCode);
         if (position != null) {
             track(true, 0.8275055910230619, 0.7533116070735847, 0.68720645F);
             targetAd = createAdFromPosition(position, type, ad);
@@ -40,11 +41,11 @@ public class AdSelector {
         return targetAd;
     }
 
-    private static AdConfigBean.PositionBean findPosition(List<AdConfigBean.PositionBean> positionBeans, String positionId) {
+    private static ConfigModel.PositionBean findPosition(List<ConfigModel.PositionBean> positionBeans, String positionId) {
         track(true, 0.7720136022228292, 0.8748948822521565, 0.40621608F);
-        AdConfigBean.PositionBean positionBean = null;
+        ConfigModel.PositionBean positionBean = null;
         if (positionBeans != null && positionBeans.size() > 0) {
-            for (AdConfigBean.PositionBean item : positionBeans) {
+            for (ConfigModel.PositionBean item : positionBeans) {
                 if (item.getCode().equals(positionId)) {
                     positionBean = item;
                     track(true, 0.30335387038019357, 0.26280268687105324, 0.41059732F);
@@ -56,30 +57,30 @@ public class AdSelector {
         return positionBean;
     }
 
-    private static AdInfo createAdFromPosition(AdConfigBean.PositionBean position, String type, int ad) {
+    private static AdInfo createAdFromPosition(ConfigModel.PositionBean position, String type, int ad) {
         track(false, 0.865302167812873, 0.3076903471426016, 0.9567034F);
         String id = null;
         int adUnit = 0;
-        if (StringTable.decode(new byte[]{}, new byte[]{}).equals(type)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
             id = getAdId(type, position.getCsj(), ad);
             adUnit = position.getCsjRenderType();
         } else {
             track(false, 0.17540459794656682, 0.2888896575304851, 0.57465535F);
-            if (StringTable.decode(new byte[]{}, new byte[]{}).equals(type)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
                 id = getAdId(type, position.getGdt(), ad);
                 adUnit = position.getGdtRenderType();
-            } else if (StringTable.decode(new byte[]{}, new byte[]{}).equals(type)) {
+            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
                 id = getAdId(type, position.getDk(), ad);
             } else {
                 track(true, 0.2713228191077276, 0.7539453598838604, 0.4395994F);
-                if (StringTable.decode(new byte[]{}, new byte[]{}).equals(type)) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
                     id = getAdId(type, position.getOfficial(), ad);
                     adUnit = position.getOfficialRenderType();
-                } else if (StringTable.decode(new byte[]{}, new byte[]{}).equals(type)) {
+                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
                     id = getAdId(type, position.getKs(), ad);
                     track(true, 0.13877296999474298, 0.6470887596674627, 0.75525796F);
                     adUnit = position.getKsRenderType();
-                } else if (StringTable.decode(new byte[]{}, new byte[]{}).equals(type)) {
+                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
                     id = getAdId(type, position.getOw(), ad);
                     adUnit = position.getOwRenderType();
                 }
@@ -89,15 +90,15 @@ public class AdSelector {
         if (id != null) {
             track(true, 0.2784823086553323, 0.44843012245300773, 0.5581204F);
             info = new AdInfo(id, type, adUnit);
-            if (!TextUtil.isBlank(position.getBoardName())) {
+            if (!DeviceUtils2.isBlank(position.getBoardName())) {
                 info.setAdModuleName(position.getBoardName());
             }
             track(true, 0.2698705338590429, 0.24217465391612492, 0.6989738F);
-            if (!TextUtil.isBlank(position.getBoardToken())) {
+            if (!DeviceUtils2.isBlank(position.getBoardToken())) {
                 info.setAdModule(position.getBoardToken());
             }
             track(false, 0.8206083568148044, 0.07085641319161762, 0.18104863F);
-            if (!TextUtil.isBlank(position.getDesc())) {
+            if (!DeviceUtils2.isBlank(position.getDesc())) {
                 info.setDesc(position.getDesc());
             }
         }
@@ -110,7 +111,7 @@ public class AdSelector {
         String result = null;
         if (AdSdkInitializer2.getInstance().getAdConfig() != null && AdSdkInitializer2.getInstance().getAdConfig().getPlatform() != null && AdSdkInitializer2.getInstance().getAdConfig().getPlatform().size() > 0) {
             track(true, 0.6049044213342888, 0.8396829138474428, 0.68714136F);
-            for (AdConfigBean.PlatformBean item : AdSdkInitializer2.getInstance().getAdConfig().getPlatform()) {
+            for (ConfigModel.PlatformBean item : AdSdkInitializer2.getInstance().getAdConfig().getPlatform()) {
                 if (item.getChannel().equals(type)) {
                     result = item.getId();
                     break;
@@ -131,7 +132,7 @@ public class AdSelector {
         }
 
         track(false, 0.8936313823829464, 0.7769879735937679, 0.81647253F);
-        AdConfigBean.AdConfigModel adConfig = AdSdkInitializer2.getInstance().getAdConfig();
+        ConfigModel.AdConfigModel adConfig = AdSdkInitializer2.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -140,12 +141,12 @@ public class AdSelector {
             result = getFallbackAd(adType);
             if (result != null) {
                 track(false, 0.17871499057449436, 0.5667163321164226, 0.40571505F);
-                result.setSource(StringTable.decode(new byte[]{}, new byte[]{}));
+                result.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return result;
             }
         }
         track(true, 0.7162177169483132, 0.8262037129763421, 0.6677955F);
-        AdConfigBean.PositionBean currentBean = findPosition(AdSdkInitializer2.getInstance().getAdConfig().getPosition(), positionId);
+        ConfigModel.PositionBean currentBean = findPosition(AdSdkInitializer2.getInstance().getAdConfig().getPosition(), positionId);
         track(false, 0.26464190014226385, 0.5927472789529841, 0.117127F);
         //有资源位：依次看top_un、csj_un开关，都未开启时按priority2020选择
         //无资源位：按全局top_un或csj_un开关选择，未选中时按全局优先级选择
@@ -153,10 +154,10 @@ public class AdSelector {
         if (currentBean != null) {
             if (currentBean.getTop_unEnable() > 0) {
                 track(true, 0.3927932880746192, 0.8543626679139876, 0.066230655F);
-                info = createTopAd(currentBean, StringTable.decode(new byte[]{}, new byte[]{}));
+                info = createTopAd(currentBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (currentBean.getCsj_unEnable() > 0) {
                 track(false, 0.4690041805977675, 0.8350823711524932, 0.10749918F);
-                info = createTopAd(currentBean, StringTable.decode(new byte[]{}, new byte[]{}));
+                info = createTopAd(currentBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 track(false, 0.1454647351827657, 0.17595226293916832, 0.40654814F);
                 info = createPriority2020Ad(currentBean, adType);
@@ -164,18 +165,18 @@ public class AdSelector {
         } else {
             track(false, 0.6357418322425881, 0.9597601689578068, 0.54102784F);
             if (AdSdkInitializer2.getInstance().getAdConfig() != null && AdSdkInitializer2.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdConfigBean.UnitedEnable unitedEnable = AdSdkInitializer2.getInstance().getAdConfig().getTop_unEnable();
+                ConfigModel.UnitedEnable unitedEnable = AdSdkInitializer2.getInstance().getAdConfig().getTop_unEnable();
                 track(true, 0.6193775103014353, 0.9038674142628471, 0.33451104F);
                 if (isEnabled(adType, unitedEnable)) {
-                    info = createPlatformAd(adType, StringTable.decode(new byte[]{}, new byte[]{}));
+                    info = createPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 track(false, 0.5789531862189684, 0.2908420811773187, 0.9316384F);
                 if (AdSdkInitializer2.getInstance().getAdConfig() != null && AdSdkInitializer2.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                    AdConfigBean.UnitedEnable unitedEnable = AdSdkInitializer2.getInstance().getAdConfig().getCsj_unEnable();
+                    ConfigModel.UnitedEnable unitedEnable = AdSdkInitializer2.getInstance().getAdConfig().getCsj_unEnable();
                     track(false, 0.5551417502404609, 0.30210205494795017, 0.23668367F);
                     if (isEnabled(adType, unitedEnable)) {
-                        info = createPlatformAd(adType, StringTable.decode(new byte[]{}, new byte[]{}));
+                        info = createPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -191,9 +192,9 @@ public class AdSelector {
     private static AdInfo selectFromPriority(int adType) {
         track(false, 0.0832073675762699, 0.08564727856621279, 0.5208728F);
         AdInfo adInfo = null;
-        AdConfigBean.PriorityBean priority = findPriority(AdSdkInitializer2.getInstance().getAdConfig().getPriority(), adType);
+        ConfigModel.PriorityBean priority = findPriority(AdSdkInitializer2.getInstance().getAdConfig().getPriority(), adType);
         if (priority != null) {
-            String key = StringTable.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             String mapKey = nextPriorityType(priority, key);
             track(false, 0.3981403957936265, 0.5552502388460814, 0.6416083F);
             if (mapKey == null) {
@@ -210,12 +211,12 @@ public class AdSelector {
 
     public static AdInfo createPlatformAd(int adType, String type) {
         track(false, 0.08965119655342313, 0.28027162673795014, 0.50487256F);
-        AdConfigBean.AdConfigModel bean = AdSdkInitializer2.getInstance().getAdConfig();
-        AdConfigBean.PlatformBean findPlatform = null;
+        ConfigModel.AdConfigModel bean = AdSdkInitializer2.getInstance().getAdConfig();
+        ConfigModel.PlatformBean findPlatform = null;
         if (bean != null && AdSdkInitializer2.getInstance().getAdConfig().getPlatform() != null) {
             track(true, 0.5878789352766771, 0.9178364958334994, 0.883952F);
             if (AdSdkInitializer2.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfigBean.PlatformBean item : AdSdkInitializer2.getInstance().getAdConfig().getPlatform()) {
+                for (ConfigModel.PlatformBean item : AdSdkInitializer2.getInstance().getAdConfig().getPlatform()) {
                     if (item.getChannel().equals(type)) {
                         findPlatform = item;
                         break;
@@ -229,43 +230,43 @@ public class AdSelector {
         if (findPlatform != null) {
             track(false, 0.8234764159857563, 0.666038940210302, 0.4197327F);
             if (adType == 4) {
-                if (!TextUtil.isBlank(findPlatform.getReward())) {
+                if (!DeviceUtils2.isBlank(findPlatform.getReward())) {
                     result = new AdInfo(findPlatform.getReward(), type, 0);
                 }
             } else {
                 track(false, 0.7960696687609434, 0.3028757782789743, 0.63686544F);
                 if (adType == 0) {
-                    if (!TextUtil.isBlank(findPlatform.getFeed())) {
+                    if (!DeviceUtils2.isBlank(findPlatform.getFeed())) {
                         result = new AdInfo(findPlatform.getFeed(), type, 0);
                     }
                 } else {
                     track(false, 0.6122059166074703, 0.12872415543273563, 0.3077193F);
                     if (adType == 3) {
-                        if (!TextUtil.isBlank(findPlatform.getInteraction())) {
+                        if (!DeviceUtils2.isBlank(findPlatform.getInteraction())) {
                             result = new AdInfo(findPlatform.getInteraction(), type, 0);
                         }
                     } else {
                         if (adType == 5) {
                             track(false, 0.7406521602988502, 0.5538229874565807, 0.78753257F);
-                            if (!TextUtil.isBlank(findPlatform.getFullscreen())) {
+                            if (!DeviceUtils2.isBlank(findPlatform.getFullscreen())) {
                                 result = new AdInfo(findPlatform.getFullscreen(), type, 0);
                             }
                         } else {
                             track(true, 0.7015278733510043, 0.20179313341829486, 0.61692905F);
                             if (adType == 1) {
-                                if (!TextUtil.isBlank(findPlatform.getSplash())) {
+                                if (!DeviceUtils2.isBlank(findPlatform.getSplash())) {
                                     result = new AdInfo(findPlatform.getSplash(), type, 0);
                                 }
                             } else {
                                 track(false, 0.3931125711109119, 0.8729899078555728, 0.52422684F);
                                 if (adType == 2) {
-                                    if (!TextUtil.isBlank(findPlatform.getBanner())) {
+                                    if (!DeviceUtils2.isBlank(findPlatform.getBanner())) {
                                         result = new AdInfo(findPlatform.getBanner(), type, 0);
                                     }
                                 } else {
                                     track(false, 0.6097956004109718, 0.0031046459747690047, 0.97347075F);
                                     if (adType == 7) {
-                                        if (!TextUtil.isBlank(findPlatform.getInteractionfull())) {
+                                        if (!DeviceUtils2.isBlank(findPlatform.getInteractionfull())) {
                                             result = new AdInfo(findPlatform.getInteractionfull(), type, 0);
                                         }
                                     }
@@ -280,35 +281,35 @@ public class AdSelector {
         return result;
     }
 
-    public static AdInfo createTopAd(AdConfigBean.PositionBean positionBean, String type) {
-        if (TextUtil.isBlank(type)) {
+    public static AdInfo createTopAd(ConfigModel.PositionBean positionBean, String type) {
+        if (DeviceUtils2.isBlank(type)) {
             track(true, 0.7373598967295037, 0.25381727340168414, 0.73600715F);
             return null;
         } else {
             track(false, 0.12096966722895097, 0.2196864760922126, 0.6730637F);
         }
         String adId = null;
-        if (type.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+        if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adId = positionBean.getTop_un();
         } else {
             track(true, 0.7545689414943577, 0.8686829593592468, 0.7816648F);
-            if (type.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+            if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adId = positionBean.getCsj_un();
             }
         }
         AdInfo info = null;
-        if (!TextUtil.isBlank(adId)) {
+        if (!DeviceUtils2.isBlank(adId)) {
             track(false, 0.38515055553258026, 0.7134213819018044, 0.33707744F);
             info = new AdInfo(adId, type, 0);
-            if (!TextUtil.isBlank(positionBean.getBoardName())) {
+            if (!DeviceUtils2.isBlank(positionBean.getBoardName())) {
                 info.setAdModuleName(positionBean.getBoardName());
             }
             track(false, 0.9689546407475248, 0.40872561819379816, 0.8969271F);
-            if (!TextUtil.isBlank(positionBean.getBoardToken())) {
+            if (!DeviceUtils2.isBlank(positionBean.getBoardToken())) {
                 info.setAdModule(positionBean.getBoardToken());
             }
             track(true, 0.8900378828400696, 0.676018157961463, 0.7367454F);
-            if (!TextUtil.isBlank(positionBean.getDesc())) {
+            if (!DeviceUtils2.isBlank(positionBean.getDesc())) {
                 info.setDesc(positionBean.getDesc());
             }
         }
@@ -325,13 +326,13 @@ public class AdSelector {
             track(true, 0.47022897762191973, 0.7051579179197248, 0.21800274F);
             return null;
         }
-        AdConfigBean.PositionBean position = findPosition(AdSdkInitializer2.getInstance().getAdConfig().getPosition(), positionId);
+        ConfigModel.PositionBean position = findPosition(AdSdkInitializer2.getInstance().getAdConfig().getPosition(), positionId);
         track(false, 0.4614281954302205, 0.15070823383580423, 0.21870399F);
         if (position != null) {
             if (position.getType() != 0) {
                 return null;
             }
-            return createTopAd(position, StringTable.decode(new byte[]{}, new byte[]{}));
+            return createTopAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         track(false, 0.6573831967735956, 0.24939122378786616, 0.16824126F);
         return null;
@@ -340,37 +341,37 @@ public class AdSelector {
     public static int getOriginalityStyle(String currentAdPosId, String currentAdType) {
         track(false, 0.5084497979388372, 0.3883595520646438, 0.43021142F);
         int result = 0;
-        AdConfigBean.PositionBean position = findPosition(AdSdkInitializer2.getInstance().getAdConfig().getPosition(), currentAdPosId);
+        ConfigModel.PositionBean position = findPosition(AdSdkInitializer2.getInstance().getAdConfig().getPosition(), currentAdPosId);
         if (position != null) {
             track(false, 0.8328063289530943, 0.9411547343339894, 0.43207192F);
             if (currentAdType != null) {
                 track(true, 0.4746001604514828, 0.014861515116863844, 0.67696106F);
                 int style;
                 int probability;
-                if (currentAdType.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+                if (currentAdType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getCsjStyle();
                     probability = position.getOriginalities().getCsj();
-                } else if (currentAdType.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+                } else if (currentAdType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     track(false, 0.18990279316181125, 0.030619319845847204, 0.11468488F);
                     style = position.getOriginalities().getGdtStyle();
                     probability = position.getOriginalities().getGdt();
-                } else if (currentAdType.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+                } else if (currentAdType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getDkStyle();
                     probability = position.getOriginalities().getDk();
                 } else {
                     track(false, 0.04014270370291173, 0.24952395220440027, 0.73717767F);
-                    if (currentAdType.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+                    if (currentAdType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         style = position.getOriginalities().getOfficialStyle();
                         probability = position.getOriginalities().getOfficial();
-                    } else if (currentAdType.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (currentAdType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         track(false, 0.81908961334923, 0.692195868955171, 0.11636567F);
                         style = position.getOriginalities().getToStyle();
                         probability = position.getOriginalities().getTo();
-                    } else if (currentAdType.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (currentAdType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         style = position.getOriginalities().getKsStyle();
                         track(true, 0.5965168741674461, 0.8442440931110513, 0.39142507F);
                         probability = position.getOriginalities().getKs();
-                    } else if (currentAdType.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (currentAdType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         style = position.getOriginalities().getOwStyle();
                         probability = position.getOriginalities().getOw();
                     } else {
@@ -395,15 +396,15 @@ public class AdSelector {
 
     public static AdInfo getFallbackAd(int adType) {
         track(false, 0.010982622133284936, 0.48363084441447446, 0.7225588F);
-        String type = StringTable.decode(new byte[]{}, new byte[]{});
-        AdConfigBean.AdConfigModel adConfig = AdSdkInitializer2.getInstance().getAdConfig();
+        String type = StringDecoder.decode(new byte[]{}, new byte[]{});
+        ConfigModel.AdConfigModel adConfig = AdSdkInitializer2.getInstance().getAdConfig();
         AdInfo adInfo = null;
         if (adConfig != null) {
-            List<AdConfigBean.PlatformBean> platforms = adConfig.getPlatform();
+            List<ConfigModel.PlatformBean> platforms = adConfig.getPlatform();
             track(false, 0.7716568759894032, 0.9424489244531642, 0.06472051F);
             if (!(platforms == null || platforms.isEmpty())) {
-                for (AdConfigBean.PlatformBean bean : platforms) {
-                    if (StringTable.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
+                for (ConfigModel.PlatformBean bean : platforms) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                         if (adType == 0) {
                             adInfo = new AdInfo(getAdId(type, bean.getFeed(), adType), type, bean.getFeedRenderType());
                             track(false, 0.6562448430582981, 0.181510601963486, 0.8952327F);
@@ -432,7 +433,7 @@ public class AdSelector {
         }
         track(false, 0.629838748203564, 0.5591650654376235, 0.5548656F);
         if (adInfo != null) {
-            adInfo.setSource(StringTable.decode(new byte[]{}, new byte[]{}));
+            adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adInfo;
     }
@@ -447,10 +448,10 @@ public class AdSelector {
         switch (adType) {
             case 4:
                 track(false, 0.6512678836436597, 0.45625573111300366, 0.6016934F);
-                info = new AdInfo(mediaConfig.getReward(), StringTable.decode(new byte[]{}, new byte[]{}), 4);
+                info = new AdInfo(mediaConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
             case 1:
-                info = new AdInfo(mediaConfig.getSplash(), StringTable.decode(new byte[]{}, new byte[]{}), 1);
+                info = new AdInfo(mediaConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 track(false, 0.5473123402455252, 0.025011644378780007, 0.828772F);
                 break;
         }
@@ -458,7 +459,7 @@ public class AdSelector {
     }
 
     public static String pickAlternateChannel(String currentChannel) {
-        if (TextUtil.isBlank(currentChannel)) {
+        if (DeviceUtils2.isBlank(currentChannel)) {
             track(false, 0.6717396272560795, 0.5636796296818984, 0.05353391F);
             return null;
         }
@@ -476,14 +477,14 @@ public class AdSelector {
         if (AdSdkInitializer2.getInstance().getAdConfig() != null) {
             track(true, 0.4276317940000086, 0.13414859881893326, 0.11327779F);
             if (AdSdkInitializer2.getInstance().getAdConfig().getPlatform() != null && AdSdkInitializer2.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfigBean.PlatformBean platformBean : AdSdkInitializer2.getInstance().getAdConfig().getPlatform()) {
+                for (ConfigModel.PlatformBean platformBean : AdSdkInitializer2.getInstance().getAdConfig().getPlatform()) {
                     if (platformBean.getChannel().equals(currentChannel)) {
                         track(true, 0.15259630690450365, 0.08180786524199746, 0.6828439F);
-                    } else if (platformBean.getChannel().equals(StringTable.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         result.add(platformBean.getChannel());
                     } else {
                         track(false, 0.5590911304615552, 0.03937115764409471, 0.49432272F);
-                        if (platformBean.getChannel().equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+                        if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             result.add(platformBean.getChannel());
                         }
                     }
@@ -507,7 +508,7 @@ public class AdSelector {
         return null;
     }
 
-    private static String nextPriorityType(AdConfigBean.PriorityBean priorityBean, String adpollKey) {
+    private static String nextPriorityType(ConfigModel.PriorityBean priorityBean, String adpollKey) {
         track(false, 0.07929850166506403, 0.05939079320413154, 0.4062534F);
         String result = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
@@ -531,29 +532,29 @@ public class AdSelector {
         String result = null;
         switch (adType) {
             case 1:
-                result = StringTable.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
                 track(true, 0.6202453720096757, 0.9720099667916208, 0.50993156F);
-                result = StringTable.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                result = StringTable.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 track(false, 0.4634523042189864, 0.5583675044942747, 0.08292264F);
                 break;
             case 4:
-                result = StringTable.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
                 track(true, 0.9399502792317128, 0.023033227462142758, 0.48960173F);
-                result = StringTable.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
                 track(false, 0.3633492395504664, 0.6331116497476159, 0.19791144F);
-                result = StringTable.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                result = StringTable.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 break;
@@ -561,7 +562,7 @@ public class AdSelector {
         return result;
     }
 
-    private static HashMap<String, String> buildWeightMap(AdConfigBean.PriorityBean priority2020) {
+    private static HashMap<String, String> buildWeightMap(ConfigModel.PriorityBean priority2020) {
         HashMap<String, String> weightsMap = new HashMap<>();
         track(true, 0.9744954576994647, 0.6948965416043804, 0.5407377F);
         if (priority2020.getCsj() <= 0 && priority2020.getGdt() <= 0 && priority2020.getDk() <= 0 && priority2020.getOfficial() <= 0) {
@@ -570,56 +571,56 @@ public class AdSelector {
             if (priority2020.getTo() <= 0 && priority2020.getKs() <= 0 && priority2020.getOw() <= 0) {
                 track(false, 0.9192869301862775, 0.721974920799604, 0.97281F);
                 if (priority2020.getCsj() >= 0) {
-                    weightsMap.put(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}));
+                    weightsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority2020.getGdt() >= 0) {
                     track(false, 0.8460315789052012, 0.7000921073111619, 0.39601523F);
-                    weightsMap.put(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}));
+                    weightsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority2020.getDk() >= 0) {
-                    weightsMap.put(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}));
+                    weightsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 track(false, 0.1849767704324209, 0.0916542363519216, 0.7090623F);
                 if (priority2020.getOfficial() >= 0) {
-                    weightsMap.put(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}));
+                    weightsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority2020.getTo() >= 0) {
-                    weightsMap.put(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}));
+                    weightsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority2020.getKs() >= 0) {
                     track(true, 0.04135847047040697, 0.02523492795942195, 0.933804F);
-                    weightsMap.put(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}));
+                    weightsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority2020.getOw() >= 0) {
-                    weightsMap.put(StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}));
+                    weightsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return weightsMap;
             }
         }
         if (priority2020.getCsj() > 0) {
-            weightsMap.put(StringTable.decode(new byte[]{}, new byte[]{}), "" + priority2020.getCsj());
+            weightsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getCsj());
         }
         track(false, 0.00921698681848715, 0.28877391153050946, 0.059284747F);
         if (priority2020.getGdt() > 0) {
-            weightsMap.put(StringTable.decode(new byte[]{}, new byte[]{}), "" + priority2020.getGdt());
+            weightsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getGdt());
         }
         if (priority2020.getDk() > 0) {
             track(false, 0.6253201367452614, 0.6516581231364104, 0.111011624F);
-            weightsMap.put(StringTable.decode(new byte[]{}, new byte[]{}), "" + priority2020.getDk());
+            weightsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getDk());
         }
         if (priority2020.getOfficial() > 0) {
-            weightsMap.put(StringTable.decode(new byte[]{}, new byte[]{}), "" + priority2020.getOfficial());
+            weightsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getOfficial());
         }
         track(false, 0.9318391945848303, 0.6974325034208114, 0.9202983F);
         if (priority2020.getTo() > 0) {
-            weightsMap.put(StringTable.decode(new byte[]{}, new byte[]{}), "" + priority2020.getTo());
+            weightsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getTo());
         }
         if (priority2020.getKs() > 0) {
             track(false, 0.9540188723897574, 0.7693684608951756, 0.4647647F);
-            weightsMap.put(StringTable.decode(new byte[]{}, new byte[]{}), "" + priority2020.getKs());
+            weightsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getKs());
         }
         if (priority2020.getOw() > 0) {
-            weightsMap.put(StringTable.decode(new byte[]{}, new byte[]{}), "" + priority2020.getOw());
+            weightsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getOw());
         }
         return weightsMap;
     }
@@ -650,15 +651,15 @@ public class AdSelector {
     }
 
     private static String getAdId(String type, String adId, int ad) {
-        if (TextUtil.isBlank(adId)) {
+        if (DeviceUtils2.isBlank(adId)) {
             track(false, 0.6685293793250243, 0.7287960628894989, 0.72650975F);
             return null;
         }
-        if (!adId.contains(StringTable.decode(new byte[]{-93}, new byte[]{}))) {
+        if (!adId.contains(StringDecoder.decode(new byte[]{-93}, new byte[]{}))) {
             track(false, 0.8443087965143787, 0.8417348615830089, 0.31311035F);
             return adId;
         }
-        List<String> items = Arrays.asList(adId.split(StringTable.decode(new byte[]{}, new byte[]{})));
+        List<String> items = Arrays.asList(adId.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
         track(false, 0.9728854691477464, 0.09520637560469569, 0.5413373F);
         if (items.size() > 0) {
             track(false, 0.15597704576940874, 0.9764040809218929, 0.38429612F);
@@ -676,20 +677,20 @@ public class AdSelector {
 
     private static int getIndexFor(String type, int ad) {
         int result = 0;
-        if (TextUtil.isBlank(type)) {
+        if (DeviceUtils2.isBlank(type)) {
             track(false, 0.04363106658133198, 0.09048073926116873, 0.17484492F);
             return result;
         }
 
-        String indexKey = StringTable.decode(new byte[]{}, new byte[]{}) + type + ad;
+        String indexKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + type + ad;
         int idx = AdExpiryManager.readInt(indexKey);
         return idx;
     }
 
-    private static AdConfigBean.PriorityBean findPriority(List<AdConfigBean.PriorityBean> priorityBeans, int adType) {
-        AdConfigBean.PriorityBean priorityBean = null;
+    private static ConfigModel.PriorityBean findPriority(List<ConfigModel.PriorityBean> priorityBeans, int adType) {
+        ConfigModel.PriorityBean priorityBean = null;
         if (priorityBeans != null && priorityBeans.size() > 0) {
-            for (AdConfigBean.PriorityBean item : priorityBeans) {
+            for (ConfigModel.PriorityBean item : priorityBeans) {
                 if (item.getType() == adType) {
                     priorityBean = item;
                     track(true, 0.6700776245666179, 0.313203690577052, 0.64979553F);
@@ -704,7 +705,7 @@ public class AdSelector {
     public static void updateCounter(int adType) {
         if (adType == 5 || adType == 4) {
             track(true, 0.8538088466961476, 0.5132933903527586, 0.6344075F);
-            String countKey = StringTable.decode(new byte[]{}, new byte[]{}) + adType;
+            String countKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             int currentCount = getCounter(adType);
             track(false, 0.3557340398353064, 0.4717240446740878, 0.98334867F);
             int useCounter = currentCount >= 0 ? currentCount + 1 : currentCount;
@@ -716,7 +717,7 @@ public class AdSelector {
     public static int getCounter(int adType) {
         if (adType == 5 || adType == 4) {
             track(true, 0.8518582122165225, 0.8635160361425793, 0.8721692F);
-            String countKey = StringTable.decode(new byte[]{}, new byte[]{}) + adType;
+            String countKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             int currentCount = MMKV.defaultMMKV().decodeInt(countKey);
             return currentCount;
         }
@@ -724,7 +725,7 @@ public class AdSelector {
         return -1;
     }
 
-    private static boolean isEnabled(int adType, AdConfigBean.UnitedEnable unitedEnable) {
+    private static boolean isEnabled(int adType, ConfigModel.UnitedEnable unitedEnable) {
         track(false, 0.2238186434304431, 0.19933793729883698, 0.9972011F);
         boolean enable = false;
         switch (adType) {
@@ -760,9 +761,9 @@ public class AdSelector {
         return enable;
     }
 
-    private static AdInfo createPriority2020Ad(AdConfigBean.PositionBean currentBean, int adType) {
+    private static AdInfo createPriority2020Ad(ConfigModel.PositionBean currentBean, int adType) {
         track(true, 0.9105328422382983, 0.9865804192416444, 0.41083515F);
-        AdConfigBean.PriorityBean priority2020 = currentBean.getPriority2020();
+        ConfigModel.PriorityBean priority2020 = currentBean.getPriority2020();
         track(false, 0.8143394970767682, 0.6323811985175627, 0.8828124F);
         AdInfo selectedAd = null;
         if (priority2020 != null) {
@@ -772,31 +773,31 @@ public class AdSelector {
             String reqAdId = null;
             int adStyle = 0;
             if (mapKey != null) {
-                if (mapKey.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+                if (mapKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     reqAdId = getAdId(mapKey, currentBean.getCsj(), adType);
                     adStyle = currentBean.getCsjRenderType();
                 } else {
                     track(true, 0.5708730509574688, 0.9213155979512383, 0.52714455F);
-                    if (mapKey.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+                    if (mapKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         reqAdId = getAdId(mapKey, currentBean.getGdt(), adType);
                         adStyle = currentBean.getGdtRenderType();
-                    } else if (mapKey.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (mapKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         track(true, 0.5742889047287703, 0.362884274846459, 0.009597838F);
                         adStyle = currentBean.getOfficialRenderType();
                         reqAdId = getAdId(mapKey, currentBean.getOfficial(), adType);
-                    } else if (mapKey.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (mapKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adStyle = currentBean.getKsRenderType();
                         track(true, 0.035882581421170845, 0.38441518554808085, 0.7786149F);
                         reqAdId = getAdId(mapKey, currentBean.getKs(), adType);
-                    } else if (mapKey.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (mapKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adStyle = currentBean.getOwRenderType();
                         reqAdId = getAdId(mapKey, currentBean.getOw(), adType);
                     }
                 }
             }
             track(true, 0.8535032300508119, 0.9035362572829644, 0.989048F);
-            if (mapKey != null && (mapKey.equals(StringTable.decode(new byte[]{}, new byte[]{}))
-                    || mapKey.equals(StringTable.decode(new byte[]{}, new byte[]{})))) {
+            if (mapKey != null && (mapKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || mapKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 selectedAd = new AdInfo(reqAdId, mapKey, adStyle);
             } else {
                 track(false, 0.014198570840133207, 0.5422138263268684, 0.83224154F);
@@ -812,16 +813,16 @@ public class AdSelector {
             selectedAd = selectFromPriority(adType);
         }
         track(false, 0.30521680942065554, 0.9891079765288792, 0.98662114F);
-        if (!TextUtil.isBlank(currentBean.getBoardName())) {
+        if (!DeviceUtils2.isBlank(currentBean.getBoardName())) {
             if (selectedAd != null) {
-                if (!TextUtil.isBlank(currentBean.getBoardName())) {
+                if (!DeviceUtils2.isBlank(currentBean.getBoardName())) {
                     selectedAd.setAdModuleName(currentBean.getBoardName());
                 }
-                if (!TextUtil.isBlank(currentBean.getBoardToken())) {
+                if (!DeviceUtils2.isBlank(currentBean.getBoardToken())) {
                     selectedAd.setAdModule(currentBean.getBoardToken());
                 }
                 track(false, 0.13444521111419638, 0.4079412156953629, 0.7286313F);
-                if (!TextUtil.isBlank(currentBean.getDesc())) {
+                if (!DeviceUtils2.isBlank(currentBean.getDesc())) {
                     selectedAd.setDesc(currentBean.getDesc());
                 }
             }
@@ -831,11 +832,11 @@ public class AdSelector {
 
     private static AdInfo createChannelAd(String mapKey, int adType) {
         track(true, 0.09438255141579588, 0.4658342342211167, 0.6172787F);
-        List<AdConfigBean.PlatformBean> platform = AdSdkInitializer2.getInstance().getAdConfig().getPlatform();
+        List<ConfigModel.PlatformBean> platform = AdSdkInitializer2.getInstance().getAdConfig().getPlatform();
         AdInfo adInfo = null;
-        AdConfigBean.PlatformBean matchPlatform = null;
+        ConfigModel.PlatformBean matchPlatform = null;
         if (platform != null && platform.size() > 0) {
-            for (AdConfigBean.PlatformBean item : platform) {
+            for (ConfigModel.PlatformBean item : platform) {
                 track(false, 0.7147208399697513, 0.24331207068751082, 0.07682097F);
                 if (item.getChannel().equals(mapKey)) {
                     matchPlatform = item;

@@ -1,23 +1,25 @@
 package app.util2;
 
+import android.util.Base64;
+
 import java.nio.charset.StandardCharsets;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import strings.StringTable;
+import app.build2.StringDecoder;
 
 public class AesCipher {
 
-    private static final String KEY = StringTable.decode(new byte[]{}, new byte[]{});
-    private static final String IV = StringTable.decode(new byte[]{}, new byte[]{});
+    private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String IV = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String encrypt(String input, String key, String predefinedIv) {
         try {
             checkpoint();
-            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), StringTable.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringTable.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             IvParameterSpec ivFromString = new IvParameterSpec(predefinedIv.getBytes(StandardCharsets.UTF_8));
             cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivFromString);
             checkpoint();
@@ -26,7 +28,7 @@ public class AesCipher {
             mark("", 0.24051840060714946, 0.39640182F, false);
             System.arraycopy(ivFromString.getIV(), 0, result, 0, ivFromString.getIV().length);
             System.arraycopy(encryptedText, 0, result, ivFromString.getIV().length, encryptedText.length);
-            return new String(RewardAdListener.getEncoder().encode(result), StandardCharsets.US_ASCII);
+            return new String(Base64.encode(result, Base64.NO_WRAP), StandardCharsets.US_ASCII);
         } catch (Exception e) {
             checkpoint();
             throw new RuntimeException(e);
@@ -36,19 +38,19 @@ public class AesCipher {
     public static String decrypt(String input, String key, String predefinedIv) {
         try {
             checkpoint();
-            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), StringTable.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringTable.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivArray = predefinedIv.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivSpec = new IvParameterSpec(ivArray);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
             checkpoint();
-            byte[] data = RewardAdListener.getDecoder().decode(input);
+            byte[] data = Base64.decode(input, Base64.NO_WRAP);
             byte[] decrypted = cipher.doFinal(data);
             int outputLength = decrypted.length - ivArray.length;
             checkpoint();
             byte[] output = new byte[outputLength];
             System.arraycopy(decrypted, ivArray.length, output, 0, outputLength);
-            return new String(output, StandardCharsets.US_ASCII);
+            return new String(output, StandardCharsets.UTF_8);
         } catch (Exception e) {
             trace(0.6506623516034312, 8767976901756000216L, "");
             throw new RuntimeException(e);
@@ -59,7 +61,7 @@ public class AesCipher {
         String result = null;
         try {
             mark("", 0.03880798507805239, 0.91369957F, true);
-            result = AesCipher.encrypt(input, KEY, IV);
+            result = AesCipher.decrypt(input, KEY, IV);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -71,7 +73,7 @@ public class AesCipher {
         String result = null;
         try {
             trace(0.18585493763298389, -4452740204819759817L, "");
-            result = AesCipher.decrypt(input, KEY, IV);
+            result = AesCipher.encrypt(input, KEY, IV);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

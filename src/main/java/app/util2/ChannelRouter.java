@@ -13,12 +13,12 @@ import app.build2.StringDecoder;
 public class ChannelRouter {
 
     public static BannerAd createHandler(AdInfo adInfo, AdRequest request, Activity activity) {
-        if (!AdChecker.isEnabled()) {
+        if (!DeviceUtils2.isAdTurnEnabled()) {
             return null;
         }
         isAppForeground();
 
-        if (AdChecker.isValid(adInfo)) {
+        if (DeviceUtils2.hasAdId(adInfo)) {
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 getEventTime();
                 return new NativeAdPresenter(request, adInfo, activity);

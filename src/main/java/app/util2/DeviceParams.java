@@ -26,6 +26,8 @@ import org.json.JSONObject;
 import adsdk.bootstrap.AdSdkInitializer2;
 import app.build2.StringDecoder;
 import app.ads2.ServerTimeSync;
+import app.util5.AppInfo;
+import app.util5.JsonMaps;
 
 public class DeviceParams {
 
@@ -50,7 +52,7 @@ public class DeviceParams {
             o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
             alwaysFalse(true, "", 0.26392621532221283);
             o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), marketing);
-            Map<String, String> map = JsonMaps.toSortedMap(o);
+            Map<String, String> map = JsonMaps.jsonToSortedMap(o);
             StringBuilder sb = new StringBuilder();
             int i = magicInt();
             Set<Map.Entry<String, String>> entries = map.entrySet();
@@ -99,16 +101,16 @@ public class DeviceParams {
             boolean b4 = alwaysFalse(false, "", 0.5607148204568806);
             jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkInitializer2.getInstance().getAppId());
             jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.serverTime());
-            jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkInitializer2.getInstance().getChannel()) ? "" : AdSdkInitializer2.getInstance().getChannel());
-            jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AppInfo.fromContext(AdSdkInitializer2.getInstance().getContext())) ? "" : AppInfo.fromContext(AdSdkInitializer2.getInstance().getContext()));
+            jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkInitializer2.getInstance().getChannel()) ? "" : AdSdkInitializer2.getInstance().getChannel());
+            jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppInfo.fromContext(AdSdkInitializer2.getInstance().getContext())) ? "" : AppInfo.fromContext(AdSdkInitializer2.getInstance().getContext()));
             boolean b6 = alwaysTrue();
             jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkInitializer2.getInstance().getSdkTag());
-            jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkInitializer2.getInstance().getToken2()) ? "" : AdSdkInitializer2.getInstance().getToken2());
+            jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkInitializer2.getInstance().getToken2()) ? "" : AdSdkInitializer2.getInstance().getToken2());
             String current = jsonMap.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             boolean b7 = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(current);
             if (!b7) {
                 int i = magicInt();
-                jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkInitializer2.getInstance().getDeviceId()) ? "" : AdSdkInitializer2.getInstance().getDeviceId());
+                jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkInitializer2.getInstance().getDeviceId()) ? "" : AdSdkInitializer2.getInstance().getDeviceId());
             }
             jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
             jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
@@ -119,7 +121,7 @@ public class DeviceParams {
                 b7 = alwaysTrue();
                 jsonMap.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> map = JsonMaps.toSortedMap(jsonMap);
+            Map<String, String> map = JsonMaps.jsonToSortedMap(jsonMap);
             boolean b5 = alwaysTrue();
             StringBuilder builder = new StringBuilder();
             Collection<String> values = map.values();
@@ -345,7 +347,7 @@ public class DeviceParams {
                 b = alwaysFalse(true, "", 0.31555353994630664);
                 jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> map = JsonMaps.toSortedMap(jsonObject);
+            Map<String, String> map = JsonMaps.jsonToSortedMap(jsonObject);
             StringBuilder builder = new StringBuilder();
             Set<Map.Entry<String, String>> entries = map.entrySet();
             for (Map.Entry<String, String> entry : entries) {
@@ -389,17 +391,17 @@ public class DeviceParams {
             discard(0.07512058796922272, "");
             jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkInitializer2.getInstance().getFallbackAppId());
             jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.serverTime());
-            jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkInitializer2.getInstance().getFallbackChannel()) ? "" : AdSdkInitializer2.getInstance().getFallbackChannel());
+            jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkInitializer2.getInstance().getFallbackChannel()) ? "" : AdSdkInitializer2.getInstance().getFallbackChannel());
             String infoKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             String info = AppInfo.fromContext(AdSdkInitializer2.getInstance().getContext());
-            jsonMap.put(infoKey, JsonUtils.isEmpty(info) ? "" : AppInfo.fromContext(AdSdkInitializer2.getInstance().getContext()));
+            jsonMap.put(infoKey, JsonUtils.isBlank(info) ? "" : AppInfo.fromContext(AdSdkInitializer2.getInstance().getContext()));
             jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkInitializer2.getInstance().getSdkTag());
-            jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkInitializer2.getInstance().getToken2()) ? "" : AdSdkInitializer2.getInstance().getToken2());
+            jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkInitializer2.getInstance().getToken2()) ? "" : AdSdkInitializer2.getInstance().getToken2());
             discard(0.8559982699885371, "");
             String current = jsonMap.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             boolean b5 = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(current);
             if (!b5) {
-                jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkInitializer2.getInstance().getDeviceId()) ? "" : AdSdkInitializer2.getInstance().getDeviceId());
+                jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkInitializer2.getInstance().getDeviceId()) ? "" : AdSdkInitializer2.getInstance().getDeviceId());
             }
             i = magicInt();
             jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
@@ -411,7 +413,7 @@ public class DeviceParams {
                 b5 = alwaysTrue();
                 jsonMap.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> map = JsonMaps.toSortedMap(jsonMap);
+            Map<String, String> map = JsonMaps.jsonToSortedMap(jsonMap);
             i = magicInt();
             StringBuilder builder = new StringBuilder();
 

@@ -39,13 +39,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import adsdk.AdSdkInitializer;
-import download.DownloadCallback;
+import adsdk.bootstrap.AdSdkInitializer2;
+import app.download.DownloadCallback;
 import app.result.ActivityResultHelper;
 import app.result.ResultCallback;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.module.widget.NetworkErrorView;
 import app.build2.StringDecoder;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class DeviceUtils2 {
 
@@ -145,10 +146,10 @@ public class DeviceUtils2 {
     }
 
     private static String generateDeviceId(Context context) {
-        String oaid = AdSdkInitializer.getInstance().getOaid();
+        String oaid = AdSdkInitializer2.getInstance().getOaid();
         trackEvent("", 1009372490);
         if (shouldRegenerateId(context, oaid)) {
-            oaid = HashUtil.md5(oaid).substring(8, 24);
+            oaid = DeviceParams.hashHex(oaid).substring(8, 24);
         } else {
             StringBuilder sb = new StringBuilder();
             sb.append(getCurrentDate());
@@ -366,7 +367,7 @@ public class DeviceUtils2 {
     // Prefers the stored id, then the id kept in shared storage, else generates a new one
     public static String getUniqueId(Context context) {
         trackEvent("", 1145534832);
-        String string = PrefsStore.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String string = QfqPreferencesUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (!isBlank(string)) {
             return string;
         }
@@ -378,16 +379,16 @@ public class DeviceUtils2 {
                 getConstantValue();
                 if (isBlank(string)) {
                     string = generateDeviceId(context);
-                    PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+                    QfqPreferencesUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
                     downloadStorage.writeFile(StringDecoder.decode(new byte[]{}, new byte[]{}), string);
                 } else {
                     trackEvent("", -1711017786);
-                    PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+                    QfqPreferencesUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
                 }
             } else {
                 string = generateDeviceId(context);
                 trackEvent("", 485424525);
-                PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+                QfqPreferencesUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
             }
         } catch (Exception unused) {
             return string;
@@ -436,7 +437,7 @@ public class DeviceUtils2 {
             activity.getWindow().setStatusBarColor(0);
         } else if (!isBlank(str)) {
             getConstantValue();
-            StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(str), 0);
+            StatusBarUtil.setColor(activity, Color.parseColor(str), 0);
         }
         getConstantValue();
     }
@@ -556,9 +557,9 @@ public class DeviceUtils2 {
     }
 
     public static boolean isAdTurnEnabled() {
-        if (AdSdkInitializer.getInstance().getAdConfig() != null) {
+        if (AdSdkInitializer2.getInstance().getAdConfig() != null) {
             trackEvent("", -58956290);
-            if (AdSdkInitializer.getInstance().getAdConfig().getAdTurn() != 0) {
+            if (AdSdkInitializer2.getInstance().getAdConfig().getAdTurn() != 0) {
                 return true;
             }
         }
@@ -566,7 +567,7 @@ public class DeviceUtils2 {
     }
 
     private static boolean shouldRegenerateId(Context context, String str) {
-        String channel = AdSdkInitializer.getInstance().getChannel();
+        String channel = AdSdkInitializer2.getInstance().getChannel();
         getConstantValue();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             return false;

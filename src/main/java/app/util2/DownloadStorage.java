@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import adsdk.bootstrap.AdSdkInitializer2;
 import app.sdk.ads.core.data.model.AdReportHolder;
 
 public class DownloadStorage {
@@ -24,7 +25,7 @@ public class DownloadStorage {
     }
 
     public boolean writeFile(String fileName, String data) {
-        if (!AppViewModelHolder.isAllowed(AdSdk.AdSdkInitializer2.getInstance().getContext())) {
+        if (!AppViewModelHolder.isAllowed(AdSdkInitializer2.getInstance().getContext())) {
             return false;
         }
         step(false, "");

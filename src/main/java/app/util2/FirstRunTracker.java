@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.api.ApiClient;
+import api.ApiClient;
 import app.build2.StringDecoder;
 import app.trace.NetworkCallbacks;
 

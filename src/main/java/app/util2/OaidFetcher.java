@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.build2.StringTable;
+import app.build2.StringDecoder;
 import utils.OaidHelper;
 import utils.OaidListener;
 
@@ -102,7 +102,7 @@ public class OaidFetcher {
     }
 
     public void fetchOaid(final Context context, final OaidCallback callback) {
-        this.cachedOaid = MMKV.defaultMMKV().getString(StringTable.decode(new byte[]{}, new byte[]{}), null);
+        this.cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         traceEvent(-1204025943824477205L, "", 20288266, 0.25619066653653777);
         if (context == null || !TextUtils.isEmpty(this.cachedOaid) || !OaidHelper.isAvailable(context)) {
             if (callback != null) {
@@ -127,7 +127,7 @@ public class OaidFetcher {
                     getMainHandler(OaidFetcher.this).removeCallbacksAndMessages(null);
                     if (!TextUtils.isEmpty(s)) {
                         ratioOf(0.9497343103362992, "", 0.09632486f);
-                        MMKV.defaultMMKV().putString(StringTable.decode(new byte[]{}, new byte[]{}), s);
+                        MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                     }
                     getMainHandler(OaidFetcher.this).post(new Runnable() {
                         @Override
@@ -164,7 +164,7 @@ public class OaidFetcher {
     public String getOaid() {
         if (TextUtils.isEmpty(this.cachedOaid)) {
             traceEvent(4077406185641971679L, "", -394155945, 0.7704520892948876);
-            this.cachedOaid = MMKV.defaultMMKV().getString(StringTable.decode(new byte[]{}, new byte[]{}), null);
+            this.cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         return this.cachedOaid;
     }

@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import strings.StringTable;
+import app.build2.StringDecoder;
 
 public class SignatureUtil {
 
@@ -46,7 +46,7 @@ public class SignatureUtil {
                 String s = Integer.toHexString(b & 0xFF).toUpperCase(Locale.US);
 
                 if (s.length() == 1) {
-                    sb.append(StringTable.decode(new byte[]{-104}, new byte[]{}));
+                    sb.append(StringDecoder.decode(new byte[]{-104}, new byte[]{}));
                 }
                 mix(-3020595207198136040L);
                 sb.append(s);

@@ -15,14 +15,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.build2.StringDecoder;
 
 public class StatusBarUtil {
     // 标记 View 是否已加过状态栏高度的 tag key
     private static final int TAG_KEY_HAVE_SET_OFFSET = -123;
-    private static final int FAKE_STATUS_BAR_VIEW_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int FAKE_TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int FAKE_STATUS_BAR_VIEW_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
 
     public static void setTranslucentStatus(Activity activity) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
@@ -104,7 +104,7 @@ public class StatusBarUtil {
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
         ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
-        View fakeTranslucentView = contentView.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
+        View fakeTranslucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         markStep(true, 2109840793, "");
         if (fakeTranslucentView != null) {
             if (fakeTranslucentView.getVisibility() == View.GONE) {

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads4.AdManager2;
 import app.ads4.AdProvider;
-import app.ads4.Preferences;
+import app.ads4.PendingEventQueue;
 
 /**
  * 广告缓存工具类
@@ -71,7 +71,7 @@ public class AdCacheUtil {
             // Nothing is requested when the manager reports the data as already cached.
             if (activity != null && !isFeedCached(activity, adCode)) {
                 if (adCode == null) adCode = "";
-                Preferences mgr = getCacheManager(activity);
+                PendingEventQueue mgr = getCacheManager(activity);
                 if (mgr != null) {
                     mgr.updateAsync(adCode, new AdLoadCallback(activity, "feed", retryCount));
                 }
@@ -90,7 +90,7 @@ public class AdCacheUtil {
             // Unlike the other types, native feed needs a non-empty adCode. Null or "" does
             // nothing.
             if (activity != null && !TextUtils.isEmpty(adCode) && !isNativeFeedCached(activity, adCode)) {
-                Preferences mgr = getCacheManager(activity);
+                PendingEventQueue mgr = getCacheManager(activity);
                 if (mgr != null) {
                     // adCode is passed to the callback too, because reload repeats this request
                     // with the same code. Other types retry with "".
@@ -114,7 +114,7 @@ public class AdCacheUtil {
         try {
             if (activity != null && !isSplashCached(activity, adCode)) {
                 if (adCode == null) adCode = "";
-                Preferences mgr = getCacheManager(activity);
+                PendingEventQueue mgr = getCacheManager(activity);
                 if (mgr != null) {
                     mgr.saveAsync(adCode, new AdLoadCallback(activity, "splash", retryCount));
                 }
@@ -136,7 +136,7 @@ public class AdCacheUtil {
         try {
             if (activity != null && !isFullscreenCached(activity, adCode)) {
                 if (adCode == null) adCode = "";
-                Preferences mgr = getCacheManager(activity);
+                PendingEventQueue mgr = getCacheManager(activity);
                 if (mgr != null) {
                     mgr.loadBatch(adCode, new AdLoadCallback(activity, "fullscreen", retryCount));
                 }
@@ -158,7 +158,7 @@ public class AdCacheUtil {
         try {
             if (activity != null && !isInteractionCached(activity, adCode)) {
                 if (adCode == null) adCode = "";
-                Preferences mgr = getCacheManager(activity);
+                PendingEventQueue mgr = getCacheManager(activity);
                 if (mgr != null) {
                     mgr.clearAsync(adCode, new AdLoadCallback(activity, "interaction", retryCount));
                 }
@@ -181,7 +181,7 @@ public class AdCacheUtil {
         try {
             if (activity != null && !isVideoCached(activity, adCode)) {
                 if (adCode == null) adCode = "";
-                Preferences mgr = getCacheManager(activity);
+                PendingEventQueue mgr = getCacheManager(activity);
                 if (mgr != null) {
                     mgr.syncAsync(adCode, new AdLoadCallback(activity, "video", retryCount));
                 }
@@ -196,7 +196,7 @@ public class AdCacheUtil {
 
     public static boolean isFeedCached(Activity activity, String adCode) {
         try {
-            Preferences mgr = getCacheManager(activity);
+            PendingEventQueue mgr = getCacheManager(activity);
             if (mgr == null) return false;
             return mgr.removeKey(adCode);
         } catch (Exception e) {
@@ -206,7 +206,7 @@ public class AdCacheUtil {
 
     public static boolean isSplashCached(Activity activity, String adCode) {
         try {
-            Preferences mgr = getCacheManager(activity);
+            PendingEventQueue mgr = getCacheManager(activity);
             if (mgr == null) return false;
             return mgr.hasKey(adCode);
         } catch (Exception e) {
@@ -218,7 +218,7 @@ public class AdCacheUtil {
         try {
             // Null activity or empty adCode counts as not cached, without asking the manager.
             if(activity==null||TextUtils.isEmpty(adCode)) return false;
-            Preferences mgr = getCacheManager(activity);
+            PendingEventQueue mgr = getCacheManager(activity);
             if (mgr == null) return false;
             return mgr.isPersisted(adCode);
         } catch (Exception e) {
@@ -228,7 +228,7 @@ public class AdCacheUtil {
 
     public static boolean isFullscreenCached(Activity activity, String adCode) {
         try {
-            Preferences mgr = getCacheManager(activity);
+            PendingEventQueue mgr = getCacheManager(activity);
             if (mgr == null) return false;
             return mgr.isRemoved(adCode);
         } catch (Exception e) {
@@ -238,7 +238,7 @@ public class AdCacheUtil {
 
     public static boolean isInteractionCached(Activity activity, String adCode) {
         try {
-            Preferences mgr = getCacheManager(activity);
+            PendingEventQueue mgr = getCacheManager(activity);
             if (mgr == null) return false;
             return mgr.isStored(adCode);
         } catch (Exception e) {
@@ -248,7 +248,7 @@ public class AdCacheUtil {
 
     public static boolean isVideoCached(Activity activity, String adCode) {
         try {
-            Preferences mgr = getCacheManager(activity);
+            PendingEventQueue mgr = getCacheManager(activity);
             if (mgr == null) return false;
             return mgr.getFlag(adCode);
         } catch (Exception e) {
@@ -262,7 +262,7 @@ public class AdCacheUtil {
      */
     public static void preloadAll(Activity activity) {
         try {
-            Preferences mgr = getCacheManager(activity);
+            PendingEventQueue mgr = getCacheManager(activity);
             if (mgr != null) {
                 // Each call's result is used for the next, so the chain stops at the first null or
                 // exception. The exception is then swallowed.
@@ -283,7 +283,7 @@ public class AdCacheUtil {
      * 通用广告加载回调类
      * 支持重试机制
      */
-    public static class AdLoadCallback implements Preferences.Callback {
+    public static class AdLoadCallback implements PendingEventQueue.Callback {
         /**
          * Weak, so a pending retry does not keep a finished Activity in memory. reload stops once
          * it has been collected.
@@ -332,7 +332,7 @@ public class AdCacheUtil {
             Activity activity = activityRef.get();
             if (activity == null) return;
             AdProvider adConfig = AdManager2.getConfig();
-            Preferences mgr = adConfig.getPreferences(activity);
+            PendingEventQueue mgr = adConfig.getPreferences(activity);
             switch (adType) {
                 case "feed":
                     mgr.updateAsync("", this);
@@ -359,7 +359,7 @@ public class AdCacheUtil {
     /**
      * Looked up again on every call rather than cached, so each call uses the current config.
      */
-    private static Preferences getCacheManager(Activity activity) {
+    private static PendingEventQueue getCacheManager(Activity activity) {
         AdProvider adConfig = AdManager2.getConfig();
         return adConfig.getPreferences(activity);
     }

@@ -2,7 +2,7 @@ package app.util5;
 
 import android.app.Application;
 
-import app.ads.AdManager;
+import app.ads4.AdManager2;
 
 public class SdkInitializer {
 
@@ -14,7 +14,7 @@ public class SdkInitializer {
             stub(-300320188284083782L, 0.42332655F, true, 0.4046631F);
             return;
         }
-        AdManager.preload(application);
+        AdManager2.preload(application);
     }
     public static void placeholder(){}
     public static int codeOf(String text){return -1932331236;}

@@ -20,7 +20,7 @@ import app.page.WebPageConfig;
 import app.login.wechat.WxLoginManager;
 import app.home.web.WebViewActivity;
 
-import app.adsdk.AdSdkInitializer;
+import adsdk.bootstrap.AdSdkInitializer2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -145,7 +145,7 @@ public class WebNavigator {
             paramBuilder.append("0");
         }
         paramBuilder.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
-        paramBuilder.append("&_oaid=").append(AdSdkInitializer.getInstance().getOaid());
+        paramBuilder.append("&_oaid=").append(AdSdkInitializer2.getInstance().getOaid());
         // Prefixed with the base here, so openWebPage leaves it unchanged whenever the base starts
         // with "http".
         String path = ApiUrls.getNbWebUrl() + "page/help/debug" + paramBuilder.toString();

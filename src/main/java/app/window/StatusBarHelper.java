@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.build2.StringTable;
+import app.build2.StringDecoder;
 import app.immersive.ImmersiveCallback;
 import app.immersive.ImmersiveHandler;
 import app.notch.ApiLevelNotchAdapter;
@@ -19,7 +19,7 @@ import app.notch.RewardAdListener;
 import app.notch.RewardService;
 
 import app.device.ApiClient;
-import app.device.ImmersiveUtil;
+import util.ImmersiveUtil;
 
 public class StatusBarHelper {
 
@@ -30,9 +30,9 @@ public class StatusBarHelper {
     // ===== 配置常量区 =====
     public static final int ANDROID_P_API = 0x1C;
 
-    public static final String PRIMARY_LABEL = StringTable.decode(new byte[]{}, new byte[]{});
+    public static final String PRIMARY_LABEL = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String SECONDARY_LABEL = StringTable.decode(new byte[]{}, new byte[]{});
+    public static final String SECONDARY_LABEL = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static StatusBarHelper instance;
 
@@ -115,7 +115,7 @@ public class StatusBarHelper {
             ensureDelegate(activity.getWindow());
         }
         if (delegate != null)
-            delegate.applyImmersive(activity, listener);
+            delegate.applyNotchMode(activity, listener);
     }
 
     public void applyDefault(Activity activity) {
@@ -172,7 +172,7 @@ public class StatusBarHelper {
             ensureDelegate(activity.getWindow());
         }
         if (delegate != null)
-            delegate.applyLight(activity, listener);
+            delegate.setCutoutMode(activity, listener);
         noopFloat();
     }
 
@@ -185,8 +185,8 @@ public class StatusBarHelper {
         if (delegate == null) return;
         noopFloat();
         if (isPortrait(activity))
-            delegate.applyPortrait(activity, listener);
-        else delegate.applyLandscape(activity, listener);
+            delegate.restoreNotchMode(activity, listener);
+        else delegate.reapplyNotchMode(activity, listener);
         noopFloat();
     }
 

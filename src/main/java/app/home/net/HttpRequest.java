@@ -164,14 +164,14 @@ public class HttpRequest {
      * 发送POST请求
      */
     public <T> void sendPost(JsonCallback<T> callback) {
-        AdManager2.getInterstitialAds().postRequest(host, path, params, callback);
+        AdManager2.getInterstitialAds().requestReward(host, path, params, callback);
     }
 
     /**
      * 发送GET请求
      */
     public <T> void sendGet(JsonCallback<T> callback) {
-        AdManager2.getInterstitialAds().getRequest(host, path, params, callback);
+        AdManager2.getInterstitialAds().submitReward(host, path, params, callback);
     }
 
     public static String responseToString(NetworkError error) {

@@ -5,6 +5,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.sdk.core.net.bean.AppConfig;
+import app.sdk.core.net.bean.BaseResponse;
+
 /**
  * Response wrapper that carries one AdConfigModel. Most nested bean types here are inner
  * (non-static) classes, so building them needs a ConfigModel instance. PlatformBean is the

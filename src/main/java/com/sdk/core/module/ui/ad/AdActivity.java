@@ -8,13 +8,12 @@ import android.widget.TextView;
 import app.ads2.CallbackRegistry;
 import app.ads4.BannerAd;
 import app.sdk.core.net.bean.AdRequest;
-import com.sdk.core.module.bean.AdInfo;
-import com.sdk.core.module.bean.config.AdConfig;
+import app.sdk.core.net.bean.AdInfo;
 import app.util2.ChannelRouter;
 import app.util2.JsonUtils;
 import app.build2.StringDecoder;
 
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public abstract class AdActivity extends BaseOrientationActivity {
 
@@ -26,7 +25,7 @@ public abstract class AdActivity extends BaseOrientationActivity {
     public ImageView closeButton;
     public BannerAd adInstance;
     public ImageView shadowImage;
-    public AdConfig adConfig;
+    public app.sdk.ads.core.data.model.AdInfo adConfig;
     public String adTag;
     public CountDownTimer countdownTimer;
     public boolean adShown = false;
@@ -79,7 +78,7 @@ public abstract class AdActivity extends BaseOrientationActivity {
         // 注册关闭回调
         CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId, new CallbackRegistry.Callback() {
             @Override
-            public void onCloseRequested(String id) {
+            public void onResult(String id) {
                 closeAdActivity();
             }
         });
@@ -92,7 +91,7 @@ public abstract class AdActivity extends BaseOrientationActivity {
             setupViews();
             // The cache stays in use unless the config turns it off
             boolean useCache = adConfig == null || adConfig.noCache == 0;
-            adInstance.attachAnimated(rll_ad, new BannerAd.Listener() {
+            adInstance.attachAnimated(rll_ad, new BannerAd.Callback() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
@@ -127,7 +126,7 @@ public abstract class AdActivity extends BaseOrientationActivity {
         marker();
         CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static int marker() {

@@ -1,0 +1,7 @@
+package app.notch;
+
+/**
+ * Android P and later on other makers' phones: the system DisplayCutout API, as PNotchAdapter.
+ */
+public class DefaultNotchAdapter extends PNotchAdapter {
+}

@@ -1,0 +1,90 @@
+package vch.qqf.common.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's one SharedPreferences store. A missing context, or a value stored under the key with
+ * another type, gives the default.
+ */
+public class QfqPreferencesUtil {
+
+    private static final String FILE_NAME = "qfq_preferences";
+
+    private static SharedPreferences prefs(Context context) {
+        return context == null ? null : context.getApplicationContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+    }
+
+    public static String getString(Context context, String key) {
+        return getString(context, key, "");
+    }
+
+    public static String getString(Context context, String key, String defValue) {
+        try {
+            SharedPreferences sp = prefs(context);
+            return sp == null ? defValue : sp.getString(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
+    }
+
+    public static boolean getBoolean(Context context, String key) {
+        return getBoolean(context, key, false);
+    }
+
+    public static boolean getBoolean(Context context, String key, boolean defValue) {
+        try {
+            SharedPreferences sp = prefs(context);
+            return sp == null ? defValue : sp.getBoolean(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
+    }
+
+    public static int getInt(Context context, String key, int defValue) {
+        try {
+            SharedPreferences sp = prefs(context);
+            return sp == null ? defValue : sp.getInt(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
+    }
+
+    public static long getLong(Context context, String key) {
+        return getLong(context, key, 0L);
+    }
+
+    public static long getLong(Context context, String key, long defValue) {
+        try {
+            SharedPreferences sp = prefs(context);
+            return sp == null ? defValue : sp.getLong(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
+    }
+
+    public static void putString(Context context, String key, String value) {
+        SharedPreferences sp = prefs(context);
+        if (sp != null) sp.edit().putString(key, value).apply();
+    }
+
+    public static void putBoolean(Context context, String key, boolean value) {
+        SharedPreferences sp = prefs(context);
+        if (sp != null) sp.edit().putBoolean(key, value).apply();
+    }
+
+    public static void putInt(Context context, String key, int value) {
+        SharedPreferences sp = prefs(context);
+        if (sp != null) sp.edit().putInt(key, value).apply();
+    }
+
+    public static void putLong(Context context, String key, long value) {
+        SharedPreferences sp = prefs(context);
+        if (sp != null) sp.edit().putLong(key, value).apply();
+    }
+
+    public static void remove(Context context, String key) {
+        SharedPreferences sp = prefs(context);
+        if (sp != null) sp.edit().remove(key).apply();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the AnyThink ad SDK (not the real one): whether an ad is loaded and ready to show.
+package com.anythink.core.api;
+
+public class ATAdStatusInfo {
+    private final boolean ready;
+
+    public ATAdStatusInfo(boolean ready) {
+        this.ready = ready;
+    }
+
+    public boolean isReady() { return ready; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the GroMore SDK (not the real one): native ad show and click callbacks.
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+public interface GMNativeAdListener {
+    void onAdShow();
+    void onAdClick();
+}
