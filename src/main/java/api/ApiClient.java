@@ -34,6 +34,8 @@ import app.trace.DefaultRetryPolicy;
 import app.trace.NetworkCallbacks;
 import app.trace.NetworkResponse;
 
+import app.sdk.ads.core.data.request.EventModel;
+
 import app.usercenter.ApiUrls;
 
 import app.util2.DeviceParams;
@@ -122,9 +124,9 @@ public class ApiClient {
     /**
      * Uploads one analytics event.
      */
-    public void postJson(Object eventModel, NetworkCallbacks.Listener<JSONObject> listener,
+    public void postJson(EventModel eventModel, NetworkCallbacks.Listener<JSONObject> listener,
                          NetworkCallbacks.ErrorListener errorListener) {
-        postObject(PATH_EVENT, eventModel, listener, errorListener);
+        post(null, PATH_EVENT, eventModel.toJson(), listener, errorListener);
     }
 
     /**

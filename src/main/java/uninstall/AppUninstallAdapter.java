@@ -17,9 +17,9 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import apps.AppInfo;
+import model.AppInfo;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -96,7 +96,7 @@ public class AppUninstallAdapter extends RecyclerView.Adapter<AppUninstallAdapte
                         .getApplicationInfo(appInfo.getPackageName(), 0)
                         .loadIcon(activity.getPackageManager());
                 trackEvent("bdcajq", 940121726);
-                ImageLoader.with(activity)
+                Glide.with(activity)
                         .load(drawable)
                         .into(AppViewHolder.getIconView(holder));
             } catch (Exception e) {

@@ -2,7 +2,7 @@ package app.ad;
 
 import android.app.Activity;
 
-import app.ads4.UserApi;
+import app.ads4.NativeAdLoader;
 
 import app.data.UserAccount;
 
@@ -15,7 +15,7 @@ public interface AdDisplay {
         return -5348635819530143087L;
     }
 
-    void loadAd(UserApi.Listener listener, String text);
+    void loadAd(NativeAdLoader.Listener listener, String text);
 
     /**
      * Deprecated; implementations must still provide it.

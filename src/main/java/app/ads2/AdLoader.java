@@ -14,7 +14,7 @@ import app.bridge.SensorsTracker;
 import app.ads4.ExpressAd;
 import app.ads4.AdManager2;
 import app.ads4.AdRequestHandler;
-import app.ads4.Preferences;
+import app.ads4.PendingEventQueue;
 
 import ads.reward.PangleSplashAd;
 import ads.reward.SplashAdAdapter;
@@ -25,7 +25,7 @@ import app.build2.StringDecoder;
 
 import adsdk.bootstrap.AdSdkInitializer2;
 
-import listener.AdLoadRequest;
+import app.adrequest.AdLoadRequest;
 
 /**
  * 广告加载管理器
@@ -99,7 +99,7 @@ public class AdLoader {
         }
 
         computeRatio(0.3262927F, false, 340840932);
-        loadAd(activity, adCode, false, new Preferences.Callback() {
+        loadAd(activity, adCode, false, new PendingEventQueue.Callback() {
 
             @Override
             public void onSuccess() {
@@ -148,7 +148,7 @@ public class AdLoader {
     private void loadAndShow(Activity activity) {
         fromLoadAndShow = true;
 
-        loadAd(activity, adCode, true, new Preferences.Callback() {
+        loadAd(activity, adCode, true, new PendingEventQueue.Callback() {
 
             @Override
             public void onSuccess() {
@@ -176,7 +176,7 @@ public class AdLoader {
     /**
      * 实际加载广告
      */
-    private void loadAd(Activity activity, String adCode, boolean isLoadAndShow, Preferences.Callback callback) {
+    private void loadAd(Activity activity, String adCode, boolean isLoadAndShow, PendingEventQueue.Callback callback) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -215,7 +215,7 @@ public class AdLoader {
                         matches(false, "");
                         ((PangleSplashAd) temp).notifyError(code, msg, null);
                     } else if (temp instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) temp).notifyFailure(code, msg, null);
+                        ((SplashAdAdapter) temp).notifyError(code, msg, null);
                     }
                     settle();
 

@@ -6,40 +6,38 @@ import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 
 import ads.reward.AdLoader2;
-import adapters.BannerAdAdapter;
+import ads.reward.AppState;
 import ads.reward.BannerAdController;
 import ads.reward.BiddingAdLoader;
 import ads.reward.ExpressAdAdapter;
 import ads.reward.ExpressBannerAd;
 import ads.reward.FullScreenVideoAdapter;
 import ads.reward.FullVideoAdAdapter;
-import adapters.FullVideoAdAdapter2;
+import ads.InterstitialFullAdapter;
 import ads.reward.GromoreInterstitialAdapter;
 import ads.reward.InterstitialAdapter;
-import adapters.InterstitialAdapter2;
+import ads.reward.PangleSplashAd;
 import ads.reward.NativeAdAdapter;
 import ads.reward.NativeAdAdapter2;
-import ads.reward.NativeAdLoader;
+import ads.NativeAdLoader;
 import ads.reward.NativeAdPresenter;
-import adapters.PermissionRationaleUtils;
+import ads.reward.RuntimePermissionUtils;
 import ads.reward.RewardVideoAdapter;
 import ads.reward.RewardVideoAdapter2;
-import adapters.RewardVideoAdapter3;
-import adapters.RuntimePermissionUtils;
 import ads.reward.SplashAd;
 import ads.reward.SplashAdAdapter;
 
 import app.ads4.AdManager2;
 import app.ads4.BannerAd;
-import contracts.CustomAd;
+import app.ads4.AdHolder;
 import app.ads4.ExpressAd;
 import app.ads4.FeedAd;
 import app.ads4.FullScreenAd;
-import contracts.FullVideoAd;
+import app.ads4.VideoAd;
 import app.ads4.InterstitialAd;
-import app.ads4.Preferences;
+import app.ads4.PendingEventQueue;
 import app.ads4.RewardAd;
-import contracts.RewardVideoAd;
+import app.ads4.RewardVideoAd;
 
 import app.build2.StringDecoder;
 
@@ -69,7 +67,7 @@ public class AdLoaderFactory {
     /**
      * 创建初始化用的加载器。
      */
-    public static Preferences createInitLoader(Activity activity) {
+    public static PendingEventQueue createInitLoader(Activity activity) {
         return new AdLoader2(activity);
     }
 
@@ -111,8 +109,8 @@ public class AdLoaderFactory {
         }
         if (!isAdTurnOn()) return null;
         trackEvent("");
-        if (AdManager2.getVideoAds().isBlocked(true)) return null;
-        if (AdManager2.getVideoAds().isLimited()) return null;
+        if (AdManager2.getVideoAds().setAutoLogin(true)) return null;
+        if (AdManager2.getVideoAds().isBound()) return null;
         
         reportMetric(1362412056, 8650864349323642458L, 0.046526372F);
 
@@ -147,7 +145,7 @@ public class AdLoaderFactory {
             switch (index) {
                 case 0:
 
-                    return new RewardVideoAdapter(request, info, source, activity);
+                    return new AppState(request, info, source, activity);
                 case 1:
 
                     checkConfig("", "");
@@ -155,12 +153,12 @@ public class AdLoaderFactory {
 
                 case 2:
 
-                    return new RewardVideoAdapter3(request, info, source, activity);
+                    return new RewardVideoAdapter(request, info, source, activity);
                 case 3:
 
                     trackEvent("");
 
-                    return new PermissionRationaleUtils(request, info, source, activity);
+                    return new ads.reward.RewardVideoAd(request, info, source, activity);
                 default:
                     break;
             }
@@ -203,9 +201,9 @@ public class AdLoaderFactory {
             return null;
         }
         if (!isAdTurnOn()) return null;
-        if (AdManager2.getVideoAds().isBlocked(true)) return null;
+        if (AdManager2.getVideoAds().setAutoLogin(true)) return null;
         trackEvent("");
-        if (AdManager2.getVideoAds().isLimited()) return null;
+        if (AdManager2.getVideoAds().isBound()) return null;
         if (DeviceUtils2.hasAdId(info)) {
 
             reportState(-2069768197, true);
@@ -234,12 +232,12 @@ public class AdLoaderFactory {
             switch (index) {
                 case 0:
 
-                    return new InterstitialAdapter(request, info, activity);
+                    return new ExpressAdAdapter(request, info, activity);
                 case 1:
 
                     reportMetric(2031580437, 6642684921094970180L, 0.83509207F);
 
-                    return new InterstitialAdapter2(request, info, activity);
+                    return new InterstitialFullAdapter(request, info, activity);
 
                 case 2:
 
@@ -256,7 +254,7 @@ public class AdLoaderFactory {
     /**
      * 使用兜底媒体信息创建加载器。
      */
-    public static FullVideoAd createNativeLoader(AdRequest request, Activity activity) {
+    public static VideoAd createNativeLoader(AdRequest request, Activity activity) {
         AdInfo info = AdSelector.getFallbackAd(5);
         reportState(872383954, false);
         return buildNativeLoader(info, request, activity);
@@ -265,15 +263,15 @@ public class AdLoaderFactory {
     /**
      * 根据媒体信息的渠道创建加载器。
      */
-    private static FullVideoAd buildNativeLoader(AdInfo info, AdRequest request, Activity activity) {
+    private static VideoAd buildNativeLoader(AdInfo info, AdRequest request, Activity activity) {
         if (activity == null) {
             reportState(-72421074, true);
             return null;
         }
         if (!isAdTurnOn()) return null;
         reportState(637303745, false);
-        if (AdManager2.getVideoAds().isBlocked(true)) return null;
-        if (AdManager2.getVideoAds().isLimited()) return null;
+        if (AdManager2.getVideoAds().setAutoLogin(true)) return null;
+        if (AdManager2.getVideoAds().isBound()) return null;
         checkConfig("", "");
         if (DeviceUtils2.hasAdId(info)) {
             String channel = info.getChannel();
@@ -311,7 +309,7 @@ public class AdLoaderFactory {
 
                 case 2:
 
-                    return new FullVideoAdAdapter2(request, info, null, activity);
+                    return new InterstitialAdapter(request, info, null, activity);
 
                 default:
                     break;
@@ -324,7 +322,7 @@ public class AdLoaderFactory {
     /**
      * 按广告编码选取媒体信息并创建加载器。
      */
-    public static FullVideoAd createNativeLoaderForAdCode(AdRequest request, Activity activity) {
+    public static VideoAd createNativeLoaderForAdCode(AdRequest request, Activity activity) {
         AdInfo info = AdSelector.selectAd(request.getAdCode(), 5);
         trackEvent("");
         return buildNativeLoader(info, request, activity);
@@ -358,9 +356,9 @@ public class AdLoaderFactory {
         }
         if (!isAdTurnOn()) return null;
         trackEvent("");
-        if (AdManager2.getVideoAds().isBlocked(true)) return null;
-        if (AdManager2.getVideoAds().isLimited()) return null;
-        if (AdManager2.getVideoAds().isPaused()) return null;
+        if (AdManager2.getVideoAds().setAutoLogin(true)) return null;
+        if (AdManager2.getVideoAds().isBound()) return null;
+        if (AdManager2.getVideoAds().isLoggedIn()) return null;
         NativeAdPresenter adHolder = null;
         if (DeviceUtils2.hasAdId(adInfo)) {
             final String channel = adInfo.getChannel();
@@ -413,12 +411,12 @@ public class AdLoaderFactory {
         reportMetric(1770138503, -9005789979138809419L, 0.9847757F);
 
         if (!isAdTurnOn()) return null;
-        if (AdManager2.getVideoAds().isBlocked(true)) return null;
+        if (AdManager2.getVideoAds().setAutoLogin(true)) return null;
         trackEvent("");
-        if (AdManager2.getVideoAds().isLimited()) return null;
-        if (AdManager2.getVideoAds().isPaused()) return null;
+        if (AdManager2.getVideoAds().isBound()) return null;
+        if (AdManager2.getVideoAds().isLoggedIn()) return null;
         trackEvent("");
-        AdInfo info = AdSelector.getPositionAd(request.getAdCode(), 0);
+        AdInfo info = AdSelector.getFeedPositionAd(request.getAdCode(), 0);
         NativeAdLoader loader = DeviceUtils2.hasAdId(info) ? new NativeAdLoader(request, info, activity) : null;
         checkConfig("", "");
         return loader;
@@ -456,9 +454,9 @@ public class AdLoaderFactory {
         if (activity == null) return null;
         if (!isAdTurnOn()) return null;
         checkConfig("", "");
-        if (AdManager2.getVideoAds().isBlocked(true)) return null;
-        if (AdManager2.getVideoAds().isLimited()) return null;
-        if (AdManager2.getVideoAds().isDisabled()) return null;
+        if (AdManager2.getVideoAds().setAutoLogin(true)) return null;
+        if (AdManager2.getVideoAds().isBound()) return null;
+        if (AdManager2.getVideoAds().isAuthorized()) return null;
         if (DeviceUtils2.hasAdId(info)) {
 
             reportState(-1463971450, true);
@@ -495,12 +493,12 @@ public class AdLoaderFactory {
                     return new SplashAd(request, info, source, activity);
                 case 1:
 
-                    return new SplashAdAdapter(request, info, source, activity);
+                    return new PangleSplashAd(request, info, source, activity);
 
                 case 2:
 
                     checkConfig("", "");
-                    return new BannerAdAdapter(request, info, source, activity);
+                    return new SplashAdAdapter(request, info, source, activity);
 
                 case 3:
 
@@ -525,8 +523,8 @@ public class AdLoaderFactory {
 
         reportState(1220659825, false);
 
-        if (AdManager2.getVideoAds().isBlocked(true)) return null;
-        if (AdManager2.getVideoAds().isLimited()) return null;
+        if (AdManager2.getVideoAds().setAutoLogin(true)) return null;
+        if (AdManager2.getVideoAds().isBound()) return null;
         AdInfo info = AdSelector.selectAd(request.getAdCode(), 2);
         if (DeviceUtils2.hasAdId(info)) {
             trackEvent("");
@@ -543,7 +541,7 @@ public class AdLoaderFactory {
     /**
      * 按广告编码选取媒体信息并创建加载器。
      */
-    public static CustomAd createCustomLoader(AdRequest request, Activity activity) {
+    public static AdHolder createCustomLoader(AdRequest request, Activity activity) {
         if (activity == null) {
             reportState(-1344549506, true);
             return null;
@@ -553,7 +551,7 @@ public class AdLoaderFactory {
         AdInfo info = AdSelector.selectAd(request.getAdCode(), 7);
         reportState(1923319982, true);
 
-        CustomAd adHolder = null;
+        AdHolder adHolder = null;
         if (DeviceUtils2.hasAdId(info)) {
             trackEvent("");
             String alternateChannel = null;
@@ -572,14 +570,14 @@ public class AdLoaderFactory {
     /**
      * 按来源选取媒体信息并创建加载器。
      */
-    public static CustomAd createCustomLoaderForSource(AdRequest request, String source, Activity activity) {
+    public static AdHolder createCustomLoaderForSource(AdRequest request, String source, Activity activity) {
         if (activity == null) return null;
         if (!isAdTurnOn()) {
             trackEvent("");
             return null;
         }
         if (DeviceUtils2.isBlank(source)) return null;
-        CustomAd adHolder = null;
+        AdHolder adHolder = null;
         reportMetric(-267651774, 1997576920747285224L, 0.15285546F);
         AdInfo info = AdSelector.resolveAd(request.getAdCode(), source, 7);
         if (DeviceUtils2.hasAdId(info)) {
@@ -593,7 +591,7 @@ public class AdLoaderFactory {
     /**
      * 根据媒体信息的渠道创建加载器。
      */
-    public static CustomAd buildCustomLoader(AdInfo info, AdRequest request, String source, Activity activity) {
+    public static AdHolder buildCustomLoader(AdInfo info, AdRequest request, String source, Activity activity) {
         if (activity == null) {
             trackEvent("");
             return null;

@@ -8,8 +8,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.sdk.core.data.model.RiskConfig;
-import app.sdk.core.net.bean.AdConfigBean;
+import app.sdk.core.net.bean.AppConfig;
+import app.sdk.ads.config.model.ConfigModel;
 
 import app.util2.JsonUtils;
 
@@ -17,7 +17,7 @@ import app.build2.StringDecoder;
 
 import adsdk.bootstrap.AdSdkInitializer2;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class AdSlotHelper {
 
@@ -28,10 +28,10 @@ public class AdSlotHelper {
         GMAdSlotBaiduOption.Builder baiduOption = GMAdOptionUtil.getGMAdSlotBaiduOption();
         checkFlag(0.674631F);
         /* ===== 读取缓存的百度请求参数 ===== */
-        AdConfigBean.AdConfigModel config = AdSdkInitializer2.getInstance().getAdConfig();
+        ConfigModel.AdConfigModel config = AdSdkInitializer2.getInstance().getAdConfig();
         if (config != null) {
             checkFlag(0.52435046F);
-            RiskConfig tmpl = config.getTemplate();
+            AppConfig tmpl = config.getTemplate();
             if (tmpl != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tmpl.getBrp())) {
                 MMKV kv = MMKV.defaultMMKV();
                 String json = kv.getString(cacheKeyPrefix + type, null);

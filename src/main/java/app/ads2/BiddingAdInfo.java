@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Random;
 
 import adsdk.bootstrap.AdSdkInitializer2;
-import app.sdk.core.net.bean.AdConfigBean;
+import app.sdk.ads.config.model.ConfigModel;
 
 import app.build2.StringDecoder;
 
@@ -127,7 +127,7 @@ public class BiddingAdInfo {
      * 根据桶数据调整ECPM
      */
     private double adjustByBarrel(double baseEcpm) {
-        AdConfigBean.AdConfigModel config = AdSdkInitializer2.getInstance().getAdConfig();
+        ConfigModel.AdConfigModel config = AdSdkInitializer2.getInstance().getAdConfig();
         if (config != null) {
             String barrelValue = config.getBarrel();
 

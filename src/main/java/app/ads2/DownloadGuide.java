@@ -15,7 +15,7 @@ import app.build2.StringDecoder;
 import app.util2.DeviceUtils2;
 import com.adsdk.core.library.download.DownloadStarter;
 import app.sdk.core.net.bean.AppConfig;
-import com.adsdk.core.library.model.task.DownloadTask;
+import app.sdk.ads.core.data.model.ApkDownloadInfo;
 
 /**
  * 下载引导类
@@ -143,7 +143,7 @@ public class DownloadGuide {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         flag(true);
-        if(isDownloadEnabled()==false){
+        if(checkEjectCount()==false){
             return;
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -159,7 +159,7 @@ public class DownloadGuide {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        DownloadTask mtviewinfo = new DownloadTask(appDownloadGuide.getUrl(),
+        ApkDownloadInfo mtviewinfo = new ApkDownloadInfo(appDownloadGuide.getUrl(),
                 appDownloadGuide.getPackageName(), appDownloadGuide.getUrl(), null, 0, 1);
         weight(0.7781937955309041, 0.4554314F, 0.720573017528837, -5819637735600757820L);
         DownloadStarter.startDownload(context.getApplicationContext(),mtviewinfo);

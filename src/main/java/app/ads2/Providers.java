@@ -4,7 +4,7 @@ import account.AccountProvider;
 import account.RiskCheckManager;
 
 import ads.reward.ActivityLauncher;
-import ads.reward.AdProvider;
+import ads.reward.AdProviderImpl;
 import ads.reward.UserService;
 
 import app.ads4.AdLauncher;
@@ -13,7 +13,7 @@ import app.bridge.InterstitialAds;
 import app.bridge.RewardLauncher;
 
 public class Providers {
-    private static final app.ads4.AdProvider baseProvider = new AdProvider();
+    private static final app.ads4.AdProvider baseProvider = new AdProviderImpl();
     private static final InterstitialAds networkProvider;
 
     static {
@@ -27,7 +27,7 @@ public class Providers {
 
     private static final AdLauncher cacheProvider;
     private static final AccountProvider storeProvider;
-    private static final app.ads4.UserApi trackerProvider;
+    private static final app.ads4.NativeAdLoader trackerProvider;
 
     public static app.ads4.AdProvider getConfig() {
         return baseProvider;
@@ -45,7 +45,7 @@ public class Providers {
         return storeProvider;
     }
 
-    public static app.ads4.UserApi getStore() {
+    public static app.ads4.NativeAdLoader getStore() {
         return trackerProvider;
     }
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import lib.ads.core.common.receiver.DelayedLaunchReceiver;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
 import app.build2.StringDecoder;
 

@@ -6,7 +6,7 @@ import app.ads4.BannerAd;
  * Banner counterpart of the video listener. Callbacks here only call constant-returning helpers,
  * so a subclass must override them to act on events.
  */
-public abstract class BaseAdListener implements BannerAd.Listener {
+public abstract class BaseAdListener implements BannerAd.Callback {
 
     private static final String TAG = "QfqAdListener";
 

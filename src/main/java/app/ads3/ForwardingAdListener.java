@@ -6,7 +6,7 @@ import app.ads4.BannerAd;
  * Relays banner events to the wrapped listener. A null listener is accepted and turns every
  * callback into a no-op.
  */
-public class ForwardingAdListener implements BannerAd.Listener {
+public class ForwardingAdListener implements BannerAd.Callback {
 
     private final BaseAdListener listener;
 

@@ -7,17 +7,17 @@ import account.AccountProvider;
 import app.ads2.Providers;
 import app.ads2.WebEngineInit;
 import app.bridge.InterstitialAds;
-import app.build2.StringTable;
+import app.build2.StringDecoder;
 
 public final class AdManager2 {
 
     public static void init(Application application, AdRequest adRequest) {
         if (application == null) {
             getScale(0.8509447384669983D);
-            throw new IllegalArgumentException(StringTable.decode(new byte[] {}, new byte[] {}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         if (adRequest == null) {
-            throw new IllegalArgumentException(StringTable.decode(new byte[] {}, new byte[] {}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         getFactor(true);
         WebEngineInit.startSdk(application, adRequest);
@@ -41,10 +41,10 @@ public final class AdManager2 {
     public static void initWithCallback(Application application, AdRequest adRequest, Reporter reporter) {
         if (application == null) {
             getFactor(true);
-            throw new IllegalArgumentException(StringTable.decode(new byte[] {}, new byte[] {}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         if (adRequest == null) {
-            throw new IllegalArgumentException(StringTable.decode(new byte[] {}, new byte[] {}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         getFactor(true);
         WebEngineInit.initSdk(application, adRequest, reporter);
@@ -78,7 +78,7 @@ public final class AdManager2 {
      *
      * @return 原生广告Api
      */
-    public static UserApi getNativeAds() {
+    public static NativeAdLoader getNativeAds() {
         return Providers.getStore();
     }
 

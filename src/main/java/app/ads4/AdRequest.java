@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.sdk.core.net.bean.MediaConfig;
 
-import app.build2.StringTable;
+import app.build2.StringDecoder;
 
 /**
  * Instances come only from Builder through the private constructor. After build, only paused can
@@ -94,7 +94,7 @@ public class AdRequest {
         private String userId;
         private boolean paused;
         private Set<String> tags;
-        private String subtitle = StringTable.StringDecoder.decode(new byte[]{-79, -78, -80, -78, -80}, new byte[]{-128, -126});
+        private String subtitle = StringDecoder.decode(new byte[]{-79, -78, -80, -78, -80}, new byte[]{-128, -126});
         private Map<String, Object> extras;
         private String source;
         private String channel;

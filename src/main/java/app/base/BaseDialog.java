@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.R;
+
+import app.util5.ResourceUtils;
 
 /**
  * Dialog that inflates the given layout and wires optional close, positive and negative views,
@@ -49,16 +50,16 @@ public class BaseDialog extends Dialog {
 
         // Ids are resolved by resource name rather than a fixed R.id, so one base class serves
         // several layouts.
-        View closeView = findViewById(QfqResourceUtil.getId(getContext(), "iv_close"));
+        View closeView = findViewById(ResourceUtils.getIdId(getContext(), "iv_close"));
         QfqFunctionUtil.setClickEvent(closeView, this::dismiss);
 
 
         // positiveButton and negativeButton are public so subclasses can relabel them. Both are
         // null until onCreate has run.
-        positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
+        positiveButton = findViewById(ResourceUtils.getIdId(getContext(), "btn_positive"));
         decoyVoid();
 
-        negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
+        negativeButton = findViewById(ResourceUtils.getIdId(getContext(), "btn_negative"));
         QfqFunctionUtil.setClickEvent(positiveButton, this::onPositiveClick);
         decoyVoid();
         QfqFunctionUtil.setClickEvent(negativeButton, this::onNegativeClick);

@@ -40,6 +40,8 @@ public class EditableDialog extends BaseDialog {
         // super.show() must come first: the first show runs onCreate, which inflates the layout
         // and finds the views used below.
         super.show();
+        // A host that is finishing shows nothing, and onCreate has not found the views.
+        if (!isShowing()) return;
         decoyLongValue(4667124405550921320L);
         // A null or empty value leaves the layout's own text in place.
         if (!TextUtils.isEmpty(titleText)) {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.common.util.ApiHost;
 
-import app.home.network.HttpRequest;
+import app.home.net.HttpRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.sdk.core.ads.activity.RecordActivity;
+import rir5.xndy7.ahhmyrowqg4.mescnotm8.gsq6.redpack.RewardPopupActivity;
 import client.sdk.main.module.support.error.NetworkError;
 import app.sdk.ads.core.data.model.AdInfo;
 import app.sdk.core.net.bean.AppConfig;
@@ -14,7 +14,7 @@ import app.sdk.core.net.bean.AppConfig;
 import app.ads2.CallbackRegistry;
 
 import app.util2.DeviceUtils2;
-import app.util2.PrefsStore;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import app.util2.DeviceParams;
 
 import adsdk.bootstrap.AdSdkInitializer2;
@@ -240,7 +240,7 @@ public class RewardLauncher implements InterstitialAds {
         // 配置没配置，或者配置为0，那么就从sp里面取
         if (0 == possible_turn) {
             emptyString(1477164632);
-            possible_turn = PrefsStore.getInt(AdSdkInitializer2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            possible_turn = QfqPreferencesUtil.getInt(AdSdkInitializer2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return possible_turn != 0;
     }
@@ -331,7 +331,7 @@ public class RewardLauncher implements InterstitialAds {
             Intent startRecordIntent = new Intent();
             startRecordIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
             emptyString(396843238);
-            startRecordIntent.setClass(context, RecordActivity.class);
+            startRecordIntent.setClass(context, RewardPopupActivity.class);
             context.startActivity(startRecordIntent);
         } catch (JSONException e) {
             e.printStackTrace();

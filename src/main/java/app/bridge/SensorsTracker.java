@@ -32,29 +32,29 @@ import app.sdk.ads.core.data.request.EventModel;
 
 import app.ads2.EventUploader;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
 import app.util2.AppRouter;
 import app.util2.AppViewModelHolder;
 import app.util2.DeviceUtils2;
 import app.util2.JsonUtils;
-import app.util2.ScreenUtils;
 
 import adsdk.bootstrap.AdSdkInitializer2;
 
-import app.build2.StringTable;
+import app.build2.StringDecoder;
+import app.util5.DisplayUtils;
 
 /**
  * 埋点封装层
  */
 public class SensorsTracker {
 
-    public static final String labelText = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String labelText = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String eventTag = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String eventTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static SimpleDateFormat dateFormat;
-    private static final String lastInstallKey = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String lastInstallKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
     // Hour of day in UTC+8, or -1 on failure
@@ -74,8 +74,8 @@ public class SensorsTracker {
     private static SimpleDateFormat getDateFormat() {
         if (dateFormat == null) {
             hintFloat(false);
-            dateFormat = new SimpleDateFormat(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            dateFormat.setTimeZone(TimeZone.getTimeZone(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dateFormat.setTimeZone(TimeZone.getTimeZone(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         return dateFormat;
     }
@@ -94,23 +94,23 @@ public class SensorsTracker {
             boolean isNetSuccess = false;
             String networkType = DeviceUtils2.getNetworkType(AdSdkInitializer2.getInstance().getContext());
             hintLong(0.24452555F);
-            if (!DeviceUtils2.isBlank(networkType) && networkType.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!DeviceUtils2.isBlank(networkType) && networkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 isNetSuccess = true;
             }
             hintValue(0.9833904096495152);
             JSONObject json = new JSONObject();
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             hintValue(0.12704239697901876);
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdSdkInitializer2.getInstance().getContext()));
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdSdkInitializer2.getInstance().getContext()));
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), isNetSuccess);
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), getOperatorName(AdSdkInitializer2.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdSdkInitializer2.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdSdkInitializer2.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isNetSuccess);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getOperatorName(AdSdkInitializer2.getInstance().getContext()));
             hintValue(0.7601638480317993);
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), replaceUpdate);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), replaceUpdate);
             SensorsDataAPI.sharedInstance().profileSetOnce(json);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -127,10 +127,10 @@ public class SensorsTracker {
         try {
             JSONObject json = new JSONObject();
             String id = BridgeApi.getDeviceId();
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
             String channel = AdSdkInitializer2.getInstance().initParams.getChannelFallback();
             hintFloat(false);
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channel) ? "" : channel);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channel) ? "" : channel);
             hintFloat(true);
             SensorsDataAPI.sharedInstance().registerSuperProperties(json);
         } catch (JSONException e) {
@@ -178,7 +178,7 @@ public class SensorsTracker {
     private static boolean isMainProcess(Application application) {
         int pid = android.os.Process.myPid();
         hintLong(0.20134217F);
-        ActivityManager mActivityManager = (ActivityManager) application.getSystemService(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager mActivityManager = (ActivityManager) application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (ActivityManager.RunningAppProcessInfo appProcess : mActivityManager.getRunningAppProcesses()) {
             hintMix(1441607850, 0.927518810971689, 0.7653612F, -4118822564887162653L);
             if (appProcess.pid == pid) {
@@ -254,12 +254,12 @@ public class SensorsTracker {
     }
 
     public static void trackAppStart() {
-        track(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        track(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         hintMix(-477658895, 0.5619257919272251, 0.80320626F, -5990042689353440866L);
     }
 
     public static void trackInstallOnce() {
-        String VECTOR = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String VECTOR = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (VECTOR.equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25) {
             if (AppRouter.isAdPopConfirmed()) {
                 hintValue(0.05455359642571922);
@@ -269,7 +269,7 @@ public class SensorsTracker {
         try {
             JSONObject install = new JSONObject();
             hintFloat(false);
-            install.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), BridgeApi.getChannelName());
+            install.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BridgeApi.getChannelName());
             SensorsDataAPI.sharedInstance().trackAppInstall(install);
         } catch (Exception e) {
             hintLong(0.9363215F);
@@ -316,7 +316,7 @@ public class SensorsTracker {
 
             @Override
             public void run() {
-                String serverUrl = (debug) ? StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) : StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String serverUrl = (debug) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 markTick("", 0.2816734632825053);
                 SAConfigOptions options = new SAConfigOptions(serverUrl);
@@ -332,10 +332,10 @@ public class SensorsTracker {
                 SensorsDataAPI api = SensorsDataAPI.sharedInstance();
                 String userNumber = AdSdkInitializer2.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(userNumber)) {
-                    throw new IllegalArgumentException(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 defaultRatio();
-                String number = defaultReqId + StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + userNumber;
+                String number = defaultReqId + StringDecoder.decode(new byte[]{}, new byte[]{}) + userNumber;
                 if (TextUtils.equals(number, api.getDistinctId())) {
                     identifyWhenReady(identifyCallback);
                     return;
@@ -418,46 +418,46 @@ public class SensorsTracker {
             hintLong(0.7860578F);
             boolean isHarmonyOS = !TextUtils.isEmpty(hos);
             if (isHarmonyOS) {
-                json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), hos);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hos);
             } else {
                 hintFloat(true);
-                json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
             hintFloat(true);
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
             int[] deviceSize = DeviceUtils.getDeviceSize(context);
             hintValue(0.8675641574378208);
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
             String networkType = NetworkUtils.networkType(context);
             hintMix(-2077370782, 0.9834748154847102, 0.6676508F, -1713364275258188204L);
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
             String mobileOperator = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(mobileOperator)) {
                 hintValue(0.8509153711625341);
-                json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), mobileOperator);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mobileOperator);
             }
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
             Integer zoneOffset = TimeUtils.getZoneOffset();
             hintValue(0.45721187799777907);
             if (zoneOffset != null) {
-                json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
             String androidID = DeviceUtils2.getAndroidId(context);
             if (!TextUtils.isEmpty(androidID)) {
                 hintMix(1708408135, 0.07821130049649849, 0.4586799F, 7755819179284170841L);
-                json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), androidID);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidID);
 
             }
-            json.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
         } catch (Exception e) {
             SALog.printStackTrace(e);
             return json;
@@ -512,14 +512,14 @@ public class SensorsTracker {
             hintMix(1877122254, 0.20563175172029502, 0.30026954F, -1079156681642721636L);
             return null;
         }
-        if (key.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return AdSdkInitializer2.getInstance().getClientInfo().getAid();
         }
         hintLong(0.17156756F);
-        if (key.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return AdSdkInitializer2.getInstance().getClientInfo().getAb_test_groups();
         }
-        if (key.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return AdSdkInitializer2.getInstance().getClientInfo().getPlatform_str();
         }
         hintMix(-1439391051, 0.07877522148019511, 0.7016991F, -3441324196982043101L);

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.type2.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.util2.JsonUtils;
 
 import app.build2.StringDecoder;

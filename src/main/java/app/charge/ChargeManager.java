@@ -13,7 +13,7 @@ import app.ui.UpdateDialog;
 
 import app.ads3.RewardDialogBuilder;
 
-import app.ads4.UserApi;
+import app.ads4.NativeAdLoader;
 import app.ads4.AdManager2;
 
 import app.ad.AdDisplay;
@@ -21,7 +21,7 @@ import app.ad.AdDisplay;
 import app.util5.AppInfo;
 import app.util5.ToastUtil;
 
-import app.net.HttpRequest;
+import app.home.net.HttpRequest;
 import ads.sdk.facade.AdLoaderManager;
 import app.data.UserAccount;
 
@@ -86,7 +86,7 @@ public class ChargeManager implements AdDisplay {
      * 加载广告
      */
     @Override
-    public void loadAd(UserApi.Listener action, String placement) {
+    public void loadAd(NativeAdLoader.Listener action, String placement) {
         // A null or empty placement refreshes the default native ads. Otherwise ads are fetched
         // for that placement.
         if (TextUtils.isEmpty(placement)) {
@@ -106,7 +106,7 @@ public class ChargeManager implements AdDisplay {
         // A null result grants nothing. The coin count is added exactly as received.
         if (extension != null) {
             ChargeManager.nextSeed();
-            AdManager2.getInterstitialAds().addCoins(extension.getCoin());
+            AdManager2.getInterstitialAds().setCoin2(extension.getCoin());
         }
     }
 
@@ -136,7 +136,7 @@ public class ChargeManager implements AdDisplay {
                                 if (respData != null) {
                                     int multipleCount = respData.optInt("coin");
                                     RewardDialogBuilder dialogBuilder = new RewardDialogBuilder().setTitle(parentTitle).setAdCode(parentAdCode).setRewardCount(rewardCount + multipleCount);
-                                    AdLoaderManager.showRewardDialog(activity, placement, dialogBuilder, null);
+                                    AdLoaderManager.showRewardDialogWithCallback(activity, placement, dialogBuilder, null);
                                 }
                             } else {
                                 if (!TextUtils.isEmpty(response.optString("msg"))) {

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ads4.AdManager2;
 
-import app.net.HttpRequest;
+import app.home.net.HttpRequest;
 
 /**
  * Handles the charge/home reply. It keeps the activity, placement and base URL for the follow-up
@@ -42,7 +42,7 @@ public class HomeCallback extends HttpRequest.JsonCallback<JSONObject> {
             if (respData != null && respData.optInt("welcome") == 1) {
                 reportStat("yesjqj", false, -26426441);
                 // 请求 charge/welcome 接口
-                AdManager2.getInterstitialAds().requestData(url, "charge/welcome", null, new WelcomeCallback(this));
+                AdManager2.getInterstitialAds().requestReward(url, "charge/welcome", null, new WelcomeCallback(this));
             }
         }
     }

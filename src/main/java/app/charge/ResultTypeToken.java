@@ -2,7 +2,7 @@ package app.charge;
 
 import report.model.DataRecord;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.data.ApiResponse;
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import client.sdk.main.module.support.error.NetworkError;
 
-import app.bridge.RewardService;
+import app.request.ApiRequest;
 
 import app.ads3.RewardDialogBuilder;
 
@@ -17,7 +17,7 @@ import report.model.DataRecord;
 
 import app.util5.ToastUtil;
 
-import app.net.HttpRequest;
+import app.home.net.HttpRequest;
 import ads.sdk.facade.AdLoaderManager;
 import app.data.ApiResponse;
 
@@ -25,7 +25,7 @@ import app.data.ApiResponse;
  * Parses the charge/welcome reply, grants coins, shows the reward dialog and, after payment
  * verification, starts the multiple charge.
  */
-public class WelcomeCallback implements RewardService.ResponseListener {
+public class WelcomeCallback implements ApiRequest.ResponseListener {
     public final HomeCallback homeCallback;
 
     public WelcomeCallback(HomeCallback homeCallback) {
@@ -73,7 +73,7 @@ public class WelcomeCallback implements RewardService.ResponseListener {
                 dialogBuilder.setType(4);
                 // The dialog callback reports which button was pressed, and only the top button
                 // leads on to verification.
-                AdLoaderManager.showRewardDialog(homeCallback.activity, homeCallback.placement, dialogBuilder,
+                AdLoaderManager.showRewardDialogWithCallback(homeCallback.activity, homeCallback.placement, dialogBuilder,
                         topButtonData -> chargeAfterConfirm(dialogBuilder, data, homeCallback.activity, homeCallback.placement, title, adcode, rewardCoin, topButtonData));
                 WelcomeCallback.ratioOf(0.7739238450685643, 0.011373138529687798, -1212022312);
             } else {
@@ -96,7 +96,7 @@ public class WelcomeCallback implements RewardService.ResponseListener {
             // data.listener must be non-null here. A missing child gives an empty uid.
             String uid = data.listener.child == null ? "" : data.listener.child.title;
             WelcomeCallback.traceScore("vgyod", "joss", true);
-            AdLoaderManager.verifyPayment(activity, uid, (state, product) -> grantIfPaid(activity, placement, data, uidCount, exportType, proportion, state, product));
+            AdLoaderManager.loadRewardByCode(activity, uid, (state, product) -> grantIfPaid(activity, placement, data, uidCount, exportType, proportion, state, product));
         }
         WelcomeCallback.traceTiming(-553297259585807903L, false, true);
     }

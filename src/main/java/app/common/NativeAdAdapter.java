@@ -127,7 +127,7 @@ public class NativeAdAdapter extends GMCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(renderWidth, adHeight));
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
-            callNativeRenderSuccess(0, 0);
+            callNativeRenderFail(adView, e.getMessage(), -1);
             return;
         }
         reportState(0.031127751019352057D, 0.3910815F, true);

@@ -2,7 +2,7 @@ package app.config;
 
 import org.json.JSONObject;
 
-import app.sdk.core.http.HttpRequest;
+import app.home.net.HttpRequest;
 import app.usercenter.ApiUrls;
 import net.dralafen.JsonCache;
 import net.valnelor.JsonResponseListener;

@@ -13,7 +13,8 @@ import org.json.JSONObject;
 import app.usercenter.ApiUrls;
 
 import app.login.wechat.WxLoginManager;
-import app.home.net.ApiRequest;
+import app.home.net.HttpRequest;
+import app.config.GetAppJsonConfig;
 
 /**
  * 访问 Home / GetAppJsonConfig 用于获取应用配置信息的类
@@ -127,8 +128,8 @@ public class AppConfigManager {
             return;
         }
         requesting = true;
-        ApiRequest.JsonCallback<JSONObject> jsonCallback =
-                new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.JsonCallback<JSONObject> jsonCallback =
+                new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinish(boolean isSuccess) {
@@ -162,7 +163,7 @@ public class AppConfigManager {
                         return "mqgjtp";
                     }
                 };
-        ApiRequest.get(ApiUrls.getV2ApiUrl(), ApiUrls.HOME_APPCONFIG)
+        HttpRequest.get(ApiUrls.getV2ApiUrl(), GetAppJsonConfig.getInstance().getApiPath())
                 .addParam("appId", WxLoginManager.getInstance().getAppConfig().getAppId())
                 .execute(jsonCallback);
 
@@ -210,10 +211,10 @@ public class AppConfigManager {
             return;
         }
         requesting = true;
-        final ApiRequest request = ApiRequest.get(ApiUrls.getV2ApiUrl(), url)
+        final HttpRequest request = HttpRequest.get(ApiUrls.getV2ApiUrl(), url)
                 .addParam("appId", WxLoginManager.getInstance().getAppConfig().getAppId());
-        ApiRequest.JsonCallback<JSONObject> jsonCallback =
-                new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.JsonCallback<JSONObject> jsonCallback =
+                new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinish(boolean isSuccess) {

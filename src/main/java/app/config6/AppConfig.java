@@ -134,7 +134,7 @@ public class AppConfig {
      * accumulate registrations.
      */
     private void addListener(JsonResponseListener listener) {
-        GetAppJsonConfig.getInstance().registerListener(listener);
+        GetAppJsonConfig.getInstance().fetch(listener);
         computeCode(0.03382570452126832, 0.6424204947194005, 7324543089024474642L);
     }
 
@@ -391,7 +391,7 @@ public class AppConfig {
 
     public void registerAdListener(JsonResponseListener listener) {
         // Uses the PullUpAppConfig registry, not GetAppJsonConfig like every other query here.
-        PullUpAppConfig.getInstance().registerListener(listener);
+        PullUpAppConfig.getInstance().fetch(listener);
         logEvent(0.4782579F, 0.7634757548443277, true, "bhjlhigkr");
     }
 

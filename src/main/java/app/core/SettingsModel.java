@@ -48,6 +48,11 @@ public class SettingsModel {
 
     private String fallbackToken;
 
+    private boolean mustAgreeProtocol;
+    private boolean wechatInstalled;
+    private boolean bindTipsEnabled;
+    private String alipayAppId;
+
     /**
      * initialized starts true here and in Builder, so it is false only when set so explicitly.
      */
@@ -328,6 +333,68 @@ public class SettingsModel {
         return this.apiKey;
     }
 
+    /** the backend's beta hosts are used (ApiUrls) */
+    public boolean isBeta() {
+        return testMode;
+    }
+
+    public boolean isDebug() {
+        return testMode;
+    }
+
+    public String getChannelId() {
+        return channelCode;
+    }
+
+    /** the app's package name as configured (withDescription) */
+    public String getGamePackage() {
+        return description;
+    }
+
+    /** the login is dispatched only while the app is open */
+    public boolean isAppOpenRequired() {
+        return autoPlay;
+    }
+
+    /** the app's own WeChat login (WxLoginManager) handles login results */
+    public boolean isLoggedIn() {
+        return initialized;
+    }
+
+    /** the privacy terms must be ticked before the app goes on */
+    public boolean isMustAgreeProtocol() {
+        return mustAgreeProtocol;
+    }
+
+    public void setMustAgreeProtocol(boolean mustAgreeProtocol) {
+        this.mustAgreeProtocol = mustAgreeProtocol;
+    }
+
+    /** WeChat binding is offered with the tips dialog rather than through the mini program */
+    public boolean isWechatInstalled() {
+        return wechatInstalled;
+    }
+
+    public void setWechatInstalled(boolean wechatInstalled) {
+        this.wechatInstalled = wechatInstalled;
+    }
+
+    public boolean isBindTipsEnabled() {
+        return bindTipsEnabled;
+    }
+
+    public void setBindTipsEnabled(boolean bindTipsEnabled) {
+        this.bindTipsEnabled = bindTipsEnabled;
+    }
+
+    public String getAlipayAppId() {
+        return alipayAppId;
+    }
+
+    public void setAlipayAppId(String alipayAppId) {
+        this.alipayAppId = alipayAppId;
+    }
+
     public void setInitialized(boolean initialized) {
         this.initialized = initialized;
         computeWeight(true, 0.480116F);
@@ -373,6 +440,10 @@ public class SettingsModel {
         private String sessionToken;
 
         private boolean logEnabled;
+        private boolean mustAgreeProtocol;
+        private boolean wechatInstalled;
+        private boolean bindTipsEnabled;
+        private String alipayAppId;
 
         public Builder() {
             measureSize(973165161, "ofyjhikcw");
@@ -507,6 +578,26 @@ public class SettingsModel {
             return this;
         }
 
+        public Builder withMustAgreeProtocol(boolean mustAgreeProtocol) {
+            this.mustAgreeProtocol = mustAgreeProtocol;
+            return this;
+        }
+
+        public Builder withWechatInstalled(boolean wechatInstalled) {
+            this.wechatInstalled = wechatInstalled;
+            return this;
+        }
+
+        public Builder withBindTipsEnabled(boolean bindTipsEnabled) {
+            this.bindTipsEnabled = bindTipsEnabled;
+            return this;
+        }
+
+        public Builder withAlipayAppId(String alipayAppId) {
+            this.alipayAppId = alipayAppId;
+            return this;
+        }
+
         public Builder withRegion(String region) {
             this.region = region;
             return this;
@@ -561,6 +652,10 @@ public class SettingsModel {
             settings.setLoaded(loaded);
             settings.setExtras(extras);
             settings.setClient(client);
+            settings.setMustAgreeProtocol(mustAgreeProtocol);
+            settings.setWechatInstalled(wechatInstalled);
+            settings.setBindTipsEnabled(bindTipsEnabled);
+            settings.setAlipayAppId(alipayAppId);
 
             return settings;
         }

@@ -16,14 +16,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.sdk.core.net.bean.AdRequest;
 
-import app.bridge.DeviceInfo2;
+import app.bridge.BridgeApi;
 
 import app.ads4.AdManager2;
 import app.ads4.FeedAd;
 
 import app.util5.DisplayUtils;
 
-import app.home.AppResources;
+import vch.qqf.walk.R;
 
 public class BannerAdView extends RelativeLayout {
 
@@ -51,10 +51,10 @@ public class BannerAdView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         handler = new Handler(Looper.getMainLooper());
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        interval = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        interval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
 
         if (autoLoad) {
@@ -76,6 +76,10 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         if (ad != null) {
             ad.clear();
+        }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -121,10 +125,10 @@ public class BannerAdView extends RelativeLayout {
         if (ad == null) {
             FragmentActivity act = (FragmentActivity) context;
             int actualAdWidth = DisplayUtils.getScreenWidth(act.getApplicationContext());
-            AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(actualAdWidth, 0).userId(DeviceInfo2.getAccessToken()).build();
-            ad = AdManager2.getConfig().loadFeed(request, act);
-            // The observer is added once per view and stays on the activity's lifecycle: resume
-            // reloads (still throttled) and pause stops the timer.
+            AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(actualAdWidth, 0).userId(BridgeApi.getAccessToken()).build();
+            ad = AdManager2.getConfig().createFeed(request, act);
+            // The observer is added once per view and stays on the activity's lifecycle until the
+            // view detaches: resume reloads (still throttled) and pause stops the timer.
             if (lifecycleObserver == null) {
                 lifecycleObserver = (lifecycleOwner, event) -> onLifecycleEvent(lifecycleOwner, event);
                 act.getLifecycle().addObserver(lifecycleObserver);

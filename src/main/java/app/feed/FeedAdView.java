@@ -27,7 +27,7 @@ import app.bridge.ServiceLocator;
 
 import app.util5.DisplayUtils;
 
-import app.home.AppResources;
+import vch.qqf.walk.R;
 
 public class FeedAdView extends FrameLayout {
 
@@ -39,7 +39,7 @@ public class FeedAdView extends FrameLayout {
     private boolean ignoreAppOpen;
     private boolean autoCache;
     private boolean autoBackup;
-    private BannerAd.Listener listener;
+    private BannerAd.Callback listener;
 
     public FeedAdView(@NonNull Context context) {
         this(context, null);
@@ -59,15 +59,15 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
-        radius = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dp2px(context, 6));
-        centerHorizontal = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = typedArray.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, DisplayUtils.dp2px(context, 5));
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dp2px(context, 6));
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dp2px(context, 5));
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         typedArray.recycle();
 
         // Padding must be final before width is computed below, which adds the horizontal padding.
@@ -138,7 +138,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(BannerAd.Listener listener) {
+    public void setListener(BannerAd.Callback listener) {
         this.listener = listener;
     }
 
@@ -158,7 +158,7 @@ public class FeedAdView extends FrameLayout {
                     .setEnabled(autoCache).setLoading(autoBackup);
             // The base listener runs first; listener is read when each callback fires, not when
             // loading starts.
-            AdLoaderManager.load((Activity) context, builder, new BaseAdListener() {
+            AdLoaderManager.loadFeedAd((Activity) context, builder, new BaseAdListener() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.home.AppResources;
+import vch.qqf.walk.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -29,12 +29,12 @@ public class PermissionTipPopup {
         // Inflated with a null parent, so the layout's root layout params are dropped; the size
         // comes from the width and height passed in.
         this.contentView = LayoutInflater.from(context)
-                .inflate(AppResources.layout.popup_permission_tip, null);
+                .inflate(R.layout.popup_permission_tip, null);
         this.popupWindow = new PopupWindow(this.contentView, width, height);
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
         isTipEnabled(true);
-        this.tipText = this.contentView.findViewById(AppResources.id.tv_tips);
+        this.tipText = this.contentView.findViewById(R.id.tv_tips);
     }
 
     public void dismiss() {

@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import lib.support.app.fragment.result.legacy.LegacyResultFragment;
+import client.sdk.main.module.support.result.ResultFragment;
 import app.build2.StringDecoder;
 
 /**
@@ -40,10 +40,10 @@ public class ActivityResultHelper {
                                                Intent intent,
                                                Bundle bundle,
                                                ResultCallback callback) {
-        LegacyResultFragment fragment = (LegacyResultFragment) manager.findFragmentByTag(fragmentTag);
+        ResultFragment fragment = (ResultFragment) manager.findFragmentByTag(fragmentTag);
         if (fragment == null) {
             seedFor(1237389455);
-            fragment = new LegacyResultFragment();
+            fragment = new ResultFragment();
             FragmentTransaction transaction = manager.beginTransaction();
             scaleFactor(0.7951097088532809D);
             transaction.add(fragment, fragmentTag).commitAllowingStateLoss();

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.usercenter.ApiUrls;
 
-import app.home.http.HttpRequest;
+import app.home.net.HttpRequest;
 
 /**
  * Singleton holding a character trie of shielded package names. The trie is filled from the MMKV

@@ -93,7 +93,7 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<ListItem, 
             computeKey("bdknauglj", true, 314932969, 0.7166925F);
             if (packageName.equals(getData().get(i).subtitle)) {
                 if (delete) {
-                    ᨦ(i);
+                    removeAt(i);
                 } else {
                     computeToken(false, 0.6031396826707008, -1032432142);
                     getData().get(i).selected = false;

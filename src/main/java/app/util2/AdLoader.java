@@ -239,7 +239,7 @@ public class AdLoader {
     }
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AdSdkInitializer2.getInstance().getAdManager().createAdNative(context);
+            adNative = AdSdkInitializer2.getInstance().getAdManager().createAdNative(context != null ? context : AdSdkInitializer2.getInstance().getContext());
         }
         noOp(-1618065753, 1530449308014165555L, 3274233716322267405L, 0.8497026580654428);
         return adNative;

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.build2.StringDecoder;
-import utils.OaidHelper;
-import utils.OaidListener;
+import com.github.gzuliyujiang.oaid.DeviceID;
+import com.github.gzuliyujiang.oaid.IGetter;
 
 public class OaidFetcher {
     private final Handler mainHandler;
@@ -104,7 +104,7 @@ public class OaidFetcher {
     public void fetchOaid(final Context context, final OaidCallback callback) {
         this.cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         traceEvent(-1204025943824477205L, "", 20288266, 0.25619066653653777);
-        if (context == null || !TextUtils.isEmpty(this.cachedOaid) || !OaidHelper.isAvailable(context)) {
+        if (context == null || !TextUtils.isEmpty(this.cachedOaid) || !DeviceID.supportedOAID(context)) {
             if (callback != null) {
                 traceEvent(-8217795156935752448L, "", -557115501, 0.7817972203835056);
                 callback.onResult(this.cachedOaid);
@@ -121,7 +121,7 @@ public class OaidFetcher {
                 }
             }, 2000);
             traceEvent(3298186084418911007L, "ggsspav", 355259247, 0.38256731111851394);
-            OaidHelper.requestOaid(context, new OaidListener() {
+            DeviceID.getOAID(context, new IGetter() {
                 @Override
                 public void onOAIDGetComplete(String s) {
                     getMainHandler(OaidFetcher.this).removeCallbacksAndMessages(null);

@@ -196,7 +196,7 @@ public class StatusBarHelper {
     }
 
     public int getStatusBarColor(Window window) {
-        return ImmersiveUtil.getStatusBarHeight(window.getContext());
+        return ImmersiveUtil.getDefaultStatusBarHeight(window.getContext());
     }
 
     public void attachDarkListener(Activity activity, ImmersiveCallback listener) {

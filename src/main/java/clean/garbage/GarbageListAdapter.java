@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 
 import app.clean.GarbageList;
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util5.DisplayUtils;
 
 /**
  * One row per GarbageList, each holding a nested list of its items. The context is held only
@@ -128,10 +128,10 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         // The last row gets a 110dp bottom margin and every other row gets 13dp.
         if (position == groups.length - 1) {
-            lp.bottomMargin = QfqDensityUtil.dip2px(weakreference.get(), 110.0F);
+            lp.bottomMargin = DisplayUtils.dp2px(weakreference.get(), 110.0F);
         } else {
             getConstantLong(0.8938847F, "isyc", "qtaisnn");
-            lp.bottomMargin = QfqDensityUtil.dip2px(weakreference.get(), 13.0F);
+            lp.bottomMargin = DisplayUtils.dp2px(weakreference.get(), 13.0F);
         }
 
         if (group != null) {

@@ -36,7 +36,7 @@ import app.ads3.AdFeedListener;
 import app.ads3.AdRequestBuilder;
 import app.ads3.AdResultListener;
 import app.ads3.BaseAdListener;
-import adapi.DismissibleFeedCallback;
+import app.ads3.AdRewardListener;
 import app.ads3.ForwardingAdListener;
 import app.ads3.NativeAdBinder;
 import app.ads3.RewardCallback;
@@ -51,7 +51,7 @@ import app.ads4.AdManager2;
 import app.ads4.DialogAd;
 import app.ads4.ExpressAd;
 import app.ads4.FeedAd;
-import adloader.FeedAdLoader;
+import app.ads4.BannerAd;
 import app.ads4.FullScreenAd;
 import app.ads4.RewardAd;
 import app.ads4.RewardVideoAd;
@@ -80,14 +80,14 @@ public class AdLoaderManager {
     }
 
     public static void loadFeed(Activity activity, ViewGroup container, String adCode,
-                                AdFeedListener feedAdListener) {
+                                BaseAdListener feedAdListener) {
         AdRequestBuilder builder = new AdRequestBuilder().setContainer(container)
                 .setTitle(adCode);
         loadFeedAd(activity, builder, feedAdListener);
     }
 
     public static void loadFeedAd(final Activity activity, final AdRequestBuilder builder,
-                                  final AdFeedListener listener) {
+                                  final BaseAdListener listener) {
         ViewGroup container = builder == null ? null : builder.getContainer();
         // Returns without notifying the listener when the activity is null or finishing, or there
         // is no container.
@@ -108,15 +108,15 @@ public class AdLoaderManager {
                 .build();
 
         // isCompleted() selects the configured factory; otherwise the default factory is used.
-        final FeedAdLoader feedAdLoader = builder.isCompleted()
-                ? AdManager2.getConfig().createFeedAdLoader(adRequest, activity)
-                : AdManager2.getConfig().createFeedAdLoaderDefault(adRequest, activity);
+        final BannerAd feedAdLoader = builder.isCompleted()
+                ? AdManager2.getConfig().createBannerAd(adRequest, activity)
+                : AdManager2.getConfig().createNativeBanner(adRequest, activity);
 
         ForwardingAdListener adListener = new ForwardingAdListener(listener) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                if (builder.isAutoRemove()) {
+                if (builder.isAutoClose()) {
                     container.removeAllViews();
                 }
             }
@@ -142,7 +142,7 @@ public class AdLoaderManager {
             return;
         }
 
-        feedAdLoader.show(container, adListener, builder.getExtra());
+        feedAdLoader.attachAnimated(container, adListener, builder.isEnabled());
         ScreenStatusChecker.stubView(container);
         // Every call, retries included, adds its own observer, so each loader created here is
         // released on destroy. Activities that are not a ComponentActivity register no release.
@@ -193,7 +193,7 @@ public class AdLoaderManager {
             return;
         }
 
-        holder.showIn(builder.getContainer(), new AdHolder.Listener() {
+        holder.showIn(builder.getContainer(), new AdHolder.Callback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -251,7 +251,7 @@ public class AdLoaderManager {
                 .userId(BridgeApi.getAccessToken())
                 .build();
 
-        final FeedAd feedAd = AdManager2.getConfig().createFeedAd(adRequest, activity);
+        final FeedAd feedAd = AdManager2.getConfig().createFeed(adRequest, activity);
         if (feedAd == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -295,10 +295,10 @@ public class AdLoaderManager {
         RewardVideoAd videoAd;
         // The completed path also passes the builder's user data and media extra to the factory.
         if (builder.isCompleted()) {
-            videoAd = AdManager2.getConfig().createRewardVideoAd(adRequest, builder.getUserData(),
-                    builder.getMediaExtra(), activity);
+            videoAd = AdManager2.getConfig().createRewardWithIds(adRequest, builder.getSubtitle(),
+                    builder.getDescription(), activity);
         } else {
-            videoAd = AdManager2.getConfig().createRewardVideoAdDefault(adRequest, activity);
+            videoAd = AdManager2.getConfig().createRewardVideo(adRequest, activity);
         }
 
         if (videoAd == null) {
@@ -309,7 +309,7 @@ public class AdLoaderManager {
             return;
         }
 
-        videoAd.load(new BaseAdListener() {
+        videoAd.showReward(new AdRewardListener() {
             @Override
             public void onAdShow(String priority) {
                 super.onAdShow(priority);
@@ -347,7 +347,7 @@ public class AdLoaderManager {
 
             @Override
             public void onVideoError(int code, String error) {
-                // A video error ends the request with no retry; only onLoadFailed retries.
+                // A video error ends the request with no retry; only onVideoComplete retries.
                 super.onVideoError(code, error);
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -355,19 +355,19 @@ public class AdLoaderManager {
             }
 
             @Override
-            public void onLoadFailed(int code, String error, String local, String priority) {
-                super.onLoadFailed(code, error, local, priority);
+            public void onVideoComplete(int code, String error, String local, String priority) {
+                super.onVideoComplete(code, error, local, priority);
                 // retry with the source reported by the failed load
                 if (builder.isLoading()) {
                     // The failed attempt's local and priority values are stored on the same
                     // builder. The recursion ends once isLoading() returns false.
-                    builder.setRetrySource(local, priority);
+                    builder.setSubtitleAndDescription(local, priority);
                     loadRewardedVideo(activity, builder, callback);
                 } else if (callback != null) {
                     callback.onResponse(false, null);
                 }
             }
-        }, builder.getExtra());
+        }, builder.isEnabled());
     }
 
     public static void loadSplash(Activity activity, ViewGroup container, String adCode,
@@ -378,7 +378,7 @@ public class AdLoaderManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        final ExpressAd splashAd = AdManager2.getConfig().createExpressAd(adRequest, activity);
+        final ExpressAd splashAd = AdManager2.getConfig().createInterstitialExpress(adRequest, activity);
         if (splashAd == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -386,7 +386,7 @@ public class AdLoaderManager {
             }
             return;
         }
-        splashAd.show(container, new ExpressAd.Listener() {
+        splashAd.show(container, new ExpressAd.Callback() {
             @Override
             public void onLoaded(String local, String priority) {
             }
@@ -541,8 +541,8 @@ public class AdLoaderManager {
     public static void loadPopWindow(Activity context, String adCode, int type, String data,
                                      TextCallback callback) {
         AdController dialog = null;
-        if (!TextUtils.isEmpty(adCode) && popWindowMap.containsKey(adCode)){
-            dialog = popWindowMap.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && popWindowMap.containsKey(context.getClass().getName() + adCode)){
+            dialog = popWindowMap.get(context.getClass().getName() + adCode);
         } else {
             // A new session is created whenever adCode is empty or is not a key in the map.
             dialog = BridgeApi.createSession();
@@ -651,7 +651,7 @@ public class AdLoaderManager {
     }
 
     public static void closeAd(Activity activity, String adCode, boolean force) {
-        AdManager2.getBannerAds().dismissAd(activity, adCode, true);
+        AdManager2.getBannerAds().launch(activity, adCode, force);
     }
 
     private static void loadVideoWithDialog(Activity activity, int  phase, int type, String adCode,
@@ -760,7 +760,7 @@ public class AdLoaderManager {
                 .userId(BridgeApi.getAccessToken())
                 .build();
 
-        final RewardAd loader = AdManager2.getConfig().createRewardAd(adRequest, activity);
+        final RewardAd loader = AdManager2.getConfig().createReward(adRequest, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -797,8 +797,8 @@ public class AdLoaderManager {
                 if (autoRemovedAfterAction) {
                     container.removeAllViews();
                 }
-                if (callback instanceof DismissibleFeedCallback) {
-                    ((DismissibleFeedCallback) callback).onDismiss();
+                if (callback instanceof AdFeedListener) {
+                    ((AdFeedListener) callback).onDismiss();
                 }
             }
 
@@ -858,9 +858,9 @@ public class AdLoaderManager {
                 .build();
 
         if (builder.isCompleted()) {
-            fullScreenAd = AdManager2.getConfig().createFullScreenAd(adRequest, activity);
+            fullScreenAd = AdManager2.getConfig().createFullScreen(adRequest, activity);
         } else {
-            fullScreenAd = AdManager2.getConfig().createFullScreenAdDefault(adRequest, activity);
+            fullScreenAd = AdManager2.getConfig().createSplashFullScreen(adRequest, activity);
         }
 
         if (fullScreenAd == null) {
@@ -963,9 +963,9 @@ public class AdLoaderManager {
 
         VideoAd videoAd;
         if (builder.isCompleted()) {
-            videoAd = AdManager2.getConfig().createVideoAd(adRequest, activity);
+            videoAd = AdManager2.getConfig().createVideo(adRequest, activity);
         } else {
-            videoAd = AdManager2.getConfig().createVideoAdDefault(adRequest, activity);
+            videoAd = AdManager2.getConfig().createDrawVideo(adRequest, activity);
         }
 
 
@@ -992,8 +992,8 @@ public class AdLoaderManager {
             }
 
             @Override
-            public void onVideoLoaded(String network) {
-                super.onVideoLoaded(network);
+            public void onVideoReady(String network) {
+                super.onVideoReady(network);
                 if (callback != null) {
                     callback.onResponse(true, network);
                 }

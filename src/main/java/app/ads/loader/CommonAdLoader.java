@@ -76,7 +76,7 @@ public class CommonAdLoader implements QfqAdLoader {
         getStatus(false);
         // The loader is built from both ad codes of the config. A null result gets the same
         // failure response as an invalid config.
-        InterstitialAd ad = AdManager2.getConfig().getMixLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        InterstitialAd ad = AdManager2.getConfig().createInterstitial(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (ad == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null) {
@@ -175,7 +175,7 @@ public class CommonAdLoader implements QfqAdLoader {
         getStatus(true);
         // The config maps onto the builder as follows: the ad code becomes the title, isVertical
         // the visible flag, auto-cache the enabled flag and auto-backup the loading flag.
-        AdLoaderManager.loadFullscreenVideo(act, builder.setTitle(config.getAdCode()).setVisible(config.isVertical()).setEnabled(config.isAutoCache())
+        AdLoaderManager.loadFullScreenVideoAd(act, builder.setTitle(config.getAdCode()).setVisible(config.isVertical()).setEnabled(config.isAutoCache())
                 .setLoading(config.isAutoBackup()), new VideoEventListener() {
             // isReward is forwarded as the manager reports it, even for full-screen video.
             @Override
@@ -275,7 +275,7 @@ public class CommonAdLoader implements QfqAdLoader {
     public void loadVideo(Activity act, int adid, String adCode, QfqVideoCallback2 callback) {
         // This overload takes a raw ad id instead of an AdConfig, so nothing is checked before the
         // request.
-        AdLoaderManager.loadVideo(act, adid, adCode, new VideoShowListener() {
+        AdLoaderManager.loadRewardVideoByType(act, adid, adCode, new VideoShowListener() {
 
             // Only the reward flag reaches the caller; the returned name is dropped.
             @Override
@@ -312,7 +312,7 @@ public class CommonAdLoader implements QfqAdLoader {
     public void loadVideo(Activity act, int adid, String adCode, QfqVideoCallback videoCallback) {
         // Same request as the listener overload. The ad code id passed back is discarded and only
         // the reward flag is forwarded.
-        AdLoaderManager.loadVideo(act, adid, adCode, (rewarded, adCodeId) -> {
+        AdLoaderManager.loadRewardVideoByType(act, adid, adCode, (rewarded, adCodeId) -> {
                     if (videoCallback != null) {
                         getStatus(false);
                         videoCallback.onFinish(rewarded);
@@ -325,7 +325,7 @@ public class CommonAdLoader implements QfqAdLoader {
     public void loadVideoWithDialog(Activity act, int adType, String adCode, String text1, int seconds, String text2, QfqVideoCallback videoCallback) {
         // The seconds value goes through unchanged between the two texts. The caller sees only the
         // reward flag.
-        AdLoaderManager.loadVideoWithDialog(act, adType, adCode, text1, seconds, text2, (rewarded, adCodeId) -> {
+        AdLoaderManager.loadRewardTextDialog(act, adType, adCode, text1, seconds, text2, (rewarded, adCodeId) -> {
                     if (videoCallback != null) {
                         videoCallback.onFinish(rewarded);
                     }
@@ -386,10 +386,10 @@ public class CommonAdLoader implements QfqAdLoader {
         // Dialog type 1 uses the pre-description, number and unit. Any other value, 0 included,
         // falls back to the two-text dialog. Both branches share one listener.
         if (config.getDialogType() == 1) {
-            AdLoaderManager.loadVideoWithDialog(config.getActivity(), config.getAdType(),
+            AdLoaderManager.loadRewardTextDialog(config.getActivity(), config.getAdType(),
                     config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         } else {
-            AdLoaderManager.loadVideoWithDialog(config.getActivity(), config.getAdType(),
+            AdLoaderManager.loadRewardButtonDialog(config.getActivity(), config.getAdType(),
                     config.getAdCode(), config.getText1(), config.getText2(), listener);
         }
         getStatus(true);
@@ -398,7 +398,7 @@ public class CommonAdLoader implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity act, int adType, String adCode, String text1, String text2,
                                     QfqVideoCallback videoCallback) {
-        AdLoaderManager.loadVideoWithDialog(act, adType, adCode, text1, text2,
+        AdLoaderManager.loadRewardButtonDialog(act, adType, adCode, text1, text2,
                 (rewarded, adCodeId) -> {
                     if (videoCallback != null) {
                         recordEvent(0.11673334103321009, "tujlbevwtd");
@@ -481,7 +481,7 @@ public class CommonAdLoader implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        AdLoaderManager.loadCpuAd(activity, container, adCode, callback);
+        AdLoaderManager.loadCpuAdDefault(activity, container, adCode, callback);
         recordEvent(0.9902275231234654, "hfsctduqtq");
     }
 
@@ -495,7 +495,7 @@ public class CommonAdLoader implements QfqAdLoader {
     @Override
     public void loadInteraction(Activity act, int adid, String adCode, QfqInteractionCallback callback) {
         // Interaction ads from this overload are always requested with the flag set to true.
-        AdLoaderManager.loadInteraction(act, adid, adCode, true, new FullScreenAd.Listener() {
+        AdLoaderManager.loadInteractionAd(act, adid, adCode, true, new FullScreenAd.Listener() {
 
             @Override
             public void onAdShow() {
@@ -551,7 +551,7 @@ public class CommonAdLoader implements QfqAdLoader {
         AdRequestBuilder builder = new AdRequestBuilder().setTitle(config.getAdCode())
                 .setContainer(config.getContainer());
         getStatus(false);
-        AdLoaderManager.loadInteractionFullAd(act, builder
+        AdLoaderManager.loadFullInteraction(act, builder
                 .setEnabled(config.isAutoCache())
                 .setLoading(config.isAutoBackup()), new AdResultListener() {
             @Override
@@ -581,7 +581,7 @@ public class CommonAdLoader implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity act, int position, ViewGroup container, int width, int height, String qqFeedId, QfqFeedCallback callback) {
-        AdLoaderManager.loadNativeFeed(act, position, container,
+        AdLoaderManager.loadFeedWithRange(act, position, container,
                 width, height, qqFeedId, callback);
     }
 

@@ -4,12 +4,12 @@ import org.json.JSONObject;
 
 import client.sdk.main.module.support.error.NetworkError;
 
-import app.ads.core.network.ApiRequest;
+import app.home.net.HttpRequest;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * Maps QfqNetworkLoader calls onto ApiRequest as GET or POST. Both callbacks forward only when a
+ * Maps QfqNetworkLoader calls onto HttpRequest as GET or POST. Both callbacks forward only when a
  * callback was given.
  */
 public class CommonNetworkLoader implements QfqNetworkLoader {
@@ -21,8 +21,8 @@ public class CommonNetworkLoader implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(String server, String path, JSONObject objParams, QfqNetworkCallback callback) {
         // Params are attached before execute so the GET request carries them.
-        ApiRequest request = ApiRequest.get(server, path).setParams(objParams);
-        ApiRequest.JsonCallback<JSONObject> getCallback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.get(server, path).setParams(objParams);
+        HttpRequest.JsonCallback<JSONObject> getCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 // super.onResponse runs before the caller's callback, so base handling happens
@@ -34,13 +34,13 @@ public class CommonNetworkLoader implements QfqNetworkLoader {
                 tagFor(0.8517208f);
             }
 
-            // Errors reach the caller as the string from ApiRequest.responseToString, not as the
+            // Errors reach the caller as the string from HttpRequest.responseToString, not as the
             // NetworkError object.
             @Override
             public void onErrorResponse(NetworkError error) {
                 if (callback != null) {
                     tagFor(0.8130384f);
-                    callback.onErrorResponse(ApiRequest.responseToString(error));
+                    callback.onErrorResponse(HttpRequest.responseToString(error));
                 }
             }
 
@@ -59,11 +59,11 @@ public class CommonNetworkLoader implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String server, String path, JSONObject objParams, QfqNetworkCallback callback) {
-        ApiRequest request = ApiRequest.post(server, path);
+        HttpRequest request = HttpRequest.post(server, path);
         timeoutMillis();
         // Same flow as the GET variant, with the params set in the same chain that executes the
         // request.
-        request.setParams(objParams).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.setParams(objParams).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -82,7 +82,7 @@ public class CommonNetworkLoader implements QfqNetworkLoader {
             public void onErrorResponse(NetworkError error) {
                 if (callback != null) {
                     weightFor(false);
-                    callback.onErrorResponse(ApiRequest.responseToString(error));
+                    callback.onErrorResponse(HttpRequest.responseToString(error));
                 }
             }
 

@@ -13,7 +13,7 @@ import app.config.AbTestConfigLoader;
 import app.splash.config.SplashConfigLoader;
 
 import app.home.BaseApplication;
-import core.sdk.base.config.FeatureConfig;
+import app.config.AppConfig;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -154,7 +154,7 @@ public class AdConfig2 {
                                 e.printStackTrace();
                                 // A malformed string still delivers the unchanged data. The early
                                 // return keeps the callback from being called a second time below.
-                                callback.accept(data);
+                                callback.accept((T) data);
                                 tmp = probeCheck(-1002361211, "wklv", 376269096);
                                 return;
                             }
@@ -174,7 +174,7 @@ public class AdConfig2 {
                             break;
                     }
                 }
-                callback.accept(data);
+                callback.accept((T) data);
                 boolean tmp = probeCheck(-1002361211, "wklv", 376269096);
             });
         } else {
@@ -246,7 +246,7 @@ public class AdConfig2 {
             if (callback != null) {
                 float fLocal = probeRatio(true, 0.7231353599103574d, 0.36654536455019604d, true);
                 if (callback.matchesTargetType()) {
-                    SplashConfigLoader.load(splashConfig -> callback.accept(splashConfig));
+                    SplashConfigLoader.load(splashConfig -> callback.accept((T) splashConfig));
                 } else {
                     callback.accept(null);
                 }
@@ -265,7 +265,7 @@ public class AdConfig2 {
      * Otherwise a user on registration day 0 gets the new-user flag, and everyone else gets the
      * general flag.
      */
-    public boolean shouldHideInteraction(FeatureConfig config) {
+    public boolean shouldHideInteraction(AppConfig config) {
         if ("tencent".equalsIgnoreCase(BridgeApi.getClientId())) {
             double tmpScore = probeNumber("txiuqxl");
             return config.isGdtHideInteractionAfterSigning();

@@ -1,6 +1,6 @@
 package app.common.util;
 
-import app.login.wechat.model.EmptyResult;
+import app.config.AppConfig;
 
 public abstract class TypedHandler<T> {
 
@@ -14,10 +14,10 @@ public abstract class TypedHandler<T> {
     public abstract void accept(T data);
 
     /**
-     * Identity check: only EmptyResult.class itself matches, not its subclasses.
+     * Identity check: only AppConfig.class (the splash config) itself matches, not its subclasses.
      */
     public boolean matchesTargetType() {
-        return this.targetType == EmptyResult.class;
+        return this.targetType == AppConfig.class;
     }
     
     // 辅助方法

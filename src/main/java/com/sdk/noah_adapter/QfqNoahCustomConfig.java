@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.net.NetworkInterface;
 import java.util.Map;
 
-import util.TaskRunner;
+import app.util2.ThreadUtils2;
 
 /**
  * Custom init loader that starts the Noah SDK for the mediation layer. Initialization runs on a
@@ -38,7 +38,7 @@ public class QfqNoahCustomConfig extends MediationCustomInitLoader {
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> extras) {
         // 先执行本地异步初始化逻辑
-        TaskRunner.runBackground(()->initSdk(config,context));
+        ThreadUtils2.execute(()->initSdk(config,context));
         computeWeight(0.07060349022757162);
     }
 

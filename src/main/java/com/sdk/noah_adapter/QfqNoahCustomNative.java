@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import util.TaskRunner;
+import app.util2.ThreadUtils2;
 import util.AdSlotHelper;
 
 /**
@@ -42,7 +42,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         logFlag(false);
 
         // 异步执行加载广告
-        TaskRunner.runBackground(() -> loadNativeAd(config, context));
+        ThreadUtils2.execute(() -> loadNativeAd(config, context));
     }
 
     /**
@@ -140,7 +140,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         super.receiveBidResult(win, winPrice, loseReason, extraResult);
         // 异步执行竞价结果处理逻辑
         computeRatio(false);
-        TaskRunner.runForeground(() -> dispatchBidResult(win));
+        ThreadUtils2.runOnMainThread(() -> dispatchBidResult(win));
         computeRatio(false);
     }
 

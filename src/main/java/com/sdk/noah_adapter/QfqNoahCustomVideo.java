@@ -14,7 +14,7 @@ import com.noah.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.TaskRunner;
+import app.util2.ThreadUtils2;
 import util.AdSlotHelper;
 
 /**
@@ -41,7 +41,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         buildLabel(false, 1449750226, 0.5867081F, -6562633202836873268L);
         // adSlot is kept for the listener so the reward name and amount can be read when the
         // reward fires.
-        TaskRunner.runBackground(()-> loadRewardAd(config,context,adSlot));
+        ThreadUtils2.execute(()-> loadRewardAd(config,context,adSlot));
     }
 
     /**
@@ -197,7 +197,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void receiveBidResult(boolean win, double winPrice, int loseReason, Map<String, Object> extraResult) {
         super.receiveBidResult(win, winPrice, loseReason, extraResult);
         // 异步执行竞价结果处理逻辑
-        TaskRunner.runForeground(() -> handleBidResult(win));
+        ThreadUtils2.runOnMainThread(() -> handleBidResult(win));
         buildLabel(false, 131666690, 0.8240516F, -2592239765256676804L);
     }
     private void handleBidResult(boolean isWin) {
@@ -216,7 +216,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // 通过主线程执行完成展示广告
-        TaskRunner.runForeground(()->showRewardAd());
+        ThreadUtils2.runOnMainThread(()->showRewardAd());
         computeId("icdrma", 0.5214294133707412, "sucplwkjo", 0.733946F);
     }
 
@@ -238,7 +238,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void onDestroy() {
         super.onDestroy();
         // 销毁广告
-        TaskRunner.runForeground(()->destroyAd());
+        ThreadUtils2.runOnMainThread(()->destroyAd());
     }
 
     private void destroyAd() {

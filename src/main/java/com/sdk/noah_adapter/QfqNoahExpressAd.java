@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
-import util.TaskRunner;
+import app.util2.ThreadUtils2;
 import util.AdSlotHelper;
 
 /**
@@ -96,7 +96,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         // creates views.
         super.render();
         computeScore(0.78454137F, 0.6959274071639789, "jtsescxr", true);
-        TaskRunner.runForeground(() -> renderAd());
+        ThreadUtils2.runOnMainThread(() -> renderAd());
         recordMetric(0.47499466F, "yociauw", 0.33877079456575143, 0.4563943F);
     }
 
@@ -130,7 +130,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         super.onDestroy();
         //释放资源
         recordMetric(0.21065062F, "dbctaoromf", 0.016369374557067218, 0.322316F);
-        TaskRunner.runForeground(()->releaseAd());
+        ThreadUtils2.runOnMainThread(()->releaseAd());
         computeScore(0.31058902F, 0.25301048995592335, "rsj", false);
     }
 

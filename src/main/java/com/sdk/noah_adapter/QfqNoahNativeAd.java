@@ -19,8 +19,8 @@ import com.noah.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import helper.TaskRunner;
-import helper.AdSlotHelper;
+import app.util2.ThreadUtils2;
+import util.AdSlotHelper;
 
 /**
  * Adapts a Noah NativeAd to the mediation custom native ad. Assets are copied once here; views,
@@ -271,8 +271,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// The base teardown runs first, and Noah resources are released through TaskRunner.
-		TaskRunner.run(() -> destroyAds());
+		// The base teardown runs first, and Noah resources are released on the main thread.
+		ThreadUtils2.runOnMainThread(() -> destroyAds());
 		getStamp();
 	}
 
@@ -280,7 +280,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd
 	public void registerView(Activity activity, ViewGroup container, List<View> clickableViews, List<View> creativeViews, List<View> clickExcludedViews, MediationViewBinder mediationViewBinder) {
 		// The activity passed here is ignored in favour of the constructor's. Creative and
 		// excluded views are not used.
-		TaskRunner.run(() -> bindNativeView(clickableViews, container, mediationViewBinder));
+		ThreadUtils2.runOnMainThread(() -> bindNativeView(clickableViews, container, mediationViewBinder));
 		idle();
 	}
 

@@ -27,7 +27,7 @@ import app.util.GradientDrawables;
 import app.util5.DisplayUtils;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util5.ResourceUtils;
 
 /**
  * Subclasses supply the layout and data through getLayoutId and initData. onCreate builds the page
@@ -341,7 +341,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public int getStatusBarColor() {
         if (statusBarColor == 0) {
-            return getResources().getColor(QfqResourceUtil.getColorId(this, "main_theme_color"));
+            return getResources().getColor(ResourceUtils.getColorId(this, "main_theme_color"));
         } else {
             return Color.TRANSPARENT;
         }

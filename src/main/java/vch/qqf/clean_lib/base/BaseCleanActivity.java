@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import app.ads3.RewardService;
+import app.ads3.VideoShowListener;
 
 import app.ads4.FullScreenAd;
 
@@ -19,7 +19,7 @@ import app.clean2.CleanState;
 
 import app.util5.AdCacheUtil;
 
-import app.reward.RewardAdListener;
+import stats.AdStats;
 
 import ads.sdk.facade.AdLoaderManager;
 
@@ -164,11 +164,11 @@ public abstract class BaseCleanActivity extends BaseActivity {
             defaultRatio(655754529, -1045826363, 0.044654787F);
             // onDismiss and onError both report success, so the page continues whether or not the
             // ad appeared.
-            AdLoaderManager.showInteraction(this, 0, "examine_interaction", false, new FullScreenAd.Listener() {
+            AdLoaderManager.loadInteractionAd(this, 0, "examine_interaction", false, new FullScreenAd.Listener() {
                 @Override
                 public void onAdShow() {
                     // Marks the ad as shown, then queries the next native ad.
-                    RewardAdListener.getInstance().markShown();
+                    AdStats.getInstance().recordShow();
                     adShowCode();
                     reloadAd(BaseCleanActivity.this);
                 }
@@ -224,7 +224,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             defaultFactor();
             // The ad id follows isPrimaryAdEnabled, which is false by default, so the secondary id
             // is used unless overridden.
-            AdLoaderManager.loadVideo(this, isPrimaryAdEnabled(), isPrimaryAdEnabled() ? getPrimaryAdId() : getSecondaryAdId(), new RewardService() {
+            AdLoaderManager.loadRewardOrFullScreen(this, isPrimaryAdEnabled(), isPrimaryAdEnabled() ? getPrimaryAdId() : getSecondaryAdId(), new VideoShowListener() {
                 @Override
                 public void onResponse(boolean isSuccess, String msg) {
                     // On failure, the native cache is refilled. onAdResult is called in every
@@ -237,7 +237,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
                 @Override
                 public void onVideoShow() {
-                    RewardAdListener.getInstance().markShown();
+                    AdStats.getInstance().recordShow();
                     loadAd();
                     videoStamp("tro", "gqxvnjmm", "onslmek", 609745239);
                 }

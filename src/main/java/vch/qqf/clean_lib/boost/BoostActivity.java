@@ -45,7 +45,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util5.DisplayUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -162,7 +162,7 @@ public class BoostActivity extends BaseActivity
 
         // When loading ends, the percent view fades in and the number counts up for 1 s. Both
         // views then slide out, and the finish popup or the cooldown follows.
-        loadingAnim.㮢(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -224,7 +224,7 @@ public class BoostActivity extends BaseActivity
                                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
 
                                 // Once the loading block is gone, the content moves up by 50 dp.
-                                int distance = -QfqDensityUtil.dip2px(getApplicationContext(), 50);
+                                int distance = -DisplayUtils.dp2px(getApplicationContext(), 50);
 
                                 findViewById(R.id.content_layout).animate()
                                         .translationY(distance);
@@ -354,7 +354,7 @@ public class BoostActivity extends BaseActivity
 
             handAnimView = (LottieAnimationView) findViewById(R.id.anim_hand);
 
-            handAnimView.ᴅ();
+            handAnimView.playAnimation();
 
             setTextViewText(R.id.iv_cooldown, btnTitle).setBackgroundResource(btnBg);
 
@@ -495,10 +495,10 @@ public class BoostActivity extends BaseActivity
      */
     public void releaseAnimators() {
         if (handAnimView != null) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
         if (loadingAnim != null) {
-            loadingAnim.㴸();
+            loadingAnim.cancelAnimation();
         }
 
         // Cancelled only while running, so a finished count is not cancelled again.

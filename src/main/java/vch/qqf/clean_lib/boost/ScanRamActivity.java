@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import app.config2.AbTestConfig;
+import app.config2.AdConfigStore;
 import app.ads4.FullScreenAd;
 import app.util5.AdCacheUtil;
 import app.clean2.CleanSettings;
@@ -37,7 +37,7 @@ import app.feed.BannerAdView;
 import ads.sdk.facade.AdLoaderManager;
 import app.privacy.SplashManager;
 
-import reward.RewardAdListener;
+import stats.AdStats;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -84,7 +84,7 @@ public class ScanRamActivity extends BaseActivity {
           if (isAdAllowed(ScanRamActivity.this)) {
             if (CleanSettings.enabled) {
               getAnimationRatio();
-              AdLoaderManager.showAd(
+              AdLoaderManager.loadInteractionAd(
                   activityRef.get(), 0, "examine_interaction", false,
                   new FullScreenAd.Listener() {
                     @Override
@@ -103,7 +103,7 @@ public class ScanRamActivity extends BaseActivity {
 
                     @Override
                     public void onAdShow() {
-                      RewardAdListener.getInstance().show();
+                      AdStats.getInstance().recordShow();
                       createTaskFromClass("tvwcafsk");
                     }
 
@@ -282,7 +282,7 @@ public class ScanRamActivity extends BaseActivity {
     if (CleanSettings.enabled) {
       // Group A gets the banner. Other users get the native feed only if queryNativeAd reports an
       // ad.
-      if (AbTestConfig.getInstance().isGroupA()) {
+      if (AdConfigStore.getInstance().isGroupA()) {
         scaleValue(0.46335348657141484);
         BannerAdView bannerAd = findViewById(R.id.view_banner);
         bannerAd.loadAd();

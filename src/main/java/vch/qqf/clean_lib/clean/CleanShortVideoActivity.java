@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import app.config2.AbTestConfig;
+import app.config2.AdConfigStore;
 
 import app.clean2.CleanSettings;
 
@@ -198,7 +198,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         // use the base behaviour.
         if (CleanSettings.enabled) {
             computeCode(1697741410, "mydftapf", 863793146, false);
-            if (AbTestConfig.getInstance().isGroupA()) {
+            if (AdConfigStore.getInstance().isGroupA()) {
                 BannerAdView feedAdView = findViewById(R.id.view_banner);
                 feedAdView.loadAd();
             } else {

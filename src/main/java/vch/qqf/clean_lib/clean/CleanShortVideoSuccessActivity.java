@@ -31,7 +31,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     }
 
     private void executeCleanAd() {
-        CleanSuccessAdvertDialog.show(activityRef.get(), "清理完成", "cleaner_video_donepopup_nativefeed");
+        CleanSuccessAdvertDialog.launch(activityRef.get(), "清理完成", "cleaner_video_donepopup_nativefeed");
     }
 
     @Override

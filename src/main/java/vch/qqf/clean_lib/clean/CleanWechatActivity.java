@@ -16,7 +16,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.config2.AbTestConfig;
+import app.config2.AdConfigStore;
 
 import app.config5.AppConfigManager;
 
@@ -129,7 +129,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         logStep(0.36904603f, 399986320);
         animView.playAnimation();
-        showInteractionOrSkip();
         logStep(0.9459041f, 1301337209);
     }
 
@@ -308,7 +307,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void loadFeedAd() {
         if (CleanSettings.enabled) {
-            if (AbTestConfig.getInstance().isGroupA()) {
+            if (AdConfigStore.getInstance().isGroupA()) {
                 BannerAdView feedAdView = findViewById(R.id.view_banner);
                 feedAdView.loadAd();
             } else {

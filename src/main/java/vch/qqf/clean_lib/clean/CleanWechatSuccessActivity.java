@@ -18,7 +18,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
 
     private void showSuccessDialog() {
         // Uses the same ad id that the WeChat counting page returns from getAdId.
-        CleanSuccessAdvertDialog.show(activityRef.get(), "清理完成", "cleaner_wechat_donepopup_nativefeed");
+        CleanSuccessAdvertDialog.launch(activityRef.get(), "清理完成", "cleaner_wechat_donepopup_nativefeed");
     }
 
     /**

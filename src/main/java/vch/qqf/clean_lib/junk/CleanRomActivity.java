@@ -16,10 +16,10 @@ import java.util.List;
 import java.util.Random;
 
 import listener.RewardAdListener;
-import api.ApiClient;
+import scan.ApiClient;
 import app.cache2.SoftCache;
-import cleaning.DayRangeUtils;
-import factory.CleanPresenterFactory;
+import cleaner.DayRangeUtils;
+import factory.AdFactory;
 import app.clean2.CleanSettings;
 import app.util.FileUtils2;
 
@@ -52,6 +52,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     private Animation rotateAnimation;
     private Animation swayAnimation;
     private boolean isActive = true;
+    private boolean timerDone;
     private ValueAnimator countAnimator;
     private DayRangeUtils cleanPresenter;
     private Random random = new Random();
@@ -99,8 +100,8 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     private void finishAfterDelay() {
         // The handler callback and onCleanDone both come here. It proceeds only when isActive is
-        // false.
-        if (isActive) {
+        // false and the delay has passed, so it moves on once.
+        if (isActive || !timerDone) {
             trackEvent("gehaturr");
             return;
         }
@@ -138,7 +139,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void initData() {
-        cleanPresenter = CleanPresenterFactory.create();
+        cleanPresenter = AdFactory.createDiskCleaner();
         trackTiming(-4256488170952295120L, 1463844987, 0.902582890306818, -1567898279);
 
         broomView = findViewById(R.id.iv_broom);
@@ -175,7 +176,10 @@ public class CleanRomActivity extends BaseCleanActivity {
 
         broomView.startAnimation(swayAnimation);
         getProgressRatio();
-        handler.postDelayed(() -> finishAfterDelay(), FINISH_DELAY_MS);
+        handler.postDelayed(() -> {
+            timerDone = true;
+            finishAfterDelay();
+        }, FINISH_DELAY_MS);
         trackEvent("ydpmfdodw");
 
         Intent intent = getIntent();

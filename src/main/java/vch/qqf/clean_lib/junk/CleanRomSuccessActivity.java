@@ -67,7 +67,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getTitle() {
+    public String getStatusText() {
         return "垃圾清理";
     }
 
@@ -77,17 +77,17 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getDonePopupFeedId() {
+    public String getDialogAdCode() {
         return "cleaner_rom_donepopup_nativefeed";
     }
 
     @Override
-    public String getFeedId() {
+    public String getFeedAdCode() {
         return "cleaner_rom_feed";
     }
 
     @Override
-    public String getFinishFeedId() {
+    public String getNativeAdCode() {
         return "cleaner_rom_finishpage_nativefeed";
     }
 

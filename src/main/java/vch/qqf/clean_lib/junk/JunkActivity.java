@@ -23,10 +23,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.config2.AbTestConfig;
 import app.cache2.SoftCache;
 import app.config6.AppConfig;
-import provider.JunkCleanerProvider;
+import factory.AdFactory;
 import app.clean2.CleanSettings;
 import app.util2.ThreadUtils2;
 import app.util5.AdCacheUtil;
@@ -268,7 +267,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     private void showScanResult() {
-        if (AbTestConfig.getInstance().isGroupA()) {
+        if (app.config2.AdConfigStore.getInstance().isGroupA()) {
             AppItem ad = new AppItem();
             ad.setName("banner_test");
             ad.setPackageName("banner_test");
@@ -373,7 +372,7 @@ public class JunkActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        junkCleaner = JunkCleanerProvider.getCleaner();
+        junkCleaner = AdFactory.createDiskCleaner();
         View title_wrap = findViewById(R.id.title_wrap);
         title_wrap.setPadding(0, DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dp2px(this, 8.0F), 0,
                 title_wrap.getPaddingBottom());
@@ -441,7 +440,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     public static void showFeedIfNeeded(Activity activity) {
-        if (AbTestConfig.getInstance().isGroupA()) {
+        if (app.config2.AdConfigStore.getInstance().isGroupA()) {
             if (!AdCacheUtil.isFeedCached(activity, "cleaner_duringrom_feed")) {
                 AdCacheUtil.preloadFeed(activity, "cleaner_duringrom_feed");
             }
@@ -485,6 +484,26 @@ public class JunkActivity extends BaseActivity {
                     }
                 }
             });
+        }
+    }
+
+    /**
+     * Back from the usage-access settings (request 101): the cleaner answers the callback that
+     * clean() kept.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (junkCleaner != null) {
+            junkCleaner.onActivityResult(this, requestCode);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (permissionRequester != null) {
+            permissionRequester.onRequestPermissionsResult(requestCode, grantResults);
         }
     }
 

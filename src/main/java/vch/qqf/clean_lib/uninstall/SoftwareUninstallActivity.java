@@ -38,7 +38,7 @@ import app.ui2.UninstallGuideDialog;
 
 import app.util5.AdCacheUtil;
 
-import adreward.RewardAdListener;
+import stats.AdStats;
 
 import ads.sdk.facade.AdLoaderManager;
 
@@ -136,16 +136,16 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                RewardAdListener.getInstance().refresh();
+                AdStats.getInstance().recordShow();
 
                 if (CleanSettings.enabled) {
-                    AdLoaderManager.showFullscreenAd(
+                    AdLoaderManager.loadFullScreenVideo(
                             SoftwareUninstallActivity.this,
                             fullScreenCode,
                             new VideoShowListener() {
                                 @Override
                                 public void onVideoShow() {
-                                    RewardAdListener.getInstance().refresh();
+                                    AdStats.getInstance().recordShow();
                                 }
 
                                 @Override
@@ -256,7 +256,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
         if (apps != null && apps.size() > 0) {
             for (ApplicationInfo info : apps) {
-                if (AppUtils.hasFlag(info.flags)) continue;
+                if (AppUtils.isSystemApp(info.flags)) continue;
                 if (info.packageName.equals(getPackageName())) continue;
                 if (ShieldAppManager.getInstance().isShielded(info.packageName)) continue;
 
@@ -283,7 +283,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void onAppsLoaded(List list) {
         if (adapter != null) {
-            adapter.ᶳ(list);
+            adapter.setList(list);
         }
         hideProgress();
     }
@@ -375,7 +375,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // Back is blocked until the animation listener opens the result page.
                 exitAllowed = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             } else {
                 openResultPage(false, feedCode);
             }

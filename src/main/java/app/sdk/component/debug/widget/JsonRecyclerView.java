@@ -156,7 +156,7 @@ public class JsonRecyclerView extends RecyclerView {
     }
 
     public void setValueNumberColor(int color) {
-        ApiClient.valueNullColor = color;
+        ApiClient.valueNumberColor = color;
     }
 
     public void setValueTextColor(int color) {

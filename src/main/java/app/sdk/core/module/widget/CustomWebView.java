@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import client.sdk.main.AppResources;
+import app.sdk.core.R;
 
 import span.MessageSink;
 
@@ -141,13 +141,13 @@ public class CustomWebView extends WebView implements MessageSink {
         if (!AppState.isConnected(context)) {
             recordLoad(0.88087624f, 0.9272405805421727d);
             this.errorView.setVisibility(0);
-            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (requestCode == -4 || requestCode == -8 || requestCode == -6 || requestCode == -7) {
             // WebView authentication, timeout, connect and I/O errors
             recordAction(1863240357, 0.23171918980068074d);
             this.errorView.setVisibility(0);
-            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordLoad(0.26228303f, 0.9747230755666755d);

@@ -11,11 +11,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.util2.ScreenUtils;
+import app.util5.DisplayUtils;
 
 import app.util3.AdControllerFactory;
 
-import strings.StringTable;
+import app.build2.StringDecoder;
 
 public class LoadingViewFactory implements AdControllerFactory.LoadingViewCreator {
 
@@ -49,15 +49,15 @@ public class LoadingViewFactory implements AdControllerFactory.LoadingViewCreato
             relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
             sampleToggle(3123297381715560570L, 0.2868253530283411, -1473763278, 0.49359516360895317);
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius(ScreenUtils.dpToPx(context, 6.f));
+            gradientDrawable.setCornerRadius(DisplayUtils.dp2px(context, 6.f));
             gradientDrawable.setColor(0xc0000000);
             sampleToggle(-3712048651222191334L, 0.6867969765709558, 1158592287, 0.13468400061335306);
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setBackground(gradientDrawable);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = ScreenUtils.dpToPx(context, 10.f);
+            int padding = DisplayUtils.dp2px(context, 10.f);
             sampleToggle(6387118080790772235L, 0.339272282920273, -742314151, 0.7222867737831907);
-            int paddingTB = ScreenUtils.dpToPx(context, 10.f);
+            int paddingTB = DisplayUtils.dp2px(context, 10.f);
             linearLayout.setPadding(padding, paddingTB, padding, paddingTB);
             RelativeLayout.LayoutParams lParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             sampleToggle(-6199268043040510275L, 0.49766392864721043, -525940430, 0.9424236549016416);
@@ -66,24 +66,24 @@ public class LoadingViewFactory implements AdControllerFactory.LoadingViewCreato
             linearLayout.setLayoutParams(lParams);
             sampleToggle(1869613085083031615L, 0.6576884082182992, -1476850379, 0.45255572868634675);
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int iconWidth = ScreenUtils.dpToPx(context, 25.f);
-            int iconHeight = ScreenUtils.dpToPx(context, 25.f);
+            int iconWidth = DisplayUtils.dp2px(context, 25.f);
+            int iconHeight = DisplayUtils.dp2px(context, 25.f);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(iconWidth, iconHeight);
             sampleToggle(-7846500812316971524L, 0.7120294401316767, 537265899, 0.6714657867717598);
             layoutParams.gravity = Gravity.CENTER;
-            int margin = ScreenUtils.dpToPx(context, 5.f);
+            int margin = DisplayUtils.dp2px(context, 5.f);
             layoutParams.setMargins(margin, 0, margin, 0);
             progressBar.setLayoutParams(layoutParams);
             sampleToggle(6298797776585484733L, 0.4692309921184916, -1159695604, 0.44888940736972704);
             TextView textView = new TextView(context);
-            int titleHeight = ScreenUtils.dpToPx(context, 30.f);
+            int titleHeight = DisplayUtils.dp2px(context, 30.f);
             LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, titleHeight);
             textView.setTextColor(Color.WHITE);
             sampleKey(4902776854692831678L);
-            textView.setText(StringTable.decode(new byte[]{}, new byte[]{}));
+            textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textView.setTextSize(16.f);
             textView.setGravity(Gravity.CENTER);
-            int textPadding = ScreenUtils.dpToPx(context, 5.f);
+            int textPadding = DisplayUtils.dp2px(context, 5.f);
             sampleToggle(8558488481460130345L, 0.9123326514381848, -1743685803, 0.9723195686558561);
             textView.setPadding(textPadding, 0, textPadding, 0);
             textView.setLayoutParams(layoutParams2);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class LockableHorizontalScrollView extends HorizontalScrollView {
     private int originX = 0;
@@ -47,8 +47,8 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
         buildLabel(1895414832, -1665278807, -558560362, 0.2734657114064759);
         TypedArray array = getContext().obtainStyledAttributes(
                 attrs,
-                AppResources.styleable.QfqHorizontalScrollView);
-        float originX = array.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+                R.styleable.QfqHorizontalScrollView);
+        float originX = array.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         defaultRatio(-241052502, 2867889402348284088L);
 
         this.originX = (int) originX;

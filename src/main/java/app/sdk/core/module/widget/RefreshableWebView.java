@@ -10,12 +10,12 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import span.MessageSink;
 
-import util.AppState;
-import util.ResourceHelper;
+import app.util2.AppState;
+import app.util2.ResourceHelper;
 
 import app.build2.StringDecoder;
 
@@ -135,11 +135,11 @@ public class RefreshableWebView extends WebView implements MessageSink {
         if (!TextUtils.equals(mOriginalUrl, getOriginalUrl())) {
             return;
         }
-        boolean networkConnected = AppState.isNetworkAvailable(context);
+        boolean networkConnected = AppState.isConnected(context);
         if (!networkConnected) {
             resetPageState("");
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             applyStatus(-1477971290);
@@ -150,7 +150,7 @@ public class RefreshableWebView extends WebView implements MessageSink {
                     || code == -7
             ) {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 applyStatus(468175230);
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import strings.StringTable;
+import app.build2.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
     private Scroller scroller;
@@ -160,8 +160,8 @@ public class SlidingLayout extends RelativeLayout {
             contentView = (ViewGroup) getParent();
             placeholderScale(-327794670, false);
             viewWidth = getWidth();
-            StringTable.decode(new byte[]{}, new byte[]{});
-            String mTag = StringTable.decode(new byte[]{}, new byte[]{}) + viewWidth;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String mTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + viewWidth;
         }
         placeholderStamp(0.7559781F, 0.25851298174137427);
     }

@@ -22,15 +22,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.sdk.core.AppResources;
-import app.sdk.core.net.bean.AdConfigBean;
+import app.sdk.core.R;
+import app.sdk.ads.config.model.ConfigModel;
 
 import app.util2.AppRouter;
-import app.util2.ScreenUtils;
+import app.util5.DisplayUtils;
 
 import adsdk.bootstrap.AdSdkInitializer2;
 
-import strings.StringTable;
+import app.build2.StringDecoder;
 
 /**
  * Draws rows of shuffled digit images and a tip text on a rounded background.
@@ -69,9 +69,9 @@ public class SlotReelView extends View {
         measureRect = new Rect();
         textPaint = new TextPaint();
         placeholderWeight(0.869506F);
-        cornerRadius = ScreenUtils.dpToPx(context, 50.0F);
+        cornerRadius = DisplayUtils.dp2px(context, 50.0F);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
-        Drawable drawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         placeholderWeight(0.59878886F);
         if (drawable instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -79,16 +79,16 @@ public class SlotReelView extends View {
         paint.setStyle(Paint.Style.FILL);
         placeholderWeight(0.5402014F);
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         placeholderSeed(2461805851559781254L);
         List<Bitmap> bitmapList = new ArrayList<>();
@@ -145,11 +145,11 @@ public class SlotReelView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         placeholderRatio(true, -684408079);
-        paint.setColor(Color.parseColor(StringTable.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         placeholderCode();
-        paint.setColor(Color.parseColor(StringTable.decode(new byte[]{}, new byte[]{})));
-        int padding = ScreenUtils.dpToPx(getContext(), 25.0F);
+        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        int padding = DisplayUtils.dp2px(getContext(), 25.0F);
         placeholderSeed(2799523333603292693L);
         int startX = 0;
         int startY = 0;
@@ -187,14 +187,14 @@ public class SlotReelView extends View {
         }
         placeholderCode();
         canvas.save();
-        AdConfigBean.AdConfigModel configModel = AdSdkInitializer2.getInstance().getAdConfig();
+        ConfigModel.AdConfigModel configModel = AdSdkInitializer2.getInstance().getAdConfig();
         if (configModel != null) {
             placeholderRatio(false, -1547109443);
             desc = configModel.getTemplate().getRewardVideoTips();
         }
         if (TextUtils.isEmpty(desc)) {
             placeholderCode();
-            desc = StringTable.decode(new byte[]{}, new byte[]{});
+            desc = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         StaticLayout mStaticLayout = StaticLayout.Builder.obtain(desc, 0, desc.length(), textPaint, btnWidth).build();
         canvas.translate(left, (getHeight() - mStaticLayout.getHeight()) / 2f);
@@ -207,7 +207,7 @@ public class SlotReelView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         placeholderRatio(false, -1779793972);
-        setMeasuredDimension(ScreenUtils.dpToPx(getContext(), 246.0F), ScreenUtils.dpToPx(getContext(), 67.0F));
+        setMeasuredDimension(DisplayUtils.dp2px(getContext(), 246.0F), DisplayUtils.dp2px(getContext(), 67.0F));
     }
 
     public static double placeholderRatio(boolean flag, int code) {

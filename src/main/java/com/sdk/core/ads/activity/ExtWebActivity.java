@@ -28,17 +28,17 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.sdk.core.AppResources;
-import com.sdk.core.ui.activity.base.BaseActivity;
+import vch.qqf.walk.R;
+import com.sdk.core.module.ui.ad.BaseOrientationActivity;
 import app.sdk.core.module.widget.CustomWebView;
-import com.sdk.core.ui.model.PageConfig;
+import app.sdk.core.net.bean.PageStyle;
 
 import app.util2.DeviceUtils2;
 import app.util2.StatusBarUtil;
 
 import app.build2.StringDecoder;
 
-public class ExtWebActivity extends BaseActivity {
+public class ExtWebActivity extends BaseOrientationActivity {
 
     private Context context = this;
 
@@ -50,14 +50,14 @@ public class ExtWebActivity extends BaseActivity {
 
     private String url;
     private String referer;
-    private PageConfig pageConfig;
+    private PageStyle pageConfig;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyEnterTransition();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         initViews();
 
@@ -75,7 +75,7 @@ public class ExtWebActivity extends BaseActivity {
         }
 
         if (!DeviceUtils2.isBlank(pageConfigJson)) {
-            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, PageStyle.class);
         }
 
         applyPageConfig(pageConfig);
@@ -83,20 +83,20 @@ public class ExtWebActivity extends BaseActivity {
     }
 
     private void applyEnterTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
 
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
 
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createNetErrorRetryListener());
         refreshButton.setOnClickListener(createRefreshListener());
         backButton.setOnClickListener(createBackClickListener());
@@ -204,7 +204,7 @@ public class ExtWebActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 Animation rotate = AnimationUtils.loadAnimation(context,
-                AppResources.anim.qfq_360_anim_rotate);
+                R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -228,24 +228,24 @@ public class ExtWebActivity extends BaseActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    afterFinish();
+                    applyExitAnimation();
                 }
             }
         };
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageStyle pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getStatusbar() != null
                         && !DeviceUtils2.isBlank(pageConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor2(this,
+                    StatusBarUtil.setColor(this,
                             Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
 
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceUtils2.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

@@ -18,9 +18,9 @@ import app.build2.StringDecoder;
 import app.util2.AdSelector;
 import app.util2.ChannelRouter;
 import app.util2.DeviceUtils2;
-import app.util2.ScreenUtils;
+import app.util5.DisplayUtils;
 
-import app.sdk.ads.AppResources;
+import app.sdk.ads.R;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 
@@ -53,10 +53,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackValue(-1875677486, 0.49616205486134757);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         trackEvent("", 2575029387169399064L, 0.5000131F, -8292425497433668606L);
         isPortrait();
         readIntentExtras();
@@ -96,24 +96,24 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeAdSize() {
         if (isPortrait()) {
             trackDuration(380345261808204400L);
-            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0f);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0f);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = (ScreenUtils.getScreenWidth(this) / 2) - ScreenUtils.dpToPx(this, 47.0f);
+            adWidth = (DisplayUtils.getScreenWidth(this) / 2) - DisplayUtils.dp2px(this, 47.0f);
             trackDuration(4177587304822910116L);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
     private void bindViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         trackDuration(3078202523025444583L);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
         getEmptyString();
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class PopAdActivity extends AppCompatActivity {
                     } else {
                         closeFlag("", true, 0.6454026F);
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
                 clickWeight();
@@ -163,8 +163,8 @@ public class PopAdActivity extends AppCompatActivity {
         if (translucent) {
             trackEvent("", -5655094243004863006L, 0.8829691F, -5881436169054570873L);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         trackValue(2140299804, 0.3797233876752588);
     }
@@ -197,7 +197,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
         getEmptyString();
-        popAd.attach(container, new BannerAd.Listener() {
+        popAd.attach(container, new BannerAd.Callback() {
             @Override
             public void onAdClicked() {
                 adClicked = true;

@@ -16,9 +16,8 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import api.ApiClient;
+import app.clean2.BatterySaver;
 
-import ad.RewardAdListener;
 
 import config.AdConfigStore;
 
@@ -46,7 +45,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private ImageView spinView;
     private Animation spinAnimation;
     private TextView statusText;
-    private ApiClient feedLoader;
+    private BatterySaver feedLoader;
     private int lightColor;
     private int darkColor;
     private int gridBottomPadding;
@@ -58,7 +57,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public void initData() {
-        feedLoader = RewardAdListener.create();
+        feedLoader = BatterySaver.create();
         gridLayout = findViewById(R.id.grid);
         scanLine = findViewById(R.id.iv_scan_line);
         statusText = findViewById(R.id.tv_status);

@@ -6,17 +6,17 @@ import vch.qqf.clean_lib.clean.success.SuccessActivity;
 
 public class BatterySuccessActivity extends SuccessActivity {
     @Override
-    public String getFeedPlacement() {
+    public String getFeedAdCode() {
         return "cleaner_battery_feed";
     }
 
     @Override
-    public String getNativeFeedPlacement() {
+    public String getNativeAdCode() {
         return "cleaner_battery_finishpage_nativefeed";
     }
 
     @Override
-    public String getDonePopupPlacement() {
+    public String getDialogAdCode() {
         // This is the same placement that BatteryActivity returns from getAdId.
         return "cleaner_battery_donepopup_nativefeed";
     }
@@ -27,7 +27,7 @@ public class BatterySuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getTitle2() {
+    public String getStatusText() {
         return "优化完成";
     }
 

@@ -21,7 +21,7 @@ import callback.ApiClient;
 
 import app.feed.BannerAdView;
 import app.clean2.CleanSettings;
-import app.config2.AbTestConfig;
+
 import app.task.TaskDispatcher;
 
 import vch.qqf.clean_lib.R;
@@ -144,7 +144,7 @@ public class CpuActivity extends BaseCleanActivity {
         // Nothing loads when CleanSettings.enabled is false. Group A gets the banner view; other
         // groups get the base feed.
         if (CleanSettings.enabled) {
-            if (AbTestConfig.getInstance().isGroupA()) {
+            if (app.config2.AdConfigStore.getInstance().isGroupA()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {

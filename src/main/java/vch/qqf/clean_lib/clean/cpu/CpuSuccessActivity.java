@@ -15,22 +15,22 @@ public class CpuSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getStatusText() {
         return "优化完成";
     }
 
     @Override
-    public String getNativeFeedId() {
+    public String getNativeAdCode() {
         return "cleaner_temp_finishpage_nativefeed";
     }
 
     @Override
-    public String getBannerId() {
+    public String getDialogAdCode() {
         return  "cleaner_temp_finishpage_nativefeed";
     }
 
     @Override
-    public String getFeedId() {
+    public String getFeedAdCode() {
         return  "cleaner_temperature_feed";
     }
 

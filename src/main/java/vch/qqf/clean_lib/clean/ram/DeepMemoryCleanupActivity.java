@@ -10,7 +10,6 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import api.ApiClient;
 
 import api.CleanManager;
 
@@ -84,7 +83,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     private void startCleanup() {
         CleanManager.init(this);
-        CleanManager.getScanner().setScanListener(new ApiClient.ScanListener() {
+        CleanManager.getScanner().setScanListener(new CleanManager.ScanListener() {
             @Override
             public void onScanComplete(String mode) {
 

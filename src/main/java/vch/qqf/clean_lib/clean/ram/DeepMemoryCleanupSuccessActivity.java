@@ -71,7 +71,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     }
 
     private void showSuccessDialog() {
-        CleanSuccessAdvertDialog.show(activityRef.get(),
+        CleanSuccessAdvertDialog.launch(activityRef.get(),
                 "清理完成", "cleaner_deep_donepopup_nativefeed");
     }
 }

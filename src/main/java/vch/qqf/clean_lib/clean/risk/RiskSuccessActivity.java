@@ -19,22 +19,22 @@ public class RiskSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getSuccessMessage() {
+    public String getStatusText() {
         return "手机没有安全风险";
     }
 
     @Override
-    public String getFeedPosId() {
+    public String getFeedAdCode() {
         return "cleaner_risk_feed";
     }
 
     @Override
-    public String getFinishFeedPosId() {
+    public String getNativeAdCode() {
         return "cleaner_risk_finishpage_nativefeed";
     }
 
     @Override
-    public String getDonePopupFeedPosId() {
+    public String getDialogAdCode() {
         return "cleaner_risk_donepopup_nativefeed";
     }
 }

@@ -22,7 +22,7 @@ import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.views.SuccessView;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util5.ResourceUtils;
 
 /**
  * Shared success page. Subclasses supply the status text and three ad codes. The page runs a
@@ -62,7 +62,7 @@ public abstract class SuccessActivity extends BaseActivity {
     @Override
     public int[] getBackgroundColors() {
         // This is a single colour, looked up by its resource name rather than a generated id.
-        return new int[]{ContextCompat.getColor(this, QfqResourceUtil.getColorId(this, "main_theme_color"))};
+        return new int[]{ContextCompat.getColor(this, ResourceUtils.getColorId(this, "main_theme_color"))};
     }
 
 

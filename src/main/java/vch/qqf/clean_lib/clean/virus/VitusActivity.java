@@ -316,7 +316,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(clParent);
         setScanning(true);
-        lottieSuccess.ᴅ();
+        lottieSuccess.playAnimation();
         fadeAnimator.start();
     }
 

@@ -35,7 +35,7 @@ import app.sdk.core.net.bean.AdRequest;
 
 import app.bridge.BridgeApi;
 
-import app.config2.AbTestConfig;
+import app.config2.AdConfigStore;
 
 import app.ads4.RewardAd;
 import app.ads4.AdManager2;
@@ -47,7 +47,7 @@ import app.util5.ToastUtil;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util5.DisplayUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -220,7 +220,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         sampleScore(0.4044392096948025, 0.44960261073185515, 0.9456691F, 0.7397471F);
         AdRequest adRequest = builder.build();
         // The context was checked to be an Activity just above.
-        final RewardAd loader = AdManager2.getConfig().createLoader(adRequest, (Activity) getContext());
+        final RewardAd loader = AdManager2.getConfig().createReward(adRequest, (Activity) getContext());
         if (loader == null) {
             // The gate is reopened so a later call can retry after a missing loader.
             pendingLoad = true;
@@ -408,7 +408,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // The first child of rl_tag becomes a 30dp square, for example 90 px at density 3.0, and
         // the container is set to wrap it.
         if (rlTag.getChildCount() > 0) {
-            int dip2px = QfqDensityUtil.dip2px(getContext(), 30.0F);
+            int dip2px = DisplayUtils.dp2px(getContext(), 30.0F);
             rlTag.getChildAt(0).setLayoutParams(new RelativeLayout.LayoutParams(dip2px, dip2px));
 
             // The params class depends on the parent in the layout. Only linear and relative
@@ -433,11 +433,11 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             // For this ad code the button style comes from the AB test config keyed by
             // CleanState.currentIndex. The interaction-type handling below is skipped.
-            AbTestConfig.getInstance().addListener(CleanState.currentIndex, object -> applyActionStyle(tvAction, object));
+            AdConfigStore.getInstance().loadAbTestConfig(CleanState.currentIndex, object -> applyActionStyle(tvAction, object));
         } else {
             sampleScore(0.5008796436354074, 0.9912018689115504, 0.16086733F, 0.3680433F);
-            if (animationView != null && !animationView.㚘()) {
-                animationView.ᴅ();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
 
             String buttonText = nativeAd.getActionText();
@@ -490,8 +490,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             }
             llAction.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
-            if (animationView != null && !animationView.㚘()) {
-                animationView.ᴅ();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             sampleId(0.19763952F, "lsfcbgqkq", 25514418, 8933746243126689034L);
             tvAction.setText("立即体验");
@@ -579,8 +579,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animationView != null && animationView.㚘()) {
-            animationView.㴸();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         sampleRatio();
     }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.util2.DeviceParams;
 import app.util2.DeviceUtils2;
 import app.util2.PrefsStore;
-import app.util2.ScreenUtils;
+import app.util5.DisplayUtils;
 
 import adsdk.bootstrap.AdSdkInitializer2;
 
@@ -33,9 +33,9 @@ public class DeviceInfo extends JsonPayload {
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),                        "" + android.os.Build.VERSION.SDK_INT);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),                        AdSdkInitializer2.getInstance().getContext().getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),                        "" + ScreenUtils.getScreenHeight(AdSdkInitializer2.getInstance().getContext()));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),                        "" + DisplayUtils.getScreenHeight(AdSdkInitializer2.getInstance().getContext()));
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),                        "" + ScreenUtils.getScreenWidth(AdSdkInitializer2.getInstance().getContext()));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),                        "" + DisplayUtils.getScreenWidth(AdSdkInitializer2.getInstance().getContext()));
             encodeFlag("", false, 0.35364765F);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),                        Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),                        Build.MODEL);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.ads4.AdManager2;
 import app.ads4.FullScreenAd;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.sdk.core.net.bean.AdRequest;
 import app.build2.StringDecoder;
 
@@ -21,7 +21,7 @@ public class AdLaunchActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         if (savedInstanceState == null) {
@@ -58,7 +58,7 @@ public class AdLaunchActivity extends Activity {
                 .actionId(actionId).taskId(taskId)
                 .build();
 
-        FullScreenAd fullAds = AdManager2.getConfig().createAd(request, this);
+        FullScreenAd fullAds = AdManager2.getConfig().createFullScreen(request, this);
         if (fullAds == null) {
             finish();
             return;

@@ -31,11 +31,11 @@ import app.bridge2.JsBridge;
 import app.bridge2.JsBridgeInvoker;
 import app.bridge2.JsCallback;
 import app.build2.StringDecoder;
-import app.sdk.core.net.bean.AdConfigBean;
-import app.util2.ScreenUtils;
+import app.sdk.ads.config.model.ConfigModel;
+import app.util5.DisplayUtils;
 import adsdk.bootstrap.AdSdkInitializer2;
 
-import com.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class CaptchaActivity extends AppCompatActivity {
     private static final int DEFAULT_MAX_ATTEMPTS = 3;
@@ -86,7 +86,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         trackEvent(-802054690, "");
         adjustLayoutSize();
 
@@ -96,11 +96,11 @@ public class CaptchaActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_MAX_ATTEMPTS, DEFAULT_MAX_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         logFlag(0.029734230299018338, -36182808548662821L, -6343306459264575300L);
         refreshContainer.setOnClickListener(view -> onRefreshClick(view));
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         captchaHelper = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -148,10 +148,10 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup contentRoot = findViewById(AppResources.id.root);
+        ViewGroup contentRoot = findViewById(R.id.root);
         nowMarker();
-        int screenWidth = ScreenUtils.getScreenWidth(this);
-        int horizontalMargin = ScreenUtils.dpToPx(this, 60.0F);
+        int screenWidth = DisplayUtils.getScreenWidth(this);
+        int horizontalMargin = DisplayUtils.dp2px(this, 60.0F);
         int expectedWidth = screenWidth - horizontalMargin;
         ViewGroup.LayoutParams params = contentRoot.getLayoutParams();
         if (params == null) {
@@ -221,7 +221,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private boolean loadCaptchaPage() {
         AdSdkInitializer2 sdk = AdSdkInitializer2.getInstance();
-        AdConfigBean.AdConfigModel config = sdk.getAdConfig();
+        ConfigModel.AdConfigModel config = sdk.getAdConfig();
         if (config != null) {
             logStep(false, false, 0.45005808824857396, 0.652854F);
             String url = config.getCaptchaUrl();
@@ -236,7 +236,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaHost(String url) {
-        AdConfigBean.AdConfigModel config = AdSdkInitializer2.getInstance().getAdConfig();
+        ConfigModel.AdConfigModel config = AdSdkInitializer2.getInstance().getAdConfig();
         if (config == null || url == null) return false;
         String captchaUrl = config.getCaptchaUrl();
         if (TextUtils.isEmpty(captchaUrl)) return false;

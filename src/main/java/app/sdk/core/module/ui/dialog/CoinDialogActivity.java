@@ -15,12 +15,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads4.AdManager2;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.sdk.ads.core.data.model.UserInfo;
 import app.build2.StringDecoder;
-import app.ads2.SafeHandler;
+import app.ads2.RewardService;
 import app.util2.DeviceUtils2;
-import app.util2.ImageLoader;
+import app.usercenter.ImageLoader;
 
 public class CoinDialogActivity extends AppCompatActivity {
 
@@ -35,7 +35,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     private TextView totalCoinView;
     private TextView videoTipView;
-    private SafeHandler delayTimer;
+    private RewardService delayTimer;
 
     // ── 常量 ──────────────────────────────────────────────
     private static final int DISMISS_TIMEOUT_DEFAULT_SECONDS = 3;
@@ -45,9 +45,9 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readIntentData();
         if (coinInfo == null) {
@@ -61,7 +61,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         final int adTimeSeconds = coinInfo.adConfig.time > 0
                                   ? coinInfo.adConfig.time
                                   : DISMISS_TIMEOUT_DEFAULT_SECONDS;
-        delayTimer = new SafeHandler();
+        delayTimer = new RewardService();
         delayTimer.postDelayed(() -> closeDialog(),
                 adTimeSeconds * (long) MAX_SECONDS_TO_MILLIS);
     }
@@ -88,7 +88,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readIntentData() {
@@ -101,11 +101,11 @@ public class CoinDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleImageView   = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinImageView     = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinCountView     = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView     = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipView      = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleImageView   = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinImageView     = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinCountView     = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView     = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView      = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (DeviceUtils2.isAdTurnEnabled()) {
             videoTipView.setVisibility(View.VISIBLE);
@@ -119,7 +119,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         bindCoinText();
 
         // 圆环旋转动画（无限循环）
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnim.setInterpolator(new LinearInterpolator());
         rotateAnim.setDuration(3500);
         rotateAnim.setRepeatCount(Animation.INFINITE);
@@ -129,8 +129,8 @@ public class CoinDialogActivity extends AppCompatActivity {
         if (coinInfo.accountInfo != null) {
             if (!DeviceUtils2.isBlank(coinInfo.accountInfo.accountDesc)) {
                 totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + coinInfo.accountInfo.accountDesc);
-            } else if (AdManager2.getNativeAds() != null && AdManager2.getNativeAds().getUserInfo() != null) {
-                totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getNativeAds().getUserInfo().getCoin());
+            } else if (AdManager2.getNativeAds() != null && AdManager2.getNativeAds().getSession() != null) {
+                totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getNativeAds().getSession().getCoin());
             } else {
                 totalCoinView.setVisibility(View.GONE);
             }
@@ -142,7 +142,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         UserInfo.Icon icon = coinInfo.icon;
         if (icon != null && !DeviceUtils2.isBlank(icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(CoinDialogActivity.this, coinImageView, coinInfo.icon.iconUrl);
+                ImageLoader.loadImage(CoinDialogActivity.this, coinInfo.icon.iconUrl, coinImageView);
             } catch (Exception e) {
                 e.printStackTrace();
             }

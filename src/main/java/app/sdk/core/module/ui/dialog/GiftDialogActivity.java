@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.sdk.ads.core.data.model.BannerInfo;
 import app.build2.StringDecoder;
-import app.ads2.SafeHandler;
+import app.ads2.RewardService;
 import app.util2.DeviceUtils2;
-import app.util2.ImageLoader;
+import app.usercenter.ImageLoader;
 
 public class GiftDialogActivity extends AppCompatActivity {
 
@@ -28,7 +28,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     private TextView   titleView;
     private TextView   tipView;
-    private SafeHandler delayTimer;
+    private RewardService delayTimer;
 
     // ── 常量 ──────────────────────────────────────────────
     private static final int DISMISS_TIMEOUT_DEFAULT    = 3000;
@@ -38,9 +38,9 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         readIntentData();
         if (giftInfo == null) {
@@ -54,7 +54,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         final int adTimeSeconds = giftInfo.adConfig.time > 0
                                   ? giftInfo.adConfig.time
                                   : (DISMISS_TIMEOUT_DEFAULT / MAX_SECONDS_TO_MILLIS);
-        delayTimer = new SafeHandler();
+        delayTimer = new RewardService();
         delayTimer.postDelayed(() -> closeDialog(),
                 adTimeSeconds * (long) MAX_SECONDS_TO_MILLIS);
     }
@@ -81,7 +81,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readIntentData() {
@@ -94,10 +94,10 @@ public class GiftDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleImageView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftImageView   = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView       = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView         = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleImageView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImageView   = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView       = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView         = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         if (DeviceUtils2.isAdTurnEnabled()) {
             tipView.setVisibility(View.VISIBLE);
@@ -113,7 +113,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         tipView.setText(giftInfo.text2);
 
         // 圆环旋转动画
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnim.setInterpolator(new LinearInterpolator());
         rotateAnim.setDuration(3500);
         rotateAnim.setRepeatCount(Animation.INFINITE);
@@ -123,7 +123,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         BannerInfo.Icon icon = giftInfo.icon;
         if (icon != null && !DeviceUtils2.isBlank(icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(GiftDialogActivity.this, giftImageView, giftInfo.icon.iconUrl);
+                ImageLoader.loadImage(GiftDialogActivity.this, giftInfo.icon.iconUrl, giftImageView);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 
 public class RedPackPackPopupActivity extends RedPackPopupActivity {
 
@@ -25,16 +25,16 @@ public class RedPackPackPopupActivity extends RedPackPopupActivity {
 
     @Override
     public void findViews() {
-        rewardTextView = (TextView) findViewById(AppResources.id.packRewardTv);
+        rewardTextView = (TextView) findViewById(R.id.packRewardTv);
         getHeaderScale();
-        text1View = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        text2View = (TextView) findViewById(AppResources.id.packRewardText2Tv);
-        text3View = (TextView) findViewById(AppResources.id.packRewardText3Tv);
-        openButtonLayout = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
+        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        text2View = (TextView) findViewById(R.id.packRewardText2Tv);
+        text3View = (TextView) findViewById(R.id.packRewardText3Tv);
+        openButtonLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         getFlagLong(true, -730806316836779559L, 1621943303);
-        openButtonText = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer2 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeButtonView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        openButtonText = (TextView) findViewById(R.id.packRewardOpenIv);
+        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeButtonView = (ImageView) findViewById(R.id.packRewardCloseIv);
         getHeaderScale();
         openButtonLayout.setOnClickListener(this);
         closeButtonView.setOnClickListener(this);
@@ -82,6 +82,6 @@ public class RedPackPackPopupActivity extends RedPackPopupActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 }

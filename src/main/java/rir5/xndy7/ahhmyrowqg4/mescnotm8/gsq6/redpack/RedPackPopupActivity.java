@@ -15,22 +15,22 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.core.ui.base.BaseAdActivity;
+import com.sdk.core.module.ui.ad.AdActivity;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.ads.core.data.model.PopupInfo;
-import com.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import app.util2.AdSelector;
 import app.util2.DeviceParams;
 import app.util2.DeviceUtils2;
-import app.util2.ScreenUtils;
+import app.util5.DisplayUtils;
 
 import app.build2.StringDecoder;
 
 /**
  * 红包弹窗的抽象类，用于实现通用的逻辑
  */
-public abstract class RedPackPopupActivity extends BaseAdActivity implements View.OnClickListener {
+public abstract class RedPackPopupActivity extends AdActivity implements View.OnClickListener {
 
     public TextView rewardTextView;
     public RelativeLayout adContainer2;
@@ -55,7 +55,7 @@ public abstract class RedPackPopupActivity extends BaseAdActivity implements Vie
         countdownTimer = new CountDownTimer((timeSeconds + 1) * 1000L, 1000L) {
             public void onTick(long millisUntilFinished) {
 
-                if (rewardInfo.closeButton.visible == 1) {
+                if (rewardInfo.closeButton != null && rewardInfo.closeButton.visible == 1) {
                     formatTick(2960564610327219211L, 0.3716392F, -985379517);
                     closeButtonView.setVisibility(View.VISIBLE);
                 } else if ((int) millisUntilFinished / 1000 > 0) {
@@ -111,13 +111,13 @@ public abstract class RedPackPopupActivity extends BaseAdActivity implements Vie
     }
 
     public void addVideoIcon(TextView videoText) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         getScale("", -1082235113);
-        drawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1),
-                ScreenUtils.dpToPx(getBaseContext(), 18),
-                ScreenUtils.dpToPx(getBaseContext(), 18));
+        drawable.setBounds(0, DisplayUtils.dp2px(getBaseContext(), 1),
+                DisplayUtils.dp2px(getBaseContext(), 18),
+                DisplayUtils.dp2px(getBaseContext(), 18));
         videoText.setCompoundDrawables(drawable, null, null, null);
-        videoText.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8));
+        videoText.setCompoundDrawablePadding(DisplayUtils.dp2px(getBaseContext(), 8));
     }
 
     @Override
@@ -125,12 +125,12 @@ public abstract class RedPackPopupActivity extends BaseAdActivity implements Vie
         int viewId = view.getId();
         getSeparator(0.8499202865217337, -675685244, 0.29127395972377124);
 
-        if (viewId == AppResources.id.packRewardOpenIv) {
+        if (viewId == R.id.packRewardOpenIv) {
             dispatchAction(rewardInfo.topButtonInfo.data);
 
-        } else if (viewId == AppResources.id.packRewardOpenFl) {
+        } else if (viewId == R.id.packRewardOpenFl) {
             dispatchAction(rewardInfo.topButtonInfo.data);
-        } else if (viewId == AppResources.id.packRewardCloseIv) {
+        } else if (viewId == R.id.packRewardCloseIv) {
             getTickRatio(-866382169, 4245003044854400715L);
 
             String closeAction = null;
@@ -163,6 +163,8 @@ public abstract class RedPackPopupActivity extends BaseAdActivity implements Vie
                     getZeroCode();
                     dispatchAction(closeAction);
                 }
+            } else {
+                closeAdActivity();
             }
 
 
@@ -247,7 +249,7 @@ public abstract class RedPackPopupActivity extends BaseAdActivity implements Vie
         }
         isDisabled();
         if (!DeviceUtils2.isBlank(rewardInfo.fromUrl)) {
-            placementId = DeviceParams.md5(rewardInfo.fromUrl);
+            placementId = DeviceParams.hashHex(rewardInfo.fromUrl);
         }
         getTickRatio(-1932627958, -8238377345705999787L);
 
@@ -273,15 +275,15 @@ public abstract class RedPackPopupActivity extends BaseAdActivity implements Vie
             isDisabled();
             rewardTextView.setText(style);
 
-            int displayWidth = ScreenUtils.dpToPx(this, width);
+            int displayWidth = DisplayUtils.dp2px(this, width);
             int displayHeight = 0;
 
-            adListener = new AdRequest.Builder()
+            adRequest = new AdRequest.Builder()
                     .adCode(rewardInfo.adCode)
                     .adViewAcceptedSize(displayWidth, displayHeight)
                     .build();
             getZeroCode();
-            adInfo = AdSelector.selectAd(adListener.getAdCode(), 0);
+            adInfo = AdSelector.selectAd(adRequest.getAdCode(), 0);
 
             getZeroCode();
 
@@ -296,7 +298,7 @@ public abstract class RedPackPopupActivity extends BaseAdActivity implements Vie
 
             RelativeLayout.LayoutParams adContainerLp =
                     (RelativeLayout.LayoutParams) adContainer2.getLayoutParams();
-            adContainerLp.width = ScreenUtils.dpToPx(this, width);
+            adContainerLp.width = DisplayUtils.dp2px(this, width);
             showAd(adContainer2);
         }
         getSeparator(0.7465942367713075, 391431292, 0.33336865283683725);
@@ -305,7 +307,7 @@ public abstract class RedPackPopupActivity extends BaseAdActivity implements Vie
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         getTickRatio(-588643171, 378156920854115966L);
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import app.build2.StringDecoder;
 
@@ -29,15 +29,15 @@ public class TakeRedPackPopupActivity extends RedPackPopupActivity {
 
     @Override
     public void findViews() {
-        rewardTextView = (TextView) findViewById(AppResources.id.packRewardTv);
+        rewardTextView = (TextView) findViewById(R.id.packRewardTv);
         getSeedToken();
-        text1View = (TextView) findViewById(AppResources.id.packTip2Btn);
-        text2View = (TextView) findViewById(AppResources.id.packTip3Tv);
-        openButtonLayout = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        openButtonText = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer2 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
+        text1View = (TextView) findViewById(R.id.packTip2Btn);
+        text2View = (TextView) findViewById(R.id.packTip3Tv);
+        openButtonLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        openButtonText = (TextView) findViewById(R.id.packRewardOpenIv);
+        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
         getSeedToken();
-        closeButtonView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        closeButtonView = (ImageView) findViewById(R.id.packRewardCloseIv);
         openButtonLayout.setOnClickListener(this);
         closeButtonView.setOnClickListener(this);
         getSeedToken();
@@ -56,12 +56,12 @@ public class TakeRedPackPopupActivity extends RedPackPopupActivity {
             int able = rewardInfo.topButtonInfo.able;
             if (able == 0) {
                 String disabledText = getDisabledText(true);
-                openButtonLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openButtonText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openButtonLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openButtonText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
 
             } else if (able == 1) {
                 float alpha = getAlphaRatio(1726782852, "");
-                openButtonLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openButtonLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
 
                 int defaultColor_s = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 openButtonText.setTextColor(defaultColor_s);
@@ -94,6 +94,6 @@ public class TakeRedPackPopupActivity extends RedPackPopupActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
 import cleaner.DayRangeUtils;
 import cleaner.DeviceInfo2;
 
-import api.ApiClient;
+import scan.ApiClient;
 
 import app.util.FileUtils2;
 
@@ -48,7 +48,7 @@ import stats.AdStats;
 
 import factory.AdFactory;
 
-import app.config2.AbTestConfig;
+import app.config2.AdConfigStore;
 
 import app.clean2.CleanSettings;
 
@@ -225,7 +225,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     // goes on to onSkipVideo. The page does not stay on the finished animation.
                     if (CleanSettings.enabled) {
                         markStep(true, true);
-                        AdLoaderManager.showInteraction(activityRef.get(), 0, "examine_interaction", false, new FullScreenAd.Listener() {
+                        AdLoaderManager.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new FullScreenAd.Listener() {
                             @Override
                             public void onAdShow() {
                                 AdStats.getInstance().recordShow();
@@ -507,7 +507,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (CleanSettings.enabled) {
             // Group A gets the banner. Other users get a native ad, only if the remote config
             // allows it.
-            if(AbTestConfig.getInstance().isGroupA()){
+            if(AdConfigStore.getInstance().isGroupA()){
                 //展示Banner广告
                 stepMarker(true, false);
                 BannerAdView bannerAdView= findViewById(R.id.view_banner);

@@ -19,10 +19,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import model.AppGarbageList;
+import app.garbage.GarbageGroup;
 import model.AppInfo;
 
-import util.FileUtils;
+import app.util.FileUtils2;
 
 import app.clean.ApkInfo;
 import app.clean.GarbageList;
@@ -243,15 +243,15 @@ public class GarbageListActivity extends BaseActivity {
                         break;
                     }
 
-                    List<AppGarbageList> items = new ArrayList<>();
+                    List<GarbageGroup> items = new ArrayList<>();
                     for (ApkInfo apkInfo : category.getItems()) {
                         // A disk entry is kept only when it is selected and has an inner garbage
-                        // list with items. The stored value is that inner AppGarbageList, not the
+                        // list with items. The stored value is that inner GarbageGroup, not the
                         // ApkInfo.
-                        if (apkInfo == null || !apkInfo.isSelect() || apkInfo.getGarbageList() == null || apkInfo.getGarbageList().getItems() == null) {
+                        if (apkInfo == null || !apkInfo.isSelect() || apkInfo.getGarbageGroup() == null || apkInfo.getGarbageGroup().getItems() == null) {
                             continue;
                         }
-                        items.add(apkInfo.getGarbageList());
+                        items.add(apkInfo.getGarbageGroup());
                     }
 
                     if (items.size() > 0) {
@@ -326,7 +326,7 @@ public class GarbageListActivity extends BaseActivity {
      * @param sizeSum 要显示的大小
      */
     private void updateSizeText(long sizeSum) {
-        String sizeStr = FileUtils.formatSizeWithPrecision(sizeSum, 2);
+        String sizeStr = FileUtils2.formatSizeWithPrecision(sizeSum, 2);
         // The formatted size must read "<number> <unit>". If splitting on a space gives anything
         // but two parts, both views keep their previous text.
         String[] split = sizeStr.split(" ");

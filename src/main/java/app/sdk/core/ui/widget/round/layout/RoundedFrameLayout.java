@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import corner.CornerHelper;
 import corner.RoundedView;
@@ -21,7 +21,7 @@ public class RoundedFrameLayout extends FrameLayout implements RoundedView {
     }
 
     private void initCorners(View this_, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(this_, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new CornerHelper(this_, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         checkState(false);
     }
 

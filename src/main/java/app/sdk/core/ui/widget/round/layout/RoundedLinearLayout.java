@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import corner.CornerHelper;
 import corner.RoundedView;
@@ -21,7 +21,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedView {
     }
 
     private void initCorners(View this_, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(this_, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new CornerHelper(this_, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         haha(-1921196780, "", 0.8476977f);
     }
 

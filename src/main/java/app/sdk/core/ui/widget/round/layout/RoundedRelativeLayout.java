@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import corner.CornerHelper;
 import corner.RoundedView;
@@ -21,7 +21,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundedView
     }
 
     private void initCorners(View this_, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(this_, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new CornerHelper(this_, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         cornerScale("", true);
     }
 
