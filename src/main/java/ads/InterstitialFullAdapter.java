@@ -1,5 +1,7 @@
 package ads;
 
+import adsdk.bootstrap.AdSdkInitializer2;
+import app.build2.StringDecoder;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -16,21 +18,24 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ads.AdHelpers.AdSlotHelper;
-import ads.AdHelpers.BiddingAdInfo;
-import ads.AdLoading.AdLoadRequest;
-import ads.Tracking.AdTracker;
-import ads.Utils.DeviceUtils2;
+import app.ads2.AdSlotHelper;
+import app.ads2.BiddingAdInfo;
+import app.adrequest.AdLoadRequest;
+import app.dbhelper.AdTracker;
+import app.util2.DeviceUtils2;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.ReportBuilder;
+import app.ads4.AdRequestHandler;
+import app.ads4.FullScreenAd;
+import ads.reward.BaseAdController;
 
 /**
  * Interstitial full screen ad adapter
  */
 public class InterstitialFullAdapter extends BaseAdController
-        implements AdContracts.FullScreenAd, AdContracts.AdRequestHandler,
-        AdCacheLoader.AdSource<GMInterstitialFullAd, AdContracts.FullScreenAd.Listener> {
+        implements FullScreenAd, AdRequestHandler,
+        AdCacheLoader.AdSource<GMInterstitialFullAd, FullScreenAd.Listener> {
 
     private AdCacheLoader loader;
 
@@ -55,10 +60,10 @@ public class InterstitialFullAdapter extends BaseAdController
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 .setOrientation(1)
-                .setExtraObject(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingAdInfo.forAd(ad).getBidParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingAdInfo.forAd(ad).getBidParams())
                 .setBidNotify(true)
-                .setUserID(AdSdk.AdSdkInitializer2.getInstance().getDeviceId())
-                .setDownloadType(AdSdk.AdSdkInitializer2.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdSdkInitializer2.getInstance().getDeviceId())
+                .setDownloadType(AdSdkInitializer2.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
         mark("", "");
         ratioFor(true, 0.5138409564024574, -6765367, 941705131);
@@ -70,12 +75,12 @@ public class InterstitialFullAdapter extends BaseAdController
     }
 
     // Listener for full-screen interstitial
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, AdContracts.FullScreenAd.Listener adListener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, FullScreenAd.Listener adListener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
 
-                reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stamp("", -4957706672749088469L, 6644686353461755327L);
 
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
@@ -87,8 +92,8 @@ public class InterstitialFullAdapter extends BaseAdController
                 }
                 String requestIdUsed = getOrCreateRequestId(channel, requestId);
 
-                AdTracker.getInstance().reportClick(requestIdUsed, 2, channel);
-                AdSdk.AdSdkInitializer2.getInstance().reportReward(channel, 3);
+                AdTracker.getInstance().trackClick(requestIdUsed, 2, channel);
+                AdSdkInitializer2.getInstance().reportReward(channel, 3);
                 gain(false, 0.0054659247F, 677367247, -1343462754);
 
                 if (adListener != null) {
@@ -108,7 +113,7 @@ public class InterstitialFullAdapter extends BaseAdController
                     channel = DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils2.isBlank(channel)) {
                         baseline();
-                        trackEvent.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        trackEvent.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
@@ -118,11 +123,11 @@ public class InterstitialFullAdapter extends BaseAdController
 
                 String requestIdUsed = getOrCreateRequestId(channel, requestId);
 
-                AdTracker.getInstance().reportShow(requestIdUsed, 2, preEcpm, channel);
+                AdTracker.getInstance().trackShow(requestIdUsed, 2, preEcpm, channel);
                 BiddingAdInfo.forAd(ad).reportResult(preEcpm);
 
                 stamp("", 5964807904503284370L, -3914543127303885999L);
-                reportAction(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestIdUsed);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestIdUsed);
 
                 AdSlotHelper.saveCache(trackEvent.getType(), channel, preEcpm);
 
@@ -134,7 +139,7 @@ public class InterstitialFullAdapter extends BaseAdController
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String msg = String.format(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
 
                 stamp("", 9072031633917811161L, 4478198705651320946L);
 
@@ -162,7 +167,7 @@ public class InterstitialFullAdapter extends BaseAdController
             // Video playback error callback
             @Override
             public void onVideoError() {
-                String msg = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 flag(-3598535513111268098L);
                 notifyError(11300, msg, adListener);
             }
@@ -214,9 +219,9 @@ public class InterstitialFullAdapter extends BaseAdController
 
     // // 通知错误,若有监听器,则回调,并上报事件
     @Override
-    public void notifyError(int code, String msg, AdContracts.FullScreenAd.Listener listener) {
+    public void notifyError(int code, String msg, FullScreenAd.Listener listener) {
 
-        reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
         if (listener != null) {
             ratioFor(true, 0.4951226063466303, -262919702, -701713504);
@@ -226,7 +231,7 @@ public class InterstitialFullAdapter extends BaseAdController
 
     // Show interstitial
     @Override
-    public void show(ViewGroup container, @NonNull AdContracts.FullScreenAd.Listener listener) {
+    public void show(ViewGroup container, @NonNull FullScreenAd.Listener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             weightFor(0.60851425F, "", 8363222981930427339L, true);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -251,7 +256,7 @@ public class InterstitialFullAdapter extends BaseAdController
 
     // Notify success and show
     @Override
-    public void notifySuccess(GMInterstitialFullAd ad, AdContracts.FullScreenAd.Listener listener) {
+    public void notifySuccess(GMInterstitialFullAd ad, FullScreenAd.Listener listener) {
         if (ad != null && ad.isReady()) {
             rateFor("", 96546761, "", 1611899699);
             BiddingAdInfo.forAd(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
@@ -259,7 +264,7 @@ public class InterstitialFullAdapter extends BaseAdController
             mark("", "");
             ad.showAd(getActivity());
         } else {
-            this.notifyError(11300, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            this.notifyError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         weightFor(0.14906842F, "", -5293096957066292194L, false);
     }
@@ -270,7 +275,7 @@ public class InterstitialFullAdapter extends BaseAdController
         if (getActivity() == null) {
             weightFor(0.7389402F, "", -7135981948807995177L, true);
             if (callback != null) {
-                callback.onFailed(11300, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailed(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -291,7 +296,7 @@ public class InterstitialFullAdapter extends BaseAdController
                 } else {
                     weight(false, 0.81644034F, 6493397605766264121L);
                     if (callback != null) {
-                        callback.onFailed(11300, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailed(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 tick(7057569624168657855L);
@@ -301,7 +306,7 @@ public class InterstitialFullAdapter extends BaseAdController
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     progress();
-                    String msg = String.format(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     callback.onFailed(11300, msg);
                 }
                 progress();

@@ -1,5 +1,6 @@
 package ads;
 
+import app.build2.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -8,7 +9,7 @@ import app.ads2.AdSlotHelper;
 import app.ads2.BiddingAdInfo;
 import app.dbhelper.AdTracker;
 import app.util2.DeviceUtils2;
-import app.util2.ScreenUtils;
+import app.util5.DisplayUtils;
 
 import adsdk.bootstrap.AdSdkInitializer2;
 
@@ -29,12 +30,15 @@ import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.ReportBuilder;
 
-import adrequest.AdLoadRequest;
+import app.adrequest.AdLoadRequest;
+import app.ads4.AdRequestHandler;
+import app.ads4.RewardAd;
+import ads.reward.BaseAdController;
 
 public  class NativeAdLoader extends BaseAdController implements
-        AdContracts.RewardAd,
-        AdContracts.AdRequestHandler,
-        AdCacheLoader.AdSource<GMNativeAd, AdContracts.RewardAd.Listener> {
+        RewardAd,
+        AdRequestHandler,
+        AdCacheLoader.AdSource<GMNativeAd, RewardAd.Listener> {
 
 
     private AdCacheLoader loader;
@@ -50,7 +54,7 @@ public  class NativeAdLoader extends BaseAdController implements
         this.loader = new AdCacheLoader<>(adSourceType, 0, adId);
     }
     @Override
-    public void load(final AdContracts.RewardAd.Callback callback) {
+    public void load(final RewardAd.Callback callback) {
         if (callback == null) {
             checkpoint("", "", true, "");
             return;
@@ -87,12 +91,12 @@ public  class NativeAdLoader extends BaseAdController implements
 
 
     @Override
-    public void fetchAd(final AdCacheLoader.AdLoadCallback<GMNativeAd> callback) {
+    public void load(final AdCacheLoader.AdLoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         checkpoint("", "", true, "");
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotHelper.buildSlotOption(this.trackEvent.getType()))
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+                .setImageAdSize(DisplayUtils.px2dp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
         checkpoint("", "", false, "");
         int type = 0;
         if (AdSdkInitializer2.getInstance().getAdConfig().getAdPopConfirm() != 0) type = 1;
@@ -100,7 +104,7 @@ public  class NativeAdLoader extends BaseAdController implements
         GMAdSlotNative gmasn = builder.setDownloadType(type)
                 .setAdCount(1)
                 .setBidNotify(true)
-                .setExtraObject(strings.StringDecoder.decode(new byte[]{},new byte[]{}), BiddingAdInfo.forAd(unifiedAd).getBidParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), BiddingAdInfo.forAd(unifiedAd).getBidParams())
                 .setMuted(true)
                 .build();
         checkpoint("", "", false, "");
@@ -118,7 +122,7 @@ public  class NativeAdLoader extends BaseAdController implements
                     note(-1458858260);
                     AdCacheLoader.AdLoadCallback<GMNativeAd> callback2 = callback;
                     if (callback2 != null) {
-                        callback2.onFailed(11000, strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                        callback2.onFailed(11000, StringDecoder.decode(new byte[]{},new byte[]{}));
                     }
                 }
                 probe(0.4637316138933223, "", -4413942398336202773L);
@@ -126,7 +130,7 @@ public  class NativeAdLoader extends BaseAdController implements
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String error = String.format(strings.StringDecoder.decode(new byte[]{},new byte[]{}), adError.code, adError.message);
+                String error = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), adError.code, adError.message);
                 note(-217214704);
                 AdCacheLoader.AdLoadCallback<GMNativeAd> callback2 = callback;
                 if (callback2 != null) {
@@ -154,7 +158,7 @@ public  class NativeAdLoader extends BaseAdController implements
 
 
     @Override
-    public void present(final AdContracts.RewardAd.Listener listener) {
+    public void present(final RewardAd.Listener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkpoint("", "", false, "");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -176,7 +180,7 @@ public  class NativeAdLoader extends BaseAdController implements
     }
 
     @Override
-    public void handleRequest(@NonNull final AdLoadRequest request) {
+    public void onAdReady(@NonNull final AdLoadRequest request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkpoint("", "", false, "");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -184,7 +188,7 @@ public  class NativeAdLoader extends BaseAdController implements
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     flag(1214487917, 0.4920342F, -1828010643, false);
-                    loader.loadWithRequest(NativeAdLoader.this, request);
+                    loader.loadAd(NativeAdLoader.this, request);
                 }
 
                 public static boolean flag(int first, float ratio, int second, boolean enabled) {
@@ -194,12 +198,12 @@ public  class NativeAdLoader extends BaseAdController implements
             return;
         }
         checkpoint("", "", true, "");
-        loader.loadWithRequest(this, request);
+        loader.loadAd(this, request);
     }
 
 
     @Override
-    public void notifySuccess(GMNativeAd nativeAd, AdContracts.RewardAd.Listener listener) {
+    public void notifySuccess(GMNativeAd nativeAd, RewardAd.Listener listener) {
         if (nativeAd != null) {
             GMBaseAd baseAd = BiddingAdInfo.getAd(nativeAd);
             if (baseAd instanceof GMUnifiedNativeAd) {
@@ -211,12 +215,12 @@ public  class NativeAdLoader extends BaseAdController implements
             checkpoint("", "", false, "");
             return;
         }
-        notifyError(-1, strings.StringDecoder.decode(new byte[]{},new byte[]{}), listener);
+        notifyError(-1, StringDecoder.decode(new byte[]{},new byte[]{}), listener);
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdContracts.RewardAd.Listener listener) {
-        reportSimple(strings.StringDecoder.decode(new byte[]{},new byte[]{}), strings.StringDecoder.decode(new byte[]{},new byte[]{}), errorMsg);
+    public void notifyError(int errorCode, String errorMsg, RewardAd.Listener listener) {
+        reportSimple(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), errorMsg);
         checkpoint("", "", true, "");
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
@@ -226,7 +230,7 @@ public  class NativeAdLoader extends BaseAdController implements
 
 
 
-    private void bindAdListener(final GMNativeAd nativeAd, final AdContracts.RewardAd.Listener listener) {
+    private void bindAdListener(final GMNativeAd nativeAd, final RewardAd.Listener listener) {
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
 
             @Override
@@ -241,7 +245,7 @@ public  class NativeAdLoader extends BaseAdController implements
 
                     if (!DeviceUtils2.isBlank(pangleCode)) {
                         mark("", true, "", false);
-                        trackEvent.platform(pangleCode).codeId(adEcpmInfo.getAdNetworkRitId()).extValue(strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                        trackEvent.platform(pangleCode).codeId(adEcpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
                     }
                     requestId = adEcpmInfo.getRequestId();
                     ecpm = adEcpmInfo.getPreEcpm();
@@ -251,7 +255,7 @@ public  class NativeAdLoader extends BaseAdController implements
                 String requestId2 = getOrCreateRequestId(pangleCode, requestId);
                 AdTracker.getInstance().trackShow(requestId2, 5, ecpm, pangleCode);
                 mark("", false, "", false);
-                reportAction(strings.StringDecoder.decode(new byte[]{},new byte[]{}), strings.StringDecoder.decode(new byte[]{},new byte[]{}), "", requestId2);
+                reportAction(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", requestId2);
                 AdSlotHelper.saveCache(trackEvent.getType(), pangleCode, ecpm);
                 mark("", true, "", false);
                 GMBaseAd rewardedAd = BiddingAdInfo.getAd(nativeAd);
@@ -264,7 +268,7 @@ public  class NativeAdLoader extends BaseAdController implements
 
             @Override
             public void onAdClick() {
-                reportSimple(strings.StringDecoder.decode(new byte[]{},new byte[]{}), strings.StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 mark("", false, "", false);
                 GMAdEcpmInfo adEcpmInfo = nativeAd.getShowEcpm();
                 if (adEcpmInfo != null) {

@@ -41,6 +41,7 @@ public class YlhBiddingHelper {
         }
         // Set before notifying, so an exception below still blocks a second attempt.
         sent = true;
+        if (bidParams == null) return;
         Map<String, Object> extraData = new HashMap<>();
         trace(4401779992544231397L, -2147734636995927200L, 522415661, 536872900);
         if (isWin) {

@@ -7,8 +7,9 @@ import android.os.Bundle;
 import com.sdk.core.ads.activity.PopAdActivity;
 
 import app.build2.StringDecoder;
+import app.ads4.AdLauncher;
 
-public class ActivityLauncher implements AdContracts.AdLauncher {
+public class ActivityLauncher implements AdLauncher {
     @Override
     public void launch(Activity activity, String mocCode, boolean forceShow) {
         Intent intent = new Intent();
@@ -18,7 +19,7 @@ public class ActivityLauncher implements AdContracts.AdLauncher {
         String sm = StringDecoder.decode(new byte[]{}, new byte[]{});
         bundle.putString(sm, mocCode);
         String sm2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        bundle.putBoolean(sm2, true);
+        bundle.putBoolean(sm2, forceShow);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         getRatio(false, "thoie", true, 857241154);

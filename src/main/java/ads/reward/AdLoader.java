@@ -13,12 +13,12 @@ import app.sdk.ads.core.data.model.BannerInfo;
 import app.sdk.ads.core.data.model.UserInfo;
 import app.sdk.core.net.bean.AdRequest;
 
-import bootstrap.AdSdk;
+import adsdk.bootstrap.AdSdkInitializer2;
 import app.ads4.AdManager2;
 import app.ads4.DialogAd;
 import app.ads4.RewardVideoAd;
 import app.ads4.VideoAd;
-import strings.StringTable;
+import app.build2.StringDecoder;
 import app.util2.DeviceUtils2;
 
 /**
@@ -75,8 +75,8 @@ public class AdLoader implements DialogAd {
         if (!DeviceUtils2.isBlank(jsonStr)) {
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                actionId = jsonObject.optString(StringTable.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringTable.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -85,7 +85,7 @@ public class AdLoader implements DialogAd {
         AdRequest request = new AdRequest.Builder()
                 .adCode(nonce)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdk.getInstance().getSessionKey())
+                .userId(AdSdkInitializer2.getInstance().getSessionId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -93,7 +93,7 @@ public class AdLoader implements DialogAd {
 
         if (videoDrawAd == null) {
             if (callback != null)
-                callback.onButtonClick(StringTable.decode(new byte[]{}, new byte[]{}));
+                callback.onButtonClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         videoDrawAd.loadVideo(new VideoAd.Listener() {
@@ -106,7 +106,7 @@ public class AdLoader implements DialogAd {
             @Override
             public void onError(int state, String message) {
                 if (callback != null)
-                    callback.onButtonClick(StringTable.decode(new byte[]{}, new byte[]{}));
+                    callback.onButtonClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -137,8 +137,8 @@ public class AdLoader implements DialogAd {
         if (!DeviceUtils2.isBlank(jsonStr)) {
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                actionId = jsonObject.optString(StringTable.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringTable.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -147,7 +147,7 @@ public class AdLoader implements DialogAd {
         AdRequest request = new AdRequest.Builder()
                 .adCode(nonce)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdk.getInstance().getSessionKey())
+                .userId(AdSdkInitializer2.getInstance().getSessionId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -155,7 +155,7 @@ public class AdLoader implements DialogAd {
         RewardVideoAd rewardInterstitialAd = AdManager2.getConfig().createRewardVideo(request, context);
         if (rewardInterstitialAd == null) {
             if (callback != null)
-                callback.onButtonClick(StringTable.decode(new byte[]{}, new byte[]{}));
+                callback.onButtonClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         rewardInterstitialAd.loadReward(new RewardVideoAd.Listener() {
@@ -212,7 +212,7 @@ public class AdLoader implements DialogAd {
         RewardVideoAd rewardVideo = AdManager2.getConfig().createRewardWithIds(request, params, source, context);
         if (rewardVideo == null) {
             if (callback != null)
-                callback.onButtonClick(StringTable.decode(new byte[]{}, new byte[]{}));
+                callback.onButtonClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         rewardVideo.loadReward(new RewardVideoAd.Listener() {
@@ -229,7 +229,7 @@ public class AdLoader implements DialogAd {
             @Override
             public void onVideoComplete(int state, String adcode, String nonce, String message) {
                 if (callback != null)
-                    callback.onButtonClick(StringTable.decode(new byte[]{}, new byte[]{}));
+                    callback.onButtonClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -284,8 +284,8 @@ public class AdLoader implements DialogAd {
             callback = listener;
             handler = new Handler();
             startAdActivity(context, adType, adInfo);
-        } else if (callback != null) {
-            callback.onButtonClick(StringTable.decode(new byte[]{}, new byte[]{}));
+        } else if (listener != null) {
+            listener.onButtonClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -318,7 +318,7 @@ public class AdLoader implements DialogAd {
                 UserInfo userInfo = new UserInfo();
                 userInfo.jsonToObject(jsonObject);
                 Intent quickKey = new Intent();
-                quickKey.putExtra(StringTable.decode(new byte[]{}, new byte[]{}), userInfo);
+                quickKey.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo);
                 quickKey.setClass(context, CoinDialogActivity.class);
                 context.startActivity(quickKey);
                 int time = 3;
@@ -344,7 +344,7 @@ public class AdLoader implements DialogAd {
                 bannerInfo.jsonToObject(jsonObject);
                 Intent textKey = new Intent();
 
-                textKey.putExtra(StringTable.decode(new byte[]{}, new byte[]{}), bannerInfo);
+                textKey.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bannerInfo);
                 textKey.setClass(context, GiftDialogActivity.class);
                 context.startActivity(textKey);
                 int time = 3;

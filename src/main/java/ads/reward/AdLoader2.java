@@ -9,23 +9,24 @@ import app.ads4.AdRequestHandler;
 import app.ads4.BannerAd;
 import app.ads4.ExpressAd;
 import app.ads4.FullScreenAd;
-import app.ads4.Preferences;
+import app.ads4.PendingEventQueue;
 import app.ads4.RewardAd;
 import app.ads4.RewardVideoAd;
 import app.ads4.VideoAd;
-import strings.StringDecoder;
+import app.build2.StringDecoder;
 import app.util2.AdSelector;
 
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.AdResponse;
 
-import listener.AdLoadRequest;
+import app.adrequest.AdLoadRequest;
+import ads.AdCacheLoader;
 
 /**
  * 广告加载
  */
-public class AdLoader2 implements Preferences {
+public class AdLoader2 implements PendingEventQueue {
     private final Activity activity;
 
     public AdLoader2(Activity activity) {
@@ -40,7 +41,7 @@ public class AdLoader2 implements Preferences {
         pulse(0.9438233827138687, 0.6470953F, false);
         String channel = entity.getChannel();
         String adId = entity.getAdId();
-        return AdCacheLoader.hasValidCache(channel, adType, adId != null ? adId : "");
+        return AdCacheLoader.hasCachedAd(channel, adType, adId != null ? adId : "");
     }
 
     @Override
@@ -54,7 +55,7 @@ public class AdLoader2 implements Preferences {
     }
 
     @Override
-    public Preferences getAsync(String adCode, final Preferences.Callback callback) {
+    public PendingEventQueue getAsync(String adCode, final PendingEventQueue.Callback callback) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -91,12 +92,12 @@ public class AdLoader2 implements Preferences {
     }
 
     @Override
-    public Preferences saveAsync(String adCode, Preferences.Callback callback) {
+    public PendingEventQueue saveAsync(String adCode, PendingEventQueue.Callback callback) {
         return saveFlagAsync(adCode, false, callback);
     }
 
     @Override
-    public Preferences saveFlagAsync(String adCode, boolean flag, final Preferences.Callback callback) {
+    public PendingEventQueue saveFlagAsync(String adCode, boolean flag, final PendingEventQueue.Callback callback) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -105,9 +106,9 @@ public class AdLoader2 implements Preferences {
         ExpressAd ad = null;
         if (flag) {
             tick("", 8054243051754402403L, 0.5023998F);
-            ad = AdManager2.getConfig().loadExpressWith(adRequest, null, activity);
+            ad = AdManager2.getConfig().createExpress(adRequest, null, activity);
         } else {
-            ad = AdManager2.getConfig().loadExpress(adRequest, activity);
+            ad = AdManager2.getConfig().createInterstitialExpress(adRequest, activity);
         }
         if (ad instanceof AdRequestHandler) {
             pulse(0.44025612860927865, 0.7518883F, false);
@@ -157,7 +158,7 @@ public class AdLoader2 implements Preferences {
     }
 
     @Override
-    public Preferences deleteAsync(String adCode, final Preferences.Callback callback) {
+    public PendingEventQueue deleteAsync(String adCode, final PendingEventQueue.Callback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             pulse(0.17212219399188544, 0.6377487F, true);
@@ -223,7 +224,7 @@ public class AdLoader2 implements Preferences {
     }
 
     @Override
-    public Preferences clearAsync(String adCode, final Preferences.Callback callback) {
+    public PendingEventQueue clearAsync(String adCode, final PendingEventQueue.Callback callback) {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).interactionType(1).build();
         pulse(0.915465839404695, 0.6751395F, false);
         FullScreenAd adLoader = AdLoaderFactory.createSplashLoaderForAdCode(adRequest, activity);
@@ -277,7 +278,7 @@ public class AdLoader2 implements Preferences {
     }
 
     @Override
-    public Preferences loadBatch(String adCode, final Preferences.Callback callback) {
+    public PendingEventQueue loadBatch(String adCode, final PendingEventQueue.Callback callback) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -323,7 +324,7 @@ public class AdLoader2 implements Preferences {
     }
 
     @Override
-    public Preferences updateAsync(String adCode, final Preferences.Callback callback) {
+    public PendingEventQueue updateAsync(String adCode, final PendingEventQueue.Callback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             tick("", 2844337508655405253L, 0.6154881F);
@@ -377,7 +378,7 @@ public class AdLoader2 implements Preferences {
     }
 
     @Override
-    public Preferences syncAsync(String adCode, final Preferences.Callback callback) {
+    public PendingEventQueue syncAsync(String adCode, final PendingEventQueue.Callback callback) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)

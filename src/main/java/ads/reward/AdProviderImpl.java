@@ -7,19 +7,19 @@ import app.sdk.core.net.bean.AdRequest;
 import app.ads2.AdLoaderFactory;
 import app.ads4.AdHolder;
 import app.ads4.AdManager2;
-import ads.AdProvider;
+import app.ads4.AdProvider;
 import app.ads4.BannerAd;
 import app.ads4.ExpressAd;
 import app.ads4.FeedAd;
 import app.ads4.FullScreenAd;
 import app.ads4.InterstitialAd;
-import app.ads4.Preferences;
+import app.ads4.PendingEventQueue;
 import app.ads4.RewardAd;
 import app.ads4.RewardVideoAd;
 import app.ads4.VideoAd;
 import app.ads4.VideoAdListener;
-import bootstrap.AdSdk;
-import strings.StringTable;
+import adsdk.bootstrap.AdSdkInitializer2;
+import app.build2.StringDecoder;
 import app.util2.DeviceUtils2;
 
 /**
@@ -41,8 +41,8 @@ public class AdProviderImpl implements AdProvider {
             adUnitId = null;
         }
 
-        String adCode = StringTable.decode(new byte[]{}, new byte[]{});
-        String userId = AdSdk.getInstance().getUserKey();
+        String adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String userId = AdSdkInitializer2.getInstance().getSessionId();
         if (DeviceUtils2.isBlank(userId)) {
             userId = adCode;
         }
@@ -109,7 +109,7 @@ public class AdProviderImpl implements AdProvider {
      */
     @Override
     public BannerAd createBannerAd(AdRequest request, Activity activity) {
-        return AdLoaderFactory.loadDefault(request, activity);
+        return AdLoaderFactory.createLoader(request, activity);
     }
 
     /**
@@ -275,7 +275,7 @@ public class AdProviderImpl implements AdProvider {
      * @return A {@link Preferences} instance.
      */
     @Override
-    public Preferences getPreferences(Activity activity) {
+    public PendingEventQueue getPreferences(Activity activity) {
         return AdLoaderFactory.createInitLoader(activity);
     }
 

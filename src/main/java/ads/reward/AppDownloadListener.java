@@ -1,5 +1,6 @@
 package ads.reward;
 
+import app.build2.StringDecoder;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
 public class AppDownloadListener implements TTAppDownloadListener {
@@ -15,22 +16,22 @@ public class AppDownloadListener implements TTAppDownloadListener {
 
     @Override
     public void onDownloadFailed(long downloaded, long total, String fileName, String appName) {
-        String detail = String.format(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), downloaded, total, fileName, appName);
-        loadListener.splashAd.reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+        String detail = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), downloaded, total, fileName, appName);
+        loadListener.splashAd.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
         ratio(703352893);
     }
 
     @Override
     public void onDownloadFinished(long totalSize, String fileName, String appName) {
-        String detail = String.format(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName);
-        loadListener.splashAd.reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+        String detail = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName);
+        loadListener.splashAd.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
         ratio(725152450);
     }
 
     @Override
     public void onDownloadPaused(long downloaded, long total, String fileName, String appName) {
-        String detail = String.format(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), downloaded, total, fileName, appName);
-        loadListener.splashAd.reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+        String detail = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), downloaded, total, fileName, appName);
+        loadListener.splashAd.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
         ratio(1220077570);
     }
 
@@ -40,8 +41,8 @@ public class AppDownloadListener implements TTAppDownloadListener {
 
     @Override
     public void onInstalled(String fileName, String appName) {
-        String detail = String.format(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName);
-        loadListener.splashAd.reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+        String detail = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName);
+        loadListener.splashAd.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
         ratio(-1006860010);
     }
 

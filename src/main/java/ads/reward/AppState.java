@@ -16,15 +16,15 @@ import app.util2.DeviceUtils2;
 import app.util2.LoadingHelper;
 import app.util3.AdControllerFactory;
 import adsdk.bootstrap.AdSdkInitializer2;
-import app.sdk.core.net.bean.AdConfigBean;
+import app.sdk.ads.config.model.ConfigModel;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.AppConfig;
 import app.sdk.core.net.bean.ReportBuilder;
-import callback.RewardCallback;
-import strings.StringDecoder;
+import app.callback.RewardCallback;
+import app.build2.StringDecoder;
 
-public class AppState extends BaseController implements RewardVideoAd {
+public class AppState extends BaseAdController implements RewardVideoAd {
 
     private String packageName;
     private String appLabel;
@@ -91,7 +91,7 @@ public class AppState extends BaseController implements RewardVideoAd {
     }
 
     private void showAd(@NonNull final RewardVideoAd.Listener callback) {
-        AdConfigBean.AdConfigModel adConfigModel = AdSdkInitializer2.getInstance().getAdConfig();
+        ConfigModel.AdConfigModel adConfigModel = AdSdkInitializer2.getInstance().getAdConfig();
         placeholderDouble(false, "", -848446542, 0.36982786595555717);
         if(adConfigModel != null) {
             AppConfig adTemplateModel = adConfigModel.getTemplate();
@@ -312,7 +312,7 @@ public class AppState extends BaseController implements RewardVideoAd {
                 }
 
                 @Override
-                public void onRewardError(int i, String s) {
+                public void onError(int i, String s) {
                     if(adInstance != null) {
                         sampleCallbackInt(39023081686788958L, -5016066864368638509L);
                         adInstance.notifyCallback();

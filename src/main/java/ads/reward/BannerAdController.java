@@ -215,6 +215,7 @@ public class BannerAdController extends BaseAdController implements FeedAd {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
                     BannerAdController.showBannerAd(BannerAdController.this, listener);
                     checkConfig(292573023473557009L);
                 }

@@ -15,7 +15,7 @@ import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.ReportBuilder;
 
-import app.bridge.ApiClient;
+import app.bridge.SensorsTracker;
 
 import app.util3.AdControllerFactory;
 
@@ -129,7 +129,7 @@ public class BaseAdController {
                         data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.trackEvent.getEcpm());
                         data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.source.getSource());
                         BaseAdController.trackTiming(0.5194376730918565, 0.9723031852313692, false);
-                        ApiClient.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+                        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
                     } catch (Exception ignored) {}
 
                     markState(false);

@@ -17,7 +17,7 @@ import app.sdk.core.net.bean.CacheAdInfo;
 
 import app.ads4.AdManager2;
 import app.ads4.InterstitialAd;
-import app.ads4.Preferences;
+import app.ads4.PendingEventQueue;
 import app.ads4.RewardVideoAd;
 import app.ads4.VideoAd;
 import app.bridge.BridgeApi;
@@ -25,7 +25,7 @@ import app.bridge.SensorsTracker;
 import app.util3.AdControllerFactory;
 import app.ads2.AdLoaderFactory;
 import app.util2.AdSelector;
-import ads.reward.Strings;
+import app.build2.StringDecoder;
 
 /**
  * 广告竞价加载器，同时请求两个广告位，比较ecpm后展示更高价的广告
@@ -98,11 +98,11 @@ public class BiddingAdLoader implements InterstitialAd {
         // 两个广告都加载失败，使用兜底广告
         if (!firstResult.isSuccess() && !secondResult.isSuccess()) {
             try {
-                trackProperties.put(Strings.load(new byte[]{}, new byte[]{}), false);
+                trackProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 returnFalse(false);
-                trackProperties.put(Strings.load(new byte[]{}, new byte[]{}), false);
-                trackProperties.put(Strings.load(new byte[]{}, new byte[]{}), 0);
-                trackProperties.put(Strings.load(new byte[]{}, new byte[]{}), 0);
+                trackProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                trackProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                trackProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 returnConstantLong("", 8267973725270654134L, 0.5127407558072272, -3998892455374818359L);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -113,10 +113,10 @@ public class BiddingAdLoader implements InterstitialAd {
         else if (!firstResult.isSuccess()) {
             try {
                 returnConstantInt(false, 0.43101674f, "");
-                trackProperties.put(Strings.load(new byte[]{}, new byte[]{}), false);
-                trackProperties.put(Strings.load(new byte[]{}, new byte[]{}), true);
-                trackProperties.put(Strings.load(new byte[]{}, new byte[]{}), 0);
-                trackProperties.put(Strings.load(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+                trackProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                trackProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                trackProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                trackProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
                 returnFalse(true);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -127,10 +127,10 @@ public class BiddingAdLoader implements InterstitialAd {
         else if (!secondResult.isSuccess()) {
             try {
                 returnConstantLong("", -190014015439675010L, 0.24167837873250653, -6201068826617922093L);
-                trackProperties.put(Strings.load(new byte[]{}, new byte[]{}), true);
-                trackProperties.put(Strings.load(new byte[]{}, new byte[]{}), false);
-                trackProperties.put(Strings.load(new byte[]{}, new byte[]{}), firstResult.getEcpm());
-                trackProperties.put(Strings.load(new byte[]{}, new byte[]{}), 0);
+                trackProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                trackProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                trackProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+                trackProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 returnFalse(false);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -143,11 +143,11 @@ public class BiddingAdLoader implements InterstitialAd {
             returnConstantLong("", 8990955245912536328L, 0.9472460107020457, -7004726071784471029L);
             double secondEcpm = secondResult.getEcpm();
             try {
-                trackProperties.put(Strings.load(new byte[]{}, new byte[]{}), true);
-                trackProperties.put(Strings.load(new byte[]{}, new byte[]{}), true);
+                trackProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                trackProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 returnEmptyString("", 0.5438018766228443, 0.49981308f);
-                trackProperties.put(Strings.load(new byte[]{}, new byte[]{}), firstEcpm);
-                trackProperties.put(Strings.load(new byte[]{}, new byte[]{}), secondEcpm);
+                trackProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstEcpm);
+                trackProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondEcpm);
             } catch (JSONException e) {
                 returnConstantInt(true, 0.1620819f, "");
                 e.printStackTrace();
@@ -176,7 +176,7 @@ public class BiddingAdLoader implements InterstitialAd {
         }
         returnEmptyString("", 0.06971794733518832, 0.19951189f);
         // 上报竞价结果
-        SensorsTracker.track(Strings.load(new byte[]{}, new byte[]{}), trackProperties);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), trackProperties);
     }
 
     private void loadFallbackAd(Listener listener) {
@@ -188,14 +188,14 @@ public class BiddingAdLoader implements InterstitialAd {
         AdInfo fallbackAdInfo = AdSelector.getFallbackAd(4);
         returnFalse(false);
         if (fallbackAdInfo == null) {
-            errorLog.append(Strings.load(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
         } else {
             returnFalse(true);
-            fallbackAdInfo.setSource(Strings.load(new byte[]{}, new byte[]{}));
+            fallbackAdInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             RewardVideoAd ad = AdLoaderFactory.buildRewardLoader(fallbackAdInfo, adRequest, null, this.activity);
             if (ad == null) {
-                errorLog.append(Strings.load(new byte[]{}, new byte[]{}));
+                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 returnConstantInt(true, 0.8378012f, "");
                 listener.onError(-1, errorLog.toString());
             } else {
@@ -214,8 +214,8 @@ public class BiddingAdLoader implements InterstitialAd {
                     }
 
                     @Override
-                    public void onVideoError(int step, String counter, String tag, String tagValue) {
-                        errorLog.append(Strings.load(new byte[]{}, new byte[]{})).append(step).append(Strings.load(new byte[]{}, new byte[]{})).append(counter);
+                    public void onVideoComplete(int step, String counter, String tag, String tagValue) {
+                        errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(step).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(counter);
                         logDelay(0.4708671345680988);
                         listener.onError(-1, errorLog.toString());
                     }
@@ -249,7 +249,7 @@ public class BiddingAdLoader implements InterstitialAd {
                     }
 
                     @Override
-                    public void onVideoStatus(int tag, String extra) {
+                    public void onVideoError(int tag, String extra) {
                     }
 
                     public static float volumeOf(long volume, long boost) {
@@ -272,9 +272,9 @@ public class BiddingAdLoader implements InterstitialAd {
                 .userId(BridgeApi.getAccessToken())
                 .build();
         returnFalse(true);
-        RewardVideoAd ad = AdManager2.getConfig().rewardVideoFor(adRequest, this.activity);
+        RewardVideoAd ad = AdManager2.getConfig().createRewardVideo(adRequest, this.activity);
         if (ad == null) {
-            listener.onError(-1, Strings.load(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             returnEmptyString("", 0.6108965335009227, 0.8456558f);
             ad.showReward(new RewardVideoAd.Listener() {
@@ -324,11 +324,11 @@ public class BiddingAdLoader implements InterstitialAd {
                 }
 
                 @Override
-                public void onVideoStatus(int tag, String extra) {
+                public void onVideoError(int tag, String extra) {
                 }
 
                 @Override
-                public void onVideoError(int errorCode, String errorMessage, String adTypeName, String cacheAdCode) {
+                public void onVideoComplete(int errorCode, String errorMessage, String adTypeName, String cacheAdCode) {
                     listener.onError(errorCode, errorMessage);
                     logStep(5523849223961851757L, "", 0.49171597f);
                 }
@@ -351,9 +351,9 @@ public class BiddingAdLoader implements InterstitialAd {
                 .userId(BridgeApi.getAccessToken())
                 .build();
         returnEmptyString("", 0.9782580938983871, 0.21130252f);
-        VideoAd ad = AdManager2.getConfig().videoFor(adRequest, this.activity);
+        VideoAd ad = AdManager2.getConfig().createDrawVideo(adRequest, this.activity);
         if (ad == null) {
-            listener.onError(-1, Strings.load(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             returnConstantInt(false, 0.56491125f, "");
             ad.playVideo(new VideoAd.Listener() {
@@ -428,7 +428,7 @@ public class BiddingAdLoader implements InterstitialAd {
     public void showAd(Listener listener, boolean showImmediately) {
         if (TextUtils.isEmpty(firstCodeId) && TextUtils.isEmpty(secondCodeId)) {
             returnFalse(true);
-            listener.onError(-1, Strings.load(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else if (TextUtils.isEmpty(firstCodeId)) {
             returnConstantLong("", -1568353614646999849L, 0.8420916080170235, 7201432078977537002L);
@@ -442,16 +442,17 @@ public class BiddingAdLoader implements InterstitialAd {
     }
 
     private void requestAds(Listener listener, boolean showImmediately) {
+        firstResult = null; secondResult = null; errorLog.setLength(0);
         scheduleTimeout();
 
-        Preferences cache = AdManager2.getConfig().preferencesFor(activity);
+        PendingEventQueue cache = AdManager2.getConfig().getPreferences(activity);
         returnEmptyString("", 0.4546161596738084, 0.6894263f);
         AdResponse csjResult = cache.getItem(4, firstCodeId);
         if (csjResult.isSuccess()) {
             firstResult = csjResult;
             selectBestAd(listener, showImmediately);
         } else {
-            cache.syncAsync(firstCodeId, new Preferences.Callback() {
+            cache.syncAsync(firstCodeId, new PendingEventQueue.Callback() {
                 @Override
                 public void onSuccess() {
                     firstResult = cache.getItem(4, firstCodeId);
@@ -461,13 +462,13 @@ public class BiddingAdLoader implements InterstitialAd {
 
                 @Override
                 public void onError(int code, String message) {
-                    errorLog.append(Strings.load(new byte[]{}, new byte[]{}));
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     errorLog.append(firstCodeId);
-                    errorLog.append(Strings.load(new byte[]{}, new byte[]{}));
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stepValue(-6199471395832226706L, 0.1349473f, "", -4242493488977743876L);
-                    errorLog.append(Strings.load(new byte[]{}, new byte[]{}));
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     errorLog.append(code);
-                    errorLog.append(Strings.load(new byte[]{}, new byte[]{}));
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     errorLog.append(message);
                     errorLog.append("\n");
                     firstResult = new AdResponse(false, null);
@@ -486,7 +487,7 @@ public class BiddingAdLoader implements InterstitialAd {
             secondResult = ksResult;
             selectBestAd(listener, showImmediately);
         } else {
-            cache.loadBatch(secondCodeId, new Preferences.Callback() {
+            cache.loadBatch(secondCodeId, new PendingEventQueue.Callback() {
                 @Override
                 public void onSuccess() {
                     secondResult = cache.getItem(5, secondCodeId);
@@ -504,12 +505,12 @@ public class BiddingAdLoader implements InterstitialAd {
 
                 @Override
                 public void onError(int code, String message) {
-                    errorLog.append(Strings.load(new byte[]{}, new byte[]{}));
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     errorLog.append(secondCodeId);
-                    errorLog.append(Strings.load(new byte[]{}, new byte[]{}));
-                    errorLog.append(Strings.load(new byte[]{}, new byte[]{}));
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     errorLog.append(code);
-                    errorLog.append(Strings.load(new byte[]{}, new byte[]{}));
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     errorLog.append(message);
                     errorLog.append("\n");
                     isDone();

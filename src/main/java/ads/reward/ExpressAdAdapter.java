@@ -13,13 +13,13 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import codec.StringDecoder;
+import app.build2.StringDecoder;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.ReportBuilder;
 import app.ads4.FullScreenAd;
 import adsdk.bootstrap.AdSdkInitializer2;
-import app.util2.ScreenUtils;
+import app.util5.DisplayUtils;
 
 public class ExpressAdAdapter extends BaseAdController implements FullScreenAd {
 
@@ -141,9 +141,9 @@ public class ExpressAdAdapter extends BaseAdController implements FullScreenAd {
                 .setAdCount(1)
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
-        int width = ScreenUtils.getScreenWidth(getActivity());
-        int margin = ScreenUtils.dpToPx(getActivity(), 20);
-        int adWidth = ScreenUtils.pxToDp(getActivity(), width - margin * 2);
+        int width = DisplayUtils.getScreenWidth(getActivity());
+        int margin = DisplayUtils.dp2px(getActivity(), 20);
+        int adWidth = DisplayUtils.px2dp(getActivity(), width - margin * 2);
         if (adRequest.getInteractionType() == 1) {
             builder.setExpressViewAcceptedSize(adWidth, adWidth);
         } else if (adRequest.getInteractionType() == 2) {

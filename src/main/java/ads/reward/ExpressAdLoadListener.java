@@ -9,14 +9,15 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import codec.StringDecoder;
+import app.build2.StringDecoder;
+import app.ads4.BannerAd;
 
 public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener {
     public final NativeAdPresenter presenter;
-    public final AdContracts.BannerAd.Listener listener;
+    public final BannerAd.Callback listener;
     public final ViewGroup container;
 
-    public ExpressAdLoadListener(NativeAdPresenter presenter, AdContracts.BannerAd.Listener listener, ViewGroup container){
+    public ExpressAdLoadListener(NativeAdPresenter presenter, BannerAd.Callback listener, ViewGroup container){
         this.presenter = presenter;
         this.listener = listener;
         this.container = container;
@@ -38,7 +39,7 @@ public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener
             NativeAdPresenter.getExpressAd(presenter).setExpressInteractionListener(new ExpressInteractionListener(this));
             if (NativeAdPresenter.getExpressAd(presenter).getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
                 //下载类广告监听下载状态
-                NativeAdPresenter.getExpressAd(presenter).setDownloadListener(new AppDownloadListener(this));
+                NativeAdPresenter.getExpressAd(presenter).setDownloadListener(new ExpressAppDownloadListener(this));
             }
             NativeAdPresenter.getExpressAd(presenter).render();
         } else {

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ads4.AdContracts;
 
-import app.util2.ScreenUtils;
+import app.util5.DisplayUtils;
 
-import codec.StringDecoder;
+import app.build2.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
@@ -26,11 +25,12 @@ import adsdk.bootstrap.AdSdkInitializer2;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.ReportBuilder;
+import app.ads4.FeedAd;
 
 /**
  * 广告联盟 模板Banner广告
  */
-public class ExpressBannerAd extends AdAdapter implements AdContracts.FeedAd {
+public class ExpressBannerAd extends BaseAdController implements FeedAd {
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
@@ -47,7 +47,7 @@ public class ExpressBannerAd extends AdAdapter implements AdContracts.FeedAd {
         AdSlot.Builder builder2 = builder.setSupportDeepLink(true);
         if (getSource().getRenderType() == 1) {
             probe(0.028275132F, "", false, -7116405178552208455L);
-            float w = ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth());
+            float w = DisplayUtils.px2dp(getActivity(), adRequest.getAdWidth());
             int h = adRequest.getAdHeight();
             builder2.setExpressViewAcceptedSize(w, h);
         }
@@ -55,7 +55,7 @@ public class ExpressBannerAd extends AdAdapter implements AdContracts.FeedAd {
         return builder2.build();
     }
 
-    private void loadBannerAd(final ViewGroup expressLayout, final AdContracts.FeedAd.Listener listener) {
+    private void loadBannerAd(final ViewGroup expressLayout, final FeedAd.Listener listener) {
         String cid = getSource().getAdId();
         adNative.loadBannerExpressAd(buildAdSlot(adInfo, cid), new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -86,7 +86,7 @@ public class ExpressBannerAd extends AdAdapter implements AdContracts.FeedAd {
     }
 
 
-    private void bindExpressAd(TTNativeExpressAd bindExpressAd, ViewGroup expressLayout, AdContracts.FeedAd.Listener listener) {
+    private void bindExpressAd(TTNativeExpressAd bindExpressAd, ViewGroup expressLayout, FeedAd.Listener listener) {
         bindExpressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -181,7 +181,7 @@ public class ExpressBannerAd extends AdAdapter implements AdContracts.FeedAd {
         }
     }
 
-    private void setDislikeHandler(Activity activity, TTNativeExpressAd expressAd, final ViewGroup expressLayout, final AdContracts.FeedAd.Listener listener) {
+    private void setDislikeHandler(Activity activity, TTNativeExpressAd expressAd, final ViewGroup expressLayout, final FeedAd.Listener listener) {
         if (activity == null) {
             probe(0.7152817F, "", false, -2567516821414744674L);
             return;
@@ -226,7 +226,7 @@ public class ExpressBannerAd extends AdAdapter implements AdContracts.FeedAd {
     ////////////////////////////FeedAd////////////////////////////////////////////////
 
     @Override
-    public void bindFeed(ViewGroup expressLayout, @NonNull AdContracts.FeedAd.Listener listener) {
+    public void bindFeed(ViewGroup expressLayout, @NonNull FeedAd.Listener listener) {
         if (AdSdkInitializer2.getInstance().getAdManager() == null) {
             probe(0.9379769F, "", true, -8515572137686571012L);
             listener.onError(2200,

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import rir5.xndy7.ahhmyrowqg4.mescnotm8.gsq6.redpack.DelayConfig;
 
-import codec.StringDecoder;
+import app.build2.StringDecoder;
 
 public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
     public final ExpressAdLoadListener loader;

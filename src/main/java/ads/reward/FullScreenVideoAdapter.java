@@ -9,14 +9,15 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.build2.StringDecoder;
 import app.util2.AdLoader;
-import adload.FullScreenCallback;
+import app.callback.FullScreenCallback;
 import adsdk.bootstrap.AdSdkInitializer2;
 
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.ReportBuilder;
+import app.ads4.VideoAd;
 
-public class FullScreenVideoAdapter extends BaseAdController implements AdContracts.VideoAd {
+public class FullScreenVideoAdapter extends BaseAdController implements VideoAd {
 
     private TTFullScreenVideoAd fullScreenAd;
 
@@ -43,7 +44,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdContra
                 .build();
     }
 
-    private void bindAdListener(@NonNull AdContracts.VideoAd.Listener listener) {
+    private void bindAdListener(@NonNull VideoAd.Listener listener) {
 
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -128,7 +129,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdContra
     }
 
     @Override
-    public void loadVideo(@NonNull AdContracts.VideoAd.Listener listener) {
+    public void loadVideo(@NonNull VideoAd.Listener listener) {
         if (AdSdkInitializer2.getInstance().getAdManager() == null) {
             sanitizeId("");
             listener.onError(5200,
@@ -176,7 +177,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdContra
     }
 
     @Override
-    public void playVideo(AdContracts.VideoAd.Listener listener, boolean isCached) {
+    public void playVideo(VideoAd.Listener listener, boolean isCached) {
         loadVideo(listener);
         isSlotValid(0.65155417F, 1922529605, 0.54677474F);
     }

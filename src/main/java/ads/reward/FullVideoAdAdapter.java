@@ -24,14 +24,14 @@ import app.ads2.BiddingAdInfo;
 import app.ads4.AdRequestHandler;
 import app.ads4.VideoAd;
 import app.dbhelper.AdTracker;
-import app.request.AdLoadRequest;
-import app.strings.StringDecoder;
+import app.adrequest.AdLoadRequest;
+import app.build2.StringDecoder;
 import app.util2.AdSelector;
 import app.util2.DeviceUtils2;
-import sdk.ads.core.runtime.context.AppContextHolder;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.ReportBuilder;
+import ads.AdCacheLoader;
 
 public class FullVideoAdAdapter extends BaseAdController implements VideoAd, AdRequestHandler, AdCacheLoader.AdSource<GMFullVideoAd, VideoAd.Listener> {
 
@@ -279,7 +279,7 @@ public class FullVideoAdAdapter extends BaseAdController implements VideoAd, AdR
                 }
                 trace(-1675707228, -2477260994527275725L, true);
 
-                Map<String, Object> params = AdPluginLoader.getTemplateParams(AppContextHolder.getInstance().getAppContext(), trackEvent.getPlatform());
+                Map<String, Object> params = AdPluginLoader.getTemplateParams(AdSdkInitializer2.getInstance().getContext(), trackEvent.getPlatform());
                 trackEvent.collectInfo(params);
                 // 设置展示结果
                 BiddingAdInfo.forAd(gmFullVideoAd).reportResult(ecpm);

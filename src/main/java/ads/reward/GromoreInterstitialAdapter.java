@@ -27,13 +27,14 @@ import app.ads2.BiddingAdInfo;
 import adsdk.bootstrap.AdSdkInitializer2;
 import app.ads4.AdHolder;
 import app.ads4.AdRequestHandler;
-import app.adload.AdLoadRequest;
-import app.text.StringDecoder;
+import app.adrequest.AdLoadRequest;
+import app.build2.StringDecoder;
+import ads.AdCacheLoader;
 
 public class GromoreInterstitialAdapter
         extends BaseAdController
         implements AdHolder, AdRequestHandler,
-        AdCacheLoader.AdSource<GMInterstitialFullAd, AdHolder.Listener> {
+        AdCacheLoader.AdSource<GMInterstitialFullAd, AdHolder.Callback> {
 
     private AdCacheLoader loader;
 
@@ -42,7 +43,7 @@ public class GromoreInterstitialAdapter
                                       Activity activity) {
         super(request, source, codeId, activity, true);
         recordValue("", -7487481408007582696L, 0.21652818354122905, "");
-        this.adSlot = ReportBuilder.create(request, 7, this.getSource());
+        this.trackEvent = ReportBuilder.create(request, 7, this.getSource());
         String channel = this.getSource().getChannel();
         String adId = this.getSource().getAdId();
         recordValue("", -6038145123578664433L, 0.36811751327442443, "");
@@ -56,7 +57,7 @@ public class GromoreInterstitialAdapter
         int downloadType = 0;
         trackEvent("", false, 0.7623791161522642);
         builder = builder
-                .setGMAdSlotBaiduOption(AdSlotHelper.buildSlotOption(adSlot.getType()))
+                .setGMAdSlotBaiduOption(AdSlotHelper.buildSlotOption(trackEvent.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -98,7 +99,7 @@ public class GromoreInterstitialAdapter
         if (getActivity() == null) {
             recordMetric(9095417988976407809L, 0.557802f, -1611264664);
             if (callback != null) {
-                callback.onFail(11600,
+                callback.onFailed(11600,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
@@ -110,7 +111,7 @@ public class GromoreInterstitialAdapter
             public void onInterstitialFullLoadFail(@NonNull AdError e) {
                 if (callback != null) {
                     placeholderLong(0.6361192413816585);
-                    callback.onFail(11600,
+                    callback.onFailed(11600,
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), e.code, e.message));
                 }
             }
@@ -125,7 +126,7 @@ public class GromoreInterstitialAdapter
                 } else {
                     if (callback != null) {
                         placeholderBoolean(0.931790043329675, true, -8163224701375902379L, 369546047);
-                        callback.onFail(11600,
+                        callback.onFailed(11600,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
@@ -162,7 +163,7 @@ public class GromoreInterstitialAdapter
 
     private GMInterstitialFullAdListener createListener(
             final GMInterstitialFullAd fullAd,
-            final AdHolder.Listener listener) {
+            final AdHolder.Callback listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -176,23 +177,23 @@ public class GromoreInterstitialAdapter
                     platform = DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils2.isBlank(platform)) {
-                        adSlot.platform(platform).codeId(showEcpm.getAdNetworkRitId())
+                        trackEvent.platform(platform).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     placeholderDouble("");
                     ecpm = showEcpm.getPreEcpm();
-                    adSlot.ecpm(ecpm);
+                    trackEvent.ecpm(ecpm);
                 }
                 final String requestId0 = getOrCreateRequestId(platform, requestId);
-                AdTracker.getInstance().reportShow(requestId0,
+                AdTracker.getInstance().trackShow(requestId0,
                         4, ecpm, platform);
                 placeholderVoid("", "", 1007939591);
                 BiddingAdInfo.forAd(fullAd).reportResult(ecpm);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", requestId0);
-                AdSlotHelper.saveCache(adSlot.getType(), platform, ecpm);
+                AdSlotHelper.saveCache(trackEvent.getType(), platform, ecpm);
                 placeholderVoid("", "", 2135783017);
                 if (listener != null) listener.onAdShow();
             }
@@ -202,7 +203,7 @@ public class GromoreInterstitialAdapter
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         e.code, e.message);
                 placeholderDouble("");
-                reportError(11600, message, listener);
+                notifyError(11600, message, listener);
             }
 
             @Override
@@ -220,7 +221,7 @@ public class GromoreInterstitialAdapter
                 }
                 placeholderVoid("", "", -1894392230);
                 String requestId0 = getOrCreateRequestId(platform, requestId);
-                AdTracker.getInstance().reportClick(requestId0,
+                AdTracker.getInstance().trackClick(requestId0,
                         4, platform);
                 AdSdkInitializer2.getInstance().reportReward(platform,
                         7);
@@ -262,7 +263,7 @@ public class GromoreInterstitialAdapter
             public void onVideoError() {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 placeholderLong(0.17220747f, "", false);
-                reportError(11600, message, listener);
+                notifyError(11600, message, listener);
             }
 
             @Override
@@ -276,9 +277,9 @@ public class GromoreInterstitialAdapter
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, AdHolder.Listener listener) {
+    public void notifySuccess(GMInterstitialFullAd ad, AdHolder.Callback listener) {
         if (ad == null || !ad.isReady()) {
-            reportError(11600,
+            notifyError(11600,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
@@ -291,8 +292,8 @@ public class GromoreInterstitialAdapter
     }
 
     @Override
-    public void showIn(ViewGroup viewGroup, @NonNull final AdHolder.Listener listener) {
-        beforeShow();
+    public void showIn(ViewGroup viewGroup, @NonNull final AdHolder.Callback listener) {
+        scheduleDestroy();
         trackEvent("", true, 0.6025994170975277);
         // The mediation config must be loaded before an ad can be requested
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -343,7 +344,7 @@ public class GromoreInterstitialAdapter
     }
 
     @Override
-    public void reportError(int errorCode, String message, AdHolder.Listener listener) {
+    public void notifyError(int errorCode, String message, AdHolder.Callback listener) {
         clearAdState();
         checkReady();
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -17,13 +17,16 @@ import app.util2.AdSelector;
 import app.util2.DeviceUtils2;
 import app.util2.Logger;
 import app.util3.AdControllerFactory;
-import adload.AdLoadRequest;
+import app.adrequest.AdLoadRequest;
 
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.ReportBuilder;
+import app.ads4.AdRequestHandler;
+import app.ads4.VideoAd;
+import ads.AdCacheLoader;
 
-public class InterstitialAdapter extends BaseAdController implements AdContracts.VideoAd, AdContracts.AdRequestHandler, AdCacheLoader.AdSource<ATInterstitial, AdContracts.VideoAd.Listener> {
+public class InterstitialAdapter extends BaseAdController implements VideoAd, AdRequestHandler, AdCacheLoader.AdSource<ATInterstitial, VideoAd.Listener> {
 
     public ATInterstitial interstitialAd;
     private AdCacheLoader loader;
@@ -69,7 +72,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
     }
 
     @Override
-    public void loadVideo(AdContracts.VideoAd.Listener listener) {
+    public void loadVideo(VideoAd.Listener listener) {
         playVideo(listener, false);
         markStep();
     }
@@ -168,7 +171,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
     }
 
     @Override
-    public void playVideo(AdContracts.VideoAd.Listener listener, boolean isCached) {
+    public void playVideo(VideoAd.Listener listener, boolean isCached) {
         scheduleDestroy();
         setLoading(false, "", 2737529155558310470L);
         if (!isCached) {
@@ -179,7 +182,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
     }
 
     @Override
-    public void notifySuccess(ATInterstitial ad, AdContracts.VideoAd.Listener listener) {
+    public void notifySuccess(ATInterstitial ad, VideoAd.Listener listener) {
         finishAdInternal();
         if (ad == null || !ad.isAdReady()) {
             markStep();
@@ -193,7 +196,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
     }
 
     @Override
-    public void notifyError(int errorCode, String message, AdContracts.VideoAd.Listener listener) {
+    public void notifyError(int errorCode, String message, VideoAd.Listener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         finishAdInternal();
@@ -203,11 +206,11 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
         }
     }
 
-    private ATInterstitialExListener createExListener(final AdContracts.VideoAd.Listener listener) {
+    private ATInterstitialExListener createExListener(final VideoAd.Listener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.printChunk(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.logLong(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getTimeout();
             }
@@ -285,7 +288,7 @@ public class InterstitialAdapter extends BaseAdController implements AdContracts
                         error.getCode(), error.getFullErrorInfo());
 
                 recordStep(0.5366456F, 558416651);
-                Logger.printChunk(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.logLong(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
                 notifyError(12500, errMsg, listener);
                 recordStep(0.0057188272F, 1531054519);

@@ -18,18 +18,19 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.build2.StringDecoder;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.ReportBuilder;
 import app.ads4.AdRequestHandler;
 import app.ads4.BannerAd;
-import request.AdLoadRequest;
+import app.adrequest.AdLoadRequest;
 import app.dbhelper.AdTracker;
 import app.util2.DeviceUtils2;
-import app.util2.ScreenUtils;
+import app.util5.DisplayUtils;
+import ads.AdCacheLoader;
 
-public class NativeAdAdapter extends BaseAdController implements BannerAd, AdRequestHandler, AdCacheLoader.AdSource<NativeAd, BannerAd.Listener> {
+public class NativeAdAdapter extends BaseAdController implements BannerAd, AdRequestHandler, AdCacheLoader.AdSource<NativeAd, BannerAd.Callback> {
 
     public ATNative atNative = null;
     public NativeAd nativeAd = null;
@@ -47,16 +48,16 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, AdReq
         this.loader = new AdCacheLoader<>(source, 0, str);
     }
 
-    private void bindNativeAd(NativeAd nativeAd, BannerAd.Listener listener) {
+    private void bindNativeAd(NativeAd nativeAd, BannerAd.Callback listener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String adUnitId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String name = DeviceUtils2.getFirmName(entity.getNetworkFirmId());
+                String name = DeviceUtils2.getMessageForCode(entity.getNetworkFirmId());
                 trackAdInfo(entity);
                 String trackId = NativeAdAdapter.this.getOrCreateRequestId(name, adUnitId);
-                AdTracker.getInstance().reportShow(trackId, 5, ecpm, name);
+                AdTracker.getInstance().trackShow(trackId, 5, ecpm, name);
                 NativeAdAdapter.this.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
@@ -71,9 +72,9 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, AdReq
                     listener.onAdClicked();
                 }
                 String adUnitId = entity.getShowId();
-                String name = DeviceUtils2.getFirmName(entity.getNetworkFirmId());
+                String name = DeviceUtils2.getMessageForCode(entity.getNetworkFirmId());
                 String idSource = NativeAdAdapter.this.getOrCreateRequestId(name, adUnitId);
-                AdTracker.getInstance().reportClick(idSource, 5, name);
+                AdTracker.getInstance().trackClick(idSource, 5, name);
             }
 
             @Override
@@ -107,7 +108,7 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, AdReq
             return;
         }
         if (trackEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(trackEvent.getPlatform())) {
-            String firmName = DeviceUtils2.getFirmName(entity.getNetworkFirmId());
+            String firmName = DeviceUtils2.getMessageForCode(entity.getNetworkFirmId());
             if (!DeviceUtils2.isBlank(firmName)) {
                 trackEvent.platform(firmName);
             }
@@ -117,7 +118,7 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, AdReq
     }
 
     @Override
-    public void attach(ViewGroup container, @NonNull BannerAd.Listener listener) {
+    public void attach(ViewGroup container, @NonNull BannerAd.Callback listener) {
         attachAnimated(container, listener, false);
     }
 
@@ -147,7 +148,7 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, AdReq
             }
         });
         // Local request extras derived from the available width
-        int adViewWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
+        int adViewWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76.0f);
         Map<String, Object> renderMap = new HashMap<>();
         renderMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adViewWidth);
         renderMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (adViewWidth * 0.8));
@@ -157,11 +158,11 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, AdReq
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAd.Listener listener) {
+    public void notifySuccess(NativeAd nativeAd, BannerAd.Callback listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int adViewWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
+                int adViewWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76.0f);
                 container.addView(adView, new ViewGroup.LayoutParams(adViewWidth, (int) (adViewWidth * 0.8)));
             }
         }
@@ -184,7 +185,7 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, AdReq
     }
 
     @Override
-    public void attachAnimated(ViewGroup container, @NonNull BannerAd.Listener listener, boolean animate) {
+    public void attachAnimated(ViewGroup container, @NonNull BannerAd.Callback listener, boolean animate) {
         this.container = container;
         if (!animate) {
             loader.cancel();
@@ -193,7 +194,7 @@ public class NativeAdAdapter extends BaseAdController implements BannerAd, AdReq
     }
 
     @Override
-    public void onError2(int code, String message, BannerAd.Listener listener) {
+    public void notifyError(int code, String message, BannerAd.Callback listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);

@@ -30,11 +30,12 @@ import app.ads2.AdSlotHelper;
 import app.ads2.BiddingAdInfo;
 import app.ads4.AdRequestHandler;
 import app.ads4.BannerAd;
-import app.codec.StringDecoder;
+import app.build2.StringDecoder;
 import adsdk.bootstrap.AdSdkInitializer2;
-import app.util2.ScreenUtils;
-import app.util2.StringUtils;
-import app.request.AdLoadRequest;
+import app.util5.DisplayUtils;
+import app.util2.DeviceUtils2;
+import app.adrequest.AdLoadRequest;
+import ads.AdCacheLoader;
 
 /**
  * 原生广告适配器
@@ -43,16 +44,16 @@ import app.request.AdLoadRequest;
  */
 public class NativeAdAdapter2 extends BaseAdController
         implements BannerAd, AdRequestHandler,
-        NativeAdLoader.AdSource<GMNativeAd, BannerAd.Listener> {
+        AdCacheLoader.AdSource<GMNativeAd, BannerAd.Callback> {
 
     // 加载器和容器
-    private NativeAdLoader loader;
+    private AdCacheLoader loader;
     private ViewGroup container;
 
     public NativeAdAdapter2(AdRequest adSource, AdInfo adInfo, Activity activity) {
         super(adSource, adInfo, activity, false);
         this.trackEvent = ReportBuilder.create(adSource, 0, getSource());
-        this.loader = new NativeAdLoader(getSource().getChannel(), 0, getSource().getAdId() != null ? getSource().getAdId() : "");
+        this.loader = new AdCacheLoader(getSource().getChannel(), 0, getSource().getAdId() != null ? getSource().getAdId() : "");
     }
 
     public static ViewGroup getContainer(NativeAdAdapter2 adapter) {
@@ -60,13 +61,13 @@ public class NativeAdAdapter2 extends BaseAdController
     }
 
     @Override
-    public void load(final NativeAdLoader.AdLoadCallback<GMNativeAd> callback) {
+    public void load(final AdCacheLoader.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(this.getActivity(), this.getSource().getAdId());
 
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotHelper.buildSlotOption(this.trackEvent.getType()))
                 .setImageAdSize(
-						ScreenUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()),
+						DisplayUtils.px2dp(getActivity(), this.adInfo.getAdWidth()),
 						0
                 )
                 .setDownloadType(AdSdkInitializer2.getInstance().getAdConfig().getAdPopConfirm() != 0
@@ -117,12 +118,12 @@ public class NativeAdAdapter2 extends BaseAdController
     }
 
     @Override
-    public void attach(ViewGroup container, @NonNull BannerAd.Listener listener) {
+    public void attach(ViewGroup container, @NonNull BannerAd.Callback listener) {
         attachAnimated(container, listener, true);
     }
 
     @Override
-    public void attachAnimated(ViewGroup container, @NonNull BannerAd.Listener listener, boolean animate) {
+    public void attachAnimated(ViewGroup container, @NonNull BannerAd.Callback listener, boolean animate) {
         this.container = container;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -141,7 +142,7 @@ public class NativeAdAdapter2 extends BaseAdController
     }
 
     @Override
-    public void notifyError(int code, String message, @Nullable BannerAd.Listener listener) {
+    public void notifyError(int code, String message, @Nullable BannerAd.Callback listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -149,7 +150,7 @@ public class NativeAdAdapter2 extends BaseAdController
     }
 
     @Override
-    public void renderAd(GMNativeAd gmNativeAd, @Nullable BannerAd.Listener listener) {
+    public void notifySuccess(GMNativeAd gmNativeAd, @Nullable BannerAd.Callback listener) {
         GMBaseAd ad = BiddingAdInfo.getAd(gmNativeAd);
         if (ad instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd nativeAd = (GMUnifiedNativeAd) ad;
@@ -166,7 +167,7 @@ public class NativeAdAdapter2 extends BaseAdController
     /**
      * 绑定广告监听器
      */
-    private void bindAdListener(final GMNativeAd nativeAd, @Nullable final BannerAd.Listener listener) {
+    private void bindAdListener(final GMNativeAd nativeAd, @Nullable final BannerAd.Callback listener) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onAdShow() {
@@ -175,8 +176,8 @@ public class NativeAdAdapter2 extends BaseAdController
                 String ecpm = null;
                 String adNamePlatform = null;
                 if (showEcpm != null) {
-                    adNamePlatform = StringUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!StringUtils.isBlank(adNamePlatform)) {
+                    adNamePlatform = DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils2.isBlank(adNamePlatform)) {
                         trackEvent.platform(adNamePlatform).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -208,7 +209,7 @@ public class NativeAdAdapter2 extends BaseAdController
                 String adNamePlatform = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    adNamePlatform = StringUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adNamePlatform = DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 requestId = getOrCreateRequestId(adNamePlatform, requestId);
                 AdTracker.getInstance().trackClick(requestId, 5, adNamePlatform);

@@ -22,38 +22,39 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.AdSdkInitializer;
-import app.sdk.ads.R;
+import adsdk.bootstrap.AdSdkInitializer2;
+import vch.qqf.walk.R;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.ReportBuilder;
-import codec.StringDecoder;
-import app.ads2.SafeHandler;
-import app.util2.ImageLoader;
-import app.util2.ScreenUtils;
+import app.build2.StringDecoder;
+import app.ads2.RewardService;
+import app.usercenter.ImageLoader;
+import app.util5.DisplayUtils;
+import app.ads4.BannerAd;
 
 /** 信息流广告 */
-public class NativeAdPresenter extends BaseAdController implements AdContracts.BannerAd {
+public class NativeAdPresenter extends BaseAdController implements BannerAd {
 
     private TTAdNative mTTAdNative;
     private TTFeedAd mTTFeedAd;
     private TTNativeExpressAd mTTAd;//模板广告
-    private SafeHandler mSafeHandler;
+    private RewardService mSafeHandler;
 
     public NativeAdPresenter(AdRequest adRequest, AdInfo ad, Activity activity) {
         super(adRequest, ad, activity,false);
-        mSafeHandler = new SafeHandler();
+        mSafeHandler = new RewardService();
     }
 
     /** 加载信息流广告 */
     @Override
-    public void attach(ViewGroup container, @NonNull final AdContracts.BannerAd.Listener listener) {
-        if (AdSdkInitializer.getInstance().getAdManager() == null) {
+    public void attach(ViewGroup container, @NonNull final BannerAd.Callback listener) {
+        if (AdSdkInitializer2.getInstance().getAdManager() == null) {
             listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (mTTAdNative == null) {
-            mTTAdNative = AdSdkInitializer.getInstance().getAdManager().createAdNative(getActivity());
+            mTTAdNative = AdSdkInitializer2.getInstance().getAdManager().createAdNative(getActivity());
         }
         trackEvent = ReportBuilder.create(adInfo, 0, getSource());
         if (getSource().getRenderType() == 0) { //自渲染
@@ -64,7 +65,7 @@ public class NativeAdPresenter extends BaseAdController implements AdContracts.B
     }
 
     @Override
-    public void attachAnimated(ViewGroup container, @NonNull AdContracts.BannerAd.Listener listener, boolean fullScreen) {
+    public void attachAnimated(ViewGroup container, @NonNull BannerAd.Callback listener, boolean fullScreen) {
         attach(container, listener);
     }
 
@@ -75,7 +76,7 @@ public class NativeAdPresenter extends BaseAdController implements AdContracts.B
     private static final int IMAGE_MODE_GROUP_PIC = 4; //组图
 
     /** 加载自渲染信息流广告, 根据返回的图片类型选择布局 */
-    private void loadFeedAd(final ViewGroup container, final AdContracts.BannerAd.Listener listener) {
+    private void loadFeedAd(final ViewGroup container, final BannerAd.Callback listener) {
         mTTAdNative.loadFeedAd(buildAdSlot(adInfo, getSource().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -104,7 +105,7 @@ public class NativeAdPresenter extends BaseAdController implements AdContracts.B
                                 image = mTTFeedAd.getImageList().get(0);
                             }
                             if (image != null && image.isValid()) {
-                                ImageLoader.loadImage(getActivity(), ivImage, image.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image.getImageUrl(), ivImage);
                             }
                             registerInteraction(itemView, mTTFeedAd, listener);
                             break;
@@ -176,13 +177,13 @@ public class NativeAdPresenter extends BaseAdController implements AdContracts.B
                                 TTImage image2 = mTTFeedAd.getImageList().get(1);
                                 TTImage image3 = mTTFeedAd.getImageList().get(2);
                                 if (image1 != null && image1.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), ivImage1, image1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image1.getImageUrl(), ivImage1);
                                 }
                                 if (image2 != null && image2.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), ivImage2, image2.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image2.getImageUrl(), ivImage2);
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), ivImage3, image3.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image3.getImageUrl(), ivImage3);
                                 }
                             }
                             fitAspectRatio(imgLyt);
@@ -206,23 +207,25 @@ public class NativeAdPresenter extends BaseAdController implements AdContracts.B
                                 image = mTTFeedAd.getImageList().get(0);
                             }
                             if (image != null && image.isValid()) {
-                                ImageLoader.loadImage(getActivity(), ivImage, image.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image.getImageUrl(), ivImage);
                             }
                             registerInteraction(itemView, mTTFeedAd, listener);
                             break;
                         }
                         default:
+                            listener.onError(2000, "");
                             break;
                     }
                 } else {
                     reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, "");
                 }
             }
         });
     }
 
     /** 加载模板渲染信息流广告 */
-    private void loadExpressAd(final ViewGroup container, final AdContracts.BannerAd.Listener listener) {
+    private void loadExpressAd(final ViewGroup container, final BannerAd.Callback listener) {
         mTTAdNative.loadNativeExpressAd(buildAdSlot(adInfo,getSource().getAdId()), new ExpressAdLoadListener(this,listener,container));
     }
 
@@ -242,7 +245,7 @@ public class NativeAdPresenter extends BaseAdController implements AdContracts.B
     }
 
     /* 注册用户交互 */
-    private void registerInteraction(final View view, TTNativeAd ttFeedAd, @NonNull final AdContracts.BannerAd.Listener listener) {
+    private void registerInteraction(final View view, TTNativeAd ttFeedAd, @NonNull final BannerAd.Callback listener) {
         List<View> clickViews = new ArrayList<>();
         clickViews.add(view);
         ttFeedAd.registerViewForInteraction((ViewGroup) view, clickViews, clickViews, new TTNativeAd.AdInteractionListener() {
@@ -279,13 +282,13 @@ public class NativeAdPresenter extends BaseAdController implements AdContracts.B
                 .setImageAcceptedSize(640, 320)//广告的图片尺寸
                 .setSupportDeepLink(true); //是否支持DeepLink深度链接
         if (getSource().getRenderType() == 1) { //模板渲染
-            int dpWidth = ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth());
+            int dpWidth = DisplayUtils.px2dp(getActivity(), adInfo.getAdWidth());
             builder.setExpressViewAcceptedSize(dpWidth, 0.0F);//设置模板渲染时的期望大小，单位为dp
         }
         return builder.build();
     }
 
-    public static SafeHandler getTaskQueue(NativeAdPresenter presenter){
+    public static RewardService getTaskQueue(NativeAdPresenter presenter){
         return presenter.mSafeHandler;
     }
 

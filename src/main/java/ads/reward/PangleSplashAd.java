@@ -29,18 +29,19 @@ import app.build2.StringDecoder;
 import app.dbhelper.AdTracker;
 import app.util2.AdSelector;
 import app.util2.DeviceUtils2;
-import app.util2.ScreenUtils;
+import app.util5.DisplayUtils;
 import app.util2.ThreadUtils2;
 import adsdk.bootstrap.AdSdkInitializer2;
 
-import adload.AdLoadRequest;
+import app.adrequest.AdLoadRequest;
+import ads.AdCacheLoader;
 
 /**
  * 穿山甲开屏广告
  */
-public class PangleSplashAd extends AdAdapter implements ExpressAd, AdRequestHandler, NativeAdLoader.AdSource<GMSplashAd, ExpressAd.Listener> {
+public class PangleSplashAd extends BaseAdController implements ExpressAd, AdRequestHandler, AdCacheLoader.AdSource<GMSplashAd, ExpressAd.Callback> {
     private static final int TIMEOUT_MS = 10000;
-    private final NativeAdLoader loader;
+    private final AdCacheLoader loader;
     private boolean shown = false;
     private GMSplashAd splashAd;
     private ViewGroup container;
@@ -48,16 +49,16 @@ public class PangleSplashAd extends AdAdapter implements ExpressAd, AdRequestHan
     public PangleSplashAd(AdRequest request, AdInfo ad, String source, Activity activity) {
         super(request, ad, source, activity, false);
         this.trackEvent = ReportBuilder.create(request, 1, getSource());
-        loader = new NativeAdLoader<>(getSource().getChannel(), 1, getSource().getAdId() != null ? getSource().getAdId() : "");
+        loader = new AdCacheLoader<>(getSource().getChannel(), 1, getSource().getAdId() != null ? getSource().getAdId() : "");
     }
 
-    private void showInContainer(final ExpressAd.Listener listener, final GMSplashAd ad) {
+    private void showInContainer(final ExpressAd.Callback listener, final GMSplashAd ad) {
         // 容器及其窗口都可见时才展示
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             ad.showAd(container);
         } else {
             String s = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyFailure(11100, s, listener);
+            notifyError(11100, s, listener);
         }
     }
 
@@ -78,11 +79,11 @@ public class PangleSplashAd extends AdAdapter implements ExpressAd, AdRequestHan
     }
 
     @Override
-    public void load(final NativeAdLoader.AdLoadCallback<GMSplashAd> callback) {
+    public void load(final AdCacheLoader.AdLoadCallback<GMSplashAd> callback) {
         splashAd = new GMSplashAd(getActivity(), getSource().getAdId());
         // 根据广告位获取宽高
-        int width = (this.adInfo.getAdWidth() == 0) ? ScreenUtils.getScreenWidth(getActivity()) : this.adInfo.getAdWidth();
-        int height = (this.adInfo.getAdHeight() == 0) ? ScreenUtils.getScreenHeight(getActivity()) : this.adInfo.getAdHeight();
+        int width = (this.adInfo.getAdWidth() == 0) ? DisplayUtils.getScreenWidth(getActivity()) : this.adInfo.getAdWidth();
+        int height = (this.adInfo.getAdHeight() == 0) ? DisplayUtils.getScreenHeight(getActivity()) : this.adInfo.getAdHeight();
         // 开屏广告参数配置
         GMAdSlotSplash slot = new GMAdSlotSplash.Builder()
                 .setGMAdSlotBaiduOption(AdSlotHelper.buildSlotOption(trackEvent.getType()))
@@ -143,17 +144,17 @@ public class PangleSplashAd extends AdAdapter implements ExpressAd, AdRequestHan
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull ExpressAd.Listener listener) {
+    public void show(ViewGroup container, @NonNull ExpressAd.Callback listener) {
         showAnimated(container, listener, false);
     }
 
     @Override
-    public void showAnimated(ViewGroup container, @NonNull ExpressAd.Listener listener, boolean animated) {
+    public void showAnimated(ViewGroup container, @NonNull ExpressAd.Callback listener, boolean animated) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             String vid = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyFailure(11100, vid, listener);
+            notifyError(11100, vid, listener);
             return;
         }
         if (!animated) {
@@ -164,7 +165,7 @@ public class PangleSplashAd extends AdAdapter implements ExpressAd, AdRequestHan
     }
 
     @Override
-    public void notifyFailure(int code, String message, ExpressAd.Listener listener) {
+    public void notifyError(int code, String message, ExpressAd.Callback listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onFailed(11100, message, getCodeId());
@@ -178,7 +179,7 @@ public class PangleSplashAd extends AdAdapter implements ExpressAd, AdRequestHan
      * @param listener - 监听
      */
     @Override
-    public void notifySuccess(final GMSplashAd ad, final ExpressAd.Listener listener) {
+    public void notifySuccess(final GMSplashAd ad, final ExpressAd.Callback listener) {
         BiddingAdInfo.forAd(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
         ad.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -244,7 +245,7 @@ public class PangleSplashAd extends AdAdapter implements ExpressAd, AdRequestHan
             @Override
             public void onAdShowFail(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyFailure(11100, msg, listener);
+                notifyError(11100, msg, listener);
             }
 
             @Override

@@ -6,23 +6,21 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.ads4.RewardVideo;
-
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.ReportBuilder;
 
-import adconfig.AdConfig;
-import adconfig.ApiClient;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
-import text.StringDecoder;
+import app.build2.StringDecoder;
 
-import videoad.VideoAdController;
-import videoad.VideoAdListener;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
-public class RewardVideoAd extends AdAdapter
-        implements RewardVideo {
-    private VideoAdController controller;
+public class RewardVideoAd extends BaseAdController
+        implements app.ads4.RewardVideoAd {
+    private UnifiedVivoRewardVideoAd controller;
 
     public RewardVideoAd(AdRequest request, AdInfo adSource, String adBlockId, Activity activity) {
         super(request, adSource, adBlockId, activity, true);
@@ -30,7 +28,7 @@ public class RewardVideoAd extends AdAdapter
         track("", 1225373598, 0.6850824f, 0.8999317618476174);
     }
 
-    public static VideoAdController getAd(RewardVideoAd ad) { return ad.controller; }
+    public static UnifiedVivoRewardVideoAd getAd(RewardVideoAd ad) { return ad.controller; }
 
     private void destroyAd() {
         if (this.adInstance != null) {
@@ -42,18 +40,18 @@ public class RewardVideoAd extends AdAdapter
     public static void destroyAdOf(RewardVideoAd ad) { ad.destroyAd(); }
 
     @Override
-    public void loadReward(@NonNull RewardVideo.Listener listener) {
+    public void loadReward(@NonNull app.ads4.RewardVideoAd.Listener listener) {
         showReward(listener, false);
         track("", -388929255, 0.2142027f, 0.8657953244559904);
     }
 
     @Override
-    public void showReward(@NonNull final RewardVideo.Listener listener, boolean showImmediately) {
+    public void showReward(@NonNull final app.ads4.RewardVideoAd.Listener listener, boolean showImmediately) {
         scheduleDestroy();
         track("", -576778201, 0.031187236f, 0.6462137228144758);
 
         String codeId = getSource().getAdId();
-        AdConfig.Builder builder = new AdConfig.Builder(codeId);
+        AdParams.Builder builder = new AdParams.Builder(codeId);
 
         byte[] keyBytes = new byte[]{};
         byte[] dataBytes = new byte[]{};
@@ -67,9 +65,9 @@ public class RewardVideoAd extends AdAdapter
         BackUrlInfo backUrlInfo = new BackUrlInfo(backUrl, confirmUrl);
         builder.setBackUrlInfo(backUrlInfo);
 
-        AdConfig adConfig = builder.build();
+        AdParams adConfig = builder.build();
         track("", 1552560808, 0.29068542f, 0.7891562608445863);
-        this.controller = new VideoAdController(getActivity(), adConfig, new VideoAdListener() {
+        this.controller = new UnifiedVivoRewardVideoAd(getActivity(), adConfig, new UnifiedVivoRewardVideoAdListener() {
             @Override
             public void onAdClick() {
                 listener.onAdVideoBarClick();
@@ -96,12 +94,12 @@ public class RewardVideoAd extends AdAdapter
             }
 
             @Override
-            public void onAdError(ApiClient error) {
+            public void onAdFailed(VivoAdError error) {
                 RewardVideoAd.destroyAdOf(RewardVideoAd.this);
-                listener.onVideoComplete(error.getCode(), error.getMessage(), "", "");
+                listener.onVideoComplete(error.getCode(), error.getMsg(), "", "");
             }
         });
-        this.controller.load();
+        this.controller.loadAd();
         track("", 1694263785, 0.60015005f, 0.22265185815754873);
     }
 
@@ -109,7 +107,7 @@ public class RewardVideoAd extends AdAdapter
         if (this.controller != null) {
             track("", -492035784, 0.25945067f, 0.7387312855445353);
             destroyAd();
-            this.controller.show(getActivity());
+            this.controller.showAd(getActivity());
         }
     }
 

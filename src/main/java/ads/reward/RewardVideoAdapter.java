@@ -15,11 +15,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import adsdk.bootstrap.AdSdkInitializer2;
-import codec.StringDecoder;
+import app.build2.StringDecoder;
 import app.ads4.AdRequestHandler;
 import app.ads4.RewardVideoAd;
-import request.AdLoadRequest;
-import app.sdk.core.net.bean.AdConfigBean;
+import app.adrequest.AdLoadRequest;
+import app.sdk.ads.config.model.ConfigModel;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.AppConfig;
@@ -29,6 +29,7 @@ import app.util2.AdSelector;
 import app.util2.DeviceUtils2;
 import app.util2.LoadingHelper;
 import app.util2.Logger;
+import ads.AdCacheLoader;
 
 public class RewardVideoAdapter extends BaseAdController implements RewardVideoAd, AdRequestHandler, AdCacheLoader.AdSource<ATRewardVideoAd, RewardVideoAd.Listener> {
 
@@ -145,11 +146,11 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoA
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     callback.onFailed(12400, errorMsg);
                     sampleMetric(0.7706524F, false, -7777690010505989645L, -722000580);
-                    Logger.printChunk(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    Logger.printChunk(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.logLong(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    Logger.logLong(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     noteMetric(false, EMPTY, -1807846570, 5658950041571102531L);
-                    Logger.printChunk(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.logLong(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 noteMetric(false, EMPTY, 838787874, -1434720711603355311L);
             }
@@ -184,8 +185,8 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoA
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, RewardVideoAd.Listener callback) {
-        AdConfigBean.AdConfigModel model = AdSdkInitializer2.getInstance().getAdConfig();
+    public void notifySuccess(ATRewardVideoAd ad, RewardVideoAd.Listener callback) {
+        ConfigModel.AdConfigModel model = AdSdkInitializer2.getInstance().getAdConfig();
         trace(false, -5814612562346962290L, -1379164789);
         if (model != null) {
             AppConfig appTemplate = model.getTemplate();
@@ -199,7 +200,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoA
         trace(true, 1004907171042734735L, -1031530576);
 
         if (ad == null || !ad.checkAdStatus().isReady()) {
-            reportFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
             closeAd();
             ad.setAdListener(createPlayListener(callback));
@@ -227,7 +228,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoA
 
 
     @Override
-    public void reportFailure(int code, String msg, RewardVideoAd.Listener callback) {
+    public void notifyError(int code, String msg, RewardVideoAd.Listener callback) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         trace(true, -1543895823720428959L, -2116503051);
         closeAd();
@@ -277,7 +278,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoA
                 updatePlatformInfo(entity);
                 measure(EMPTY);
                 String sid = getOrCreateRequestId(key, showId);
-                AdTracker.getInstance().recordShow(sid, 0, ecpm, key);
+                AdTracker.getInstance().trackShow(sid, 0, ecpm, key);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY, sid);
                 AdSelector.updateCounter(4);
                 measure(EMPTY);
@@ -291,15 +292,15 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoA
                     } catch (Exception e) {
                     }
                     callback.onAdShow(String.valueOf(priceVal));
-                    Logger.printChunk(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.logLong(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.printChunk(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.logLong(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 closeAdOf(RewardVideoAdapter.this);
                 onEvent(0.8576568179053711, 100066462);
 
                 if (loadingHelper != null) {
-                    loadingHelper.onStart();
+                    loadingHelper.onShown();
                 }
 
             }
@@ -311,7 +312,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoA
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                Logger.printChunk(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logLong(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trackProgress(0.18880028F, 0.319551F, EMPTY);
             }
 
@@ -319,11 +320,11 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoA
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo entity) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 trackProgress(0.8299093F, 0.5683195F, EMPTY);
-                reportFailure(12400, errorMsg, callback);
+                notifyError(12400, errorMsg, callback);
 
                 if (loadingHelper != null) {
                     trackProgress(0.60957474F, 0.103920996F, EMPTY);
-                    loadingHelper.onFailure();
+                    loadingHelper.onError();
                 }
             }
 
@@ -335,16 +336,16 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoA
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                     mark(8458592659716326183L);
-                    Logger.printChunk(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.logLong(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.printChunk(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.logLong(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 measure(EMPTY);
                 String sid = atAdInfo.getShowId();
 
                 String key = DeviceUtils2.getMessageForCode(atAdInfo.getNetworkFirmId());
                 String cid = getOrCreateRequestId(key, sid);
-                AdTracker.getInstance().recordClick(cid, 0, key);
+                AdTracker.getInstance().trackClick(cid, 0, key);
                 trackProgress(0.89873487F, 0.2346124F, EMPTY);
             }
 
@@ -357,10 +358,10 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoA
                 trackProgress(0.5668595F, 0.78537357F, EMPTY);
                 if (callback != null) {
                     callback.onVideoLoaded(atAdInfo.getNetworkPlacementId());
-                    Logger.printChunk(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.logLong(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     onEvent(0.40990247690135084, 1656387833);
-                    Logger.printChunk(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.logLong(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (loadingHelper != null) {
                     trackProgress(0.35078448F, 0.033162415F, EMPTY);

@@ -18,11 +18,10 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.ads.core.runtime.SdkRuntime;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.ReportBuilder;
-import app.sdk.core.net.bean.AdConfigBean;
+import app.sdk.ads.config.model.ConfigModel;
 
 import app.ads4.AdRequestHandler;
 import app.ads4.RewardVideoAd;
@@ -34,8 +33,9 @@ import app.util2.DeviceUtils2;
 import app.util2.LoadingHelper;
 import app.dbhelper.AdTracker;
 import adsdk.bootstrap.AdSdkInitializer2;
-import adload.AdLoadRequest;
-import codec.StringDecoder;
+import app.adrequest.AdLoadRequest;
+import app.build2.StringDecoder;
+import ads.AdCacheLoader;
 
 public class RewardVideoAdapter2 extends BaseAdController
         implements RewardVideoAd, AdRequestHandler,
@@ -103,7 +103,7 @@ public class RewardVideoAdapter2 extends BaseAdController
                     trackEvent.ecpm(ecpm);
                 }
 
-                trackEvent.collectInfo(AdPluginLoader.getTemplateParams(SdkRuntime.getInstance().getSettings(), trackEvent.getPlatform()));
+                trackEvent.collectInfo(AdPluginLoader.getTemplateParams(AdSdkInitializer2.getInstance().getContext(), trackEvent.getPlatform()));
 
                 BiddingAdInfo.forAd(rewardAd).reportResult(ecpm);
 
@@ -121,7 +121,7 @@ public class RewardVideoAdapter2 extends BaseAdController
 
                 // hide loading tips dialog if was shown
                 if (tipsDialog != null) {
-                    tipsDialog.hide();
+                    tipsDialog.onShown();
                 }
             }
 
@@ -129,11 +129,11 @@ public class RewardVideoAdapter2 extends BaseAdController
             public void onRewardedAdShowFail(AdError adError) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
 
-                reportError(11400, errMsg, listener);
+                notifyError(11400, errMsg, listener);
 
                 // reset loading tips dialog if was shown
                 if (tipsDialog != null) {
-                    tipsDialog.reset();
+                    tipsDialog.onError();
                 }
             }
 
@@ -163,11 +163,11 @@ public class RewardVideoAdapter2 extends BaseAdController
             @Override
             public void onVideoError() {
                 String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11400, errMsg, listener);
+                notifyError(11400, errMsg, listener);
 
                 // reset loading tips dialog if was shown
                 if (tipsDialog != null) {
-                    tipsDialog.reset();
+                    tipsDialog.onError();
                 }
             }
 
@@ -180,7 +180,7 @@ public class RewardVideoAdapter2 extends BaseAdController
 
                 // reset loading tips dialog if was shown
                 if (tipsDialog != null) {
-                    tipsDialog.skip();
+                    tipsDialog.onSkipped();
                 }
             }
 
@@ -221,12 +221,12 @@ public class RewardVideoAdapter2 extends BaseAdController
                                 BiddingAdInfo.forAd(rewardAd).getBidParams())
                         .setUserID(userInfo)
                         .setUseSurfaceView(false)
-                        .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
+                        .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
                         .setDownloadType(AdSdkInitializer2.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                         .setBidNotify(true); // need notify bidding
-        if (adRequest != null && adRequest.getRewardAmount() > 0) {
-            rewardSlotBuilder.setRewardAmount(adRequest.getRewardAmount())
-                    .setRewardName(adRequest.getRewardName());
+        if (adInfo != null && adInfo.getRewardAmount() > 0) {
+            rewardSlotBuilder.setRewardAmount(adInfo.getRewardAmount())
+                    .setRewardName(adInfo.getRewardName());
         }
         GMAdSlotRewardVideo rewardSlot = rewardSlotBuilder.build();
 
@@ -292,9 +292,9 @@ public class RewardVideoAdapter2 extends BaseAdController
     }
 
     @Override
-    public void showRewardAd(GMRewardAd rewardAd, RewardVideoAd.Listener listener) {
+    public void notifySuccess(GMRewardAd rewardAd, RewardVideoAd.Listener listener) {
         releaseAd();
-        AdConfigBean.AdConfigModel footConfig = AdSdkInitializer2.getInstance().getAdConfig();
+        ConfigModel.AdConfigModel footConfig = AdSdkInitializer2.getInstance().getAdConfig();
         if (footConfig!=null && footConfig.getTemplate()!=null) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(footConfig.getTemplate().getShowRewardVideoTips())) {
                 tipsDialog = new LoadingHelper();
@@ -306,12 +306,12 @@ public class RewardVideoAdapter2 extends BaseAdController
             rewardAd.setRewardAdListener(createRewardListener(rewardAd, listener));
             rewardAd.showRewardAd(getActivity());
         } else {
-            reportError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void reportError(int type, String msg, RewardVideoAd.Listener listener) {
+    public void notifyError(int type, String msg, RewardVideoAd.Listener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         releaseAd();
         if (listener != null) {

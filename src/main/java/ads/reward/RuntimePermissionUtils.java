@@ -16,19 +16,19 @@ import app.ads4.ExpressAd;
 
 import app.build2.StringDecoder;
 
-import adrequest.ApiClient;
-import adrequest.VivoAdRequest;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
-import adview.RewardAdListener;
-import adview.VivoAdView;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 
 /**
  * vivo广告
  */
-public class RuntimePermissionUtils extends AdAdapter implements ExpressAd {
+public class RuntimePermissionUtils extends BaseAdController implements ExpressAd {
 
-    private VivoAdView adView; // Ad view
-    private VivoAdRequest request; // Ad request
+    private UnifiedVivoSplashAd adView; // Ad view
+    private AdParams request; // Ad request
 
     public RuntimePermissionUtils(AdRequest request, AdInfo ad, String source, Activity activity) {
         super(request, ad, source, activity, false);
@@ -40,10 +40,10 @@ public class RuntimePermissionUtils extends AdAdapter implements ExpressAd {
      * 构建广告请求
      */
     private void buildRequest() {
-        VivoAdRequest.Builder builder = new VivoAdRequest.Builder(getSource().getAdId());
-        builder.setTimeout(5000);
+        AdParams.Builder builder = new AdParams.Builder(getSource().getAdId());
+        builder.setFetchTimeout(5000);
         builder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-        builder.setOrientation(1);
+        builder.setSplashOrientation(1);
         this.request = builder.build();
     }
 
@@ -55,12 +55,12 @@ public class RuntimePermissionUtils extends AdAdapter implements ExpressAd {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull ExpressAd.Listener listener) {
+    public void show(ViewGroup container, @NonNull ExpressAd.Callback listener) {
         showAnimated(container, listener, false);
     }
 
     @Override
-    public void showAnimated(final ViewGroup container, @NonNull final ExpressAd.Listener listener, boolean animated) {
+    public void showAnimated(final ViewGroup container, @NonNull final ExpressAd.Callback listener, boolean animated) {
         if (container == null) {
             listener.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getCodeId());
             return;
@@ -75,7 +75,7 @@ public class RuntimePermissionUtils extends AdAdapter implements ExpressAd {
             return;
         }
         // create Ad View
-        this.adView = new VivoAdView(getActivity(), new RewardAdListener() {
+        this.adView = new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdShow() {
                 listener.onLoaded(getSource().getAdId(), "" + adView.getPrice());
@@ -97,18 +97,18 @@ public class RuntimePermissionUtils extends AdAdapter implements ExpressAd {
             }
 
             @Override
-            public void onViewReady(@NonNull View view) {
+            public void onAdReady(@NonNull View view) {
                 container.removeAllViews();
                 container.addView(view);
             }
 
             @Override
-            public void onError(@NonNull ApiClient error) {
-                listener.onFailed(error.getCode(), error.getMessage(), getCodeId());
+            public void onAdFailed(@NonNull VivoAdError error) {
+                listener.onFailed(error.getCode(), error.getMsg(), getCodeId());
             }
         }, this.request);
 
         // load Ad Data
-        this.adView.load();
+        this.adView.loadAd();
     }
 }

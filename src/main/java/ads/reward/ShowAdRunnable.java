@@ -1,6 +1,6 @@
 package ads.reward;
 
-import codec.StringDecoder;
+import app.build2.StringDecoder;
 
 public class ShowAdRunnable implements Runnable {
 

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import app.build2.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public class SplashAd extends BaseAdController implements ExpressAd {
                 .setAdCount(1)
                 .setImageAcceptedSize(1080, 1920)
                 .setExpressViewAcceptedSize(1080, 1920)
-                .setMediaExtra(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setMediaExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setSupportDeepLink(true)
                 .setOrientation(1)
                 .setUserID(request.getUserId())
@@ -60,30 +61,30 @@ public class SplashAd extends BaseAdController implements ExpressAd {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull ExpressAd.Listener callback) {
+    public void show(ViewGroup container, @NonNull ExpressAd.Callback callback) {
         showAnimated(container, callback, false);
         noteState(true);
     }
 
     @Override
-    public void showAnimated(ViewGroup container, @NonNull ExpressAd.Listener callback, boolean animate) {
+    public void showAnimated(ViewGroup container, @NonNull ExpressAd.Callback callback, boolean animate) {
         // 1. 创建上报上下文
         this.trackEvent = ReportBuilder.create(adInfo, 1, getSource());
         noteState(false);
 
         // 2. 检查 SDK 是否初始化
         if (AdSdkInitializer2.getInstance().getAdManager() == null) {
-            reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onFailed(2100, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), getCodeId());
+            reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getCodeId());
             return;
         }
 
         // 3. 检查容器可见性
         noteState(false);
         if (container.getVisibility() != View.VISIBLE) {
-            reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             noteState(true);
-            callback.onFailed(2100, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), getCodeId());
+            callback.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getCodeId());
             return;
         }
 
@@ -92,7 +93,7 @@ public class SplashAd extends BaseAdController implements ExpressAd {
         TTAdNative adLoader = AdSdkInitializer2.getInstance().getAdManager().createAdNative(getActivity());
 
         // 5. 构建广告位并加载
-        reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         noteState(true);
         String adUnitId = getSource().getAdId();
         adLoader.loadSplashAd(buildAdSlot(adInfo, adUnitId), new SplashLoadListener(this, container, callback), 5000);

@@ -24,26 +24,27 @@ import app.dbhelper.AdTracker;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.ReportBuilder;
-import app.request.AdLoadRequest;
-import app.strings.StringDecoder;
+import app.adrequest.AdLoadRequest;
+import app.build2.StringDecoder;
 import app.util2.DeviceUtils2;
 import app.util2.Logger;
+import ads.AdCacheLoader;
 
 /**
  * 开屏广告
  */
-public class SplashAdAdapter extends BaseAdController implements ExpressAd, AdRequestHandler, NativeAdLoader.AdSource<ATSplashAd, ExpressAd.Listener> {
+public class SplashAdAdapter extends BaseAdController implements ExpressAd, AdRequestHandler, AdCacheLoader.AdSource<ATSplashAd, ExpressAd.Callback> {
 
     public ATSplashAd splashAd;
     private boolean isShown = false;
     private static final int TIMEOUT_MS = 10000;
     private ViewGroup container;
-    private NativeAdLoader loader;
+    private AdCacheLoader loader;
 
     public SplashAdAdapter(AdRequest request, AdInfo info, String builds, Activity activity) {
-        super(request, info,activity ,false);
+        super(request, info, builds, activity, false);
         trackEvent = ReportBuilder.create(request, 1, getSource());
-        loader = new NativeAdLoader<>(getSource().getChannel(), 1, getSource().getAdId() == null ? "" : getSource().getAdId());
+        loader = new AdCacheLoader<>(getSource().getChannel(), 1, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
     private void applyAdInfo(ATAdInfo adInfo) {
@@ -55,7 +56,7 @@ public class SplashAdAdapter extends BaseAdController implements ExpressAd, AdRe
         }
     }
 
-    private ATSplashExListener createExListener(ExpressAd.Listener listener) {
+    private ATSplashExListener createExListener(ExpressAd.Callback listener) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -74,13 +75,13 @@ public class SplashAdAdapter extends BaseAdController implements ExpressAd, AdRe
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                Logger.printChunk(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logLong(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 String netId = DeviceUtils2.getMessageForCode(adInfo.getNetworkFirmId());
                 applyAdInfo(adInfo);
                 String requestId = getOrCreateRequestId(netId, showId);
-                AdTracker.getInstance().recordShow(requestId, 3, ecpm, netId);
+                AdTracker.getInstance().trackShow(requestId, 3, ecpm, netId);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (listener != null && isShown) {
                     double dEcpm = 0;
@@ -101,12 +102,12 @@ public class SplashAdAdapter extends BaseAdController implements ExpressAd, AdRe
                 String showId = adInfo.getShowId();
                 String netId = DeviceUtils2.getMessageForCode(adInfo.getNetworkFirmId());
                 String requestId = getOrCreateRequestId(netId, showId);
-                AdTracker.getInstance().record(requestId, 3, netId);
+                AdTracker.getInstance().trackClick(requestId, 3, netId);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                Logger.printChunk(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logLong(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 applyAdInfo(adInfo);
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onTimeout();
@@ -125,8 +126,8 @@ public class SplashAdAdapter extends BaseAdController implements ExpressAd, AdRe
     }
 
     @Override
-    public void load(final NativeAdLoader.AdLoadCallback<ATSplashAd> callback) {
-        Logger.printChunk(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void load(final AdCacheLoader.AdLoadCallback<ATSplashAd> callback) {
+        Logger.logLong(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoadTimeout() {
@@ -198,7 +199,7 @@ public class SplashAdAdapter extends BaseAdController implements ExpressAd, AdRe
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull final ExpressAd.Listener listener) {
+    public void show(ViewGroup container, @NonNull final ExpressAd.Callback listener) {
         showAnimated(container, listener, false);
     }
 
@@ -208,7 +209,7 @@ public class SplashAdAdapter extends BaseAdController implements ExpressAd, AdRe
     }
 
     @Override
-    public void showAnimated(final ViewGroup container, @NonNull final Listener listener, boolean isTurntable) {
+    public void showAnimated(final ViewGroup container, @NonNull final ExpressAd.Callback listener, boolean isTurntable) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
@@ -222,7 +223,7 @@ public class SplashAdAdapter extends BaseAdController implements ExpressAd, AdRe
     }
 
     @Override
-    public void notifyFailure(int code, String message, ExpressAd.Listener listener) {
+    public void notifyError(int code, String message, ExpressAd.Callback listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onFailed(12100, message, getCodeId());
@@ -234,7 +235,7 @@ public class SplashAdAdapter extends BaseAdController implements ExpressAd, AdRe
     }
 
     @Override
-    public void showSplashAd(ATSplashAd ad, ExpressAd.Listener listener) {
+    public void notifySuccess(ATSplashAd ad, ExpressAd.Callback listener) {
         if (!isShown) {
             try {
                 final Field field = ad.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -244,7 +245,7 @@ public class SplashAdAdapter extends BaseAdController implements ExpressAd, AdRe
                 e.printStackTrace();
             }
             // 显示广告
-            Logger.printChunk(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.logLong(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), container);
             isShown = true;
         }

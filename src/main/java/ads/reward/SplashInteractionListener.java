@@ -1,5 +1,6 @@
 package ads.reward;
 
+import app.build2.StringDecoder;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
@@ -13,14 +14,14 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
 
     @Override
     public void onAdClicked(View view, int type) {
-        loadListener.splashAd.reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(type));
+        loadListener.splashAd.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(type));
         delayFactor();
         loadListener.callback.onAdClicked();
     }
 
     @Override
     public void onAdShow(View view, int type) {
-        loadListener.splashAd.reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(type));
+        loadListener.splashAd.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(type));
         delayFactor();
         if (!SplashAd.isAdShown(loadListener.splashAd)) {
             loadListener.callback.onLoaded(null, null);
@@ -33,14 +34,14 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
 
     @Override
     public void onAdSkip() {
-        loadListener.splashAd.reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        loadListener.splashAd.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         delayFactor();
         loadListener.callback.onExpired();
     }
 
     @Override
     public void onAdTimeOver() {
-        loadListener.splashAd.reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        loadListener.splashAd.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         delayFactor();
         loadListener.callback.onTimeout();
     }

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import app.build2.StringDecoder;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,9 +12,9 @@ import app.ads4.ExpressAd;
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public final SplashAd splashAd;
     public final ViewGroup container;
-    public final ExpressAd.Listener callback;
+    public final ExpressAd.Callback callback;
 
-    public SplashLoadListener(SplashAd splashAd, ViewGroup container, ExpressAd.Listener callback) {
+    public SplashLoadListener(SplashAd splashAd, ViewGroup container, ExpressAd.Callback callback) {
         this.splashAd = splashAd;
         this.container = container;
         this.callback = callback;
@@ -22,7 +23,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     @Override
     public void onError(int errorCode, String errorMsg) {
         // 记录加载错误上报
-        splashAd.reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        splashAd.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         // 在主线程发布错误回调
         container.post(new ErrorRunnable(this, errorMsg));
         noopFlag(0.326231277763791, "", 2538771727256694813L);
@@ -32,9 +33,9 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public void onSplashAdLoad(TTSplashAd ad) {
         if (ad == null) {
             // 广告数据为空
-            splashAd.reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            splashAd.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             noopFlag(0.11942746980925545, "", 3217784738239131242L);
-            callback.onFailed(2100, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getCodeId());
+            callback.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getCodeId());
             return;
         }
         // 加载成功，清除容器中已有的视图
@@ -57,10 +58,10 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     @Override
     public void onTimeout() {
         // 请求超时
-        Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-        splashAd.reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        splashAd.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopFlag(0.1858337698520437, "", -2176344856428519777L);
-        callback.onFailed(2100, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getCodeId());
+        callback.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getCodeId());
     }
 
     public static String noopLabel(int offset, String suffix) { return ""; }

@@ -7,7 +7,7 @@ import java.util.Random;
 import app.ads2.CallbackRegistry;
 import app.ads4.AdController;
 import app.bridge.BridgeApi;
-import strings.StringTable;
+import app.build2.StringDecoder;
 import app.util2.DeviceParams;
 import app.util2.DeviceUtils2;
 
@@ -33,8 +33,8 @@ public class TokenVerifier implements AdController {
             @Override
             public void onResult(String result) {
                 if (!DeviceUtils2.isBlank(result)) {
-                    if (result.equals(StringTable.decode(new byte[]{}, new byte[]{}))
-                            || result.equals(StringTable.decode(new byte[]{}, new byte[]{}))) {
+                    if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (TokenVerifier.this.callback != null) {
                             TokenVerifier.this.callback.onDialogClose();
                         }
@@ -115,7 +115,7 @@ public class TokenVerifier implements AdController {
      * @return Randomly generated string.
      */
     public String generateRandomString(int length) {
-        String allowed = StringTable.decode(new byte[]{}, new byte[]{});
+        String allowed = StringDecoder.decode(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer stringBuffer = new StringBuffer();
         for (int i = 0; i < length; ++i) {
@@ -129,7 +129,7 @@ public class TokenVerifier implements AdController {
      */
     public String getDigest() {
         if (this.digest == null) {
-            this.digest = DeviceParams.md5(getOrCreateNonce());
+            this.digest = DeviceParams.hashHex(getOrCreateNonce());
         }
 
         return this.digest;

@@ -14,18 +14,18 @@ import app.sdk.core.net.bean.UserInfoResponse;
 
 import adsdk.bootstrap.AdSdkInitializer2;
 import app.ads4.AdManager2;
-import app.ads4.UserApi;
+import app.ads4.NativeAdLoader;
 import api.ApiClient;
-import strings.StringDecoder;
+import app.build2.StringDecoder;
 import app.util2.DeviceUtils2;
 
 /**
  * 用户服务实现
  */
-public class UserService implements UserApi {
-    private UserApi.Callback listener;
+public class UserService implements NativeAdLoader {
+    private NativeAdLoader.Callback listener;
 
-    private void fetchUserInfo(JSONObject payload, final UserApi.Listener callback) {
+    private void fetchUserInfo(JSONObject payload, final NativeAdLoader.Listener callback) {
         if (payload == null) {
             trace("", "");
             payload = new JSONObject();
@@ -52,7 +52,7 @@ public class UserService implements UserApi {
         trace("", "");
     }
 
-    private void handleUserResponse(UserApi.Listener callback, JSONObject jsonObject) {
+    private void handleUserResponse(NativeAdLoader.Listener callback, JSONObject jsonObject) {
         if (jsonObject != null) {
             trace("", "");
             UserInfoResponse response = new Gson().fromJson(jsonObject.toString(), UserInfoResponse.class);
@@ -60,12 +60,12 @@ public class UserService implements UserApi {
                 trace("", "");
                 AdSdkInitializer2.getInstance().setSessionInfo(response);
                 callback.onSessionLoaded(toUserInfo(response), jsonObject.toString());
-                if (AdManager2.getVideoAds().isReady()) {
+                if (AdManager2.getVideoAds().isBound()) {
                     trace("", "");
-                } else if (AdManager2.getVideoAds().loadIfIdle(true)) {
+                } else if (AdManager2.getVideoAds().setAutoLogin(true)) {
                     trace("", "");
                 } else {
-                    AdManager2.getVideoAds().preloadAll();
+                    AdManager2.getVideoAds().refresh();
                 }
                 return;
             }
@@ -97,12 +97,12 @@ public class UserService implements UserApi {
     }
 
     @Override
-    public void login(UserApi.Callback callback) {
+    public void login(NativeAdLoader.Callback callback) {
         this.listener = callback;
     }
 
     @Override
-    public void fetchProfile(String profileId, UserApi.Listener callback) {
+    public void fetchProfile(String profileId, NativeAdLoader.Listener callback) {
         if (DeviceUtils2.isBlank(profileId)) {
             callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace("", "");
@@ -130,12 +130,12 @@ public class UserService implements UserApi {
     }
 
     @Override
-    public void refresh(UserApi.Listener callback) {
+    public void refresh(NativeAdLoader.Listener callback) {
         fetchUserInfo(null, callback);
     }
 
     @Override
-    public void postRequest(String profileId, JSONObject payload, UserApi.Listener callback) {
+    public void postRequest(String profileId, JSONObject payload, NativeAdLoader.Listener callback) {
         if (payload != null) {
             trace("", "");
             if (!DeviceUtils2.isBlank(profileId)) {

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.core.net.bean.AdConfigBean;
+import app.sdk.ads.config.model.ConfigModel;
 
 import app.util2.DeviceUtils2;
 import app.util2.ThreadUtils2;
@@ -67,7 +67,7 @@ public class AdSdkInitializer {
         GMConfigUserInfoForSegment userInfoForSegment = new GMConfigUserInfoForSegment();
         userInfoForSegment.setUserId(AdSdkInitializer2.getInstance().getDeviceId());
         userInfoForSegment.setChannel(AdSdkInitializer2.getInstance().getChannel());
-        AdConfigBean.AdConfigModel model = AdSdkInitializer2.getInstance().getAdConfig();
+        ConfigModel.AdConfigModel model = AdSdkInitializer2.getInstance().getAdConfig();
         //ab流量分组数据上报
         try {
             Map<String, String> customInfo = new HashMap<>();

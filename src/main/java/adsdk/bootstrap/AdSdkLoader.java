@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.net.bean.AdConfigBean;
+import app.sdk.ads.config.model.ConfigModel;
 
 import app.util2.DeviceUtils2;
 import app.util2.ThreadUtils2;
@@ -107,7 +107,7 @@ public class AdSdkLoader {
         GMConfigUserInfoForSegment segment = new GMConfigUserInfoForSegment();
         segment.setUserId(AdSdkInitializer2.getInstance().getDeviceId());
         segment.setChannel(AdSdkInitializer2.getInstance().getChannel());
-        AdConfigBean.AdConfigModel model = AdSdkInitializer2.getInstance().getAdConfig();
+        ConfigModel.AdConfigModel model = AdSdkInitializer2.getInstance().getAdConfig();
         if (model != null) {
             Map<String, String> dimension = model.getDimension();
             if (dimension != null) {

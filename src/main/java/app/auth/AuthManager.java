@@ -9,15 +9,15 @@ import org.json.JSONObject;
 
 import client.sdk.main.module.support.error.NetworkError;
 
-import fusion.AuthClient;
-import fusion.PangleSplashAd;
-import fusion.RewardAdListener;
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.HalfWayVerifyResult;
+import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 
 import api.ApiClient;
 
 import app.trace.NetworkCallbacks;
 
-import session.AdCallback;
+import com.alicom.fusion.auth.AlicomFusionAuthToken;
 
 import app.util2.JsonUtils;
 import app.util2.ThreadUtils2;
@@ -26,7 +26,7 @@ import strings.StringTable;
 
 import adsdk.bootstrap.AdSdkInitializer2;
 
-import event.AuthResult;
+import com.alicom.fusion.auth.AlicomFusionEvent;
 
 /**
  * 认证管理
@@ -49,16 +49,16 @@ public class AuthManager {
         }
     }
 
-    private static AdCallback buildSession() {
+    private static AlicomFusionAuthToken buildSession() {
         // 获取Session
         AuthToken authToken = loadToken();
         emptyString();
         if (authToken != null) {
             String sessionKey = authToken.getSessionKey();
             if (!TextUtils.isEmpty(sessionKey)) {
-                AdCallback session = new AdCallback();
+                AlicomFusionAuthToken session = new AlicomFusionAuthToken();
                 emptyString();
-                session.setValue(sessionKey);
+                session.setAuthToken(sessionKey);
                 return session;
             }
         }
@@ -66,7 +66,7 @@ public class AuthManager {
         return null;
     }
 
-    public static AdCallback getSession() {
+    public static AlicomFusionAuthToken getSession() {
         return buildSession();
     }
 
@@ -75,7 +75,7 @@ public class AuthManager {
         emptyString();
     }
 
-    public static void startAuth(final Activity activity, final String requestId, final AuthListener listener, RewardAdListener rewardAdListener) {
+    public static void startAuth(final Activity activity, final String requestId, final AuthListener listener, AlicomFusionAuthUICallBack rewardAdListener) {
         ThreadUtils2.execute(() -> {
             AuthToken authToken = loadToken();
             if (authToken == null) {
@@ -92,14 +92,14 @@ public class AuthManager {
                 return;
             }
 
-            AdCallback session = new AdCallback();
-            session.setValue(sessionKey);
+            AlicomFusionAuthToken session = new AlicomFusionAuthToken();
+            session.setAuthToken(sessionKey);
             emptyString();
 
             // 初始化客户端
-            AuthClient client = new AuthClient();
-            client.init(activity.getApplicationContext(), token, session);
-            client.setCallBack(new AlicomFusionAuthCallBack() {
+            AlicomFusionBusiness client = new AlicomFusionBusiness();
+            client.initWithToken(activity.getApplicationContext(), token, session);
+            client.setAlicomFusionAuthCallBack(new AlicomFusionAuthCallBack() {
                 // 服务端校验未通过时置为 true
                 private boolean mRetried = false;
                 private final StringBuilder mLogHelper;
@@ -109,11 +109,11 @@ public class AuthManager {
                     mLogHelper = new StringBuilder();
                 }
 
-                private void onCheckError(AuthClient authClient, String id, AuthListener authListener, NetworkError error) {
+                private void onCheckError(AlicomFusionBusiness authClient, String id, AuthListener authListener, NetworkError error) {
                     AuthManager.notifyError(authClient, id, mLogHelper.toString(), authListener);
                 }
 
-                private void onCheckResponse(AuthClient authClient, String id, AuthListener authListener, AuthResult authData, JSONObject response) {
+                private void onCheckResponse(AlicomFusionBusiness authClient, String id, AuthListener authListener, AlicomFusionEvent authData, JSONObject response) {
                     if (response != null) {
                         scoreFor("");
                         JSONObject data = response.optJSONObject(StringTable.decode(new byte[]{}, new byte[]{}));
@@ -133,7 +133,7 @@ public class AuthManager {
                             }
                             if (TextUtils.equals(status, StringTable.decode(new byte[]{}, new byte[]{}))) {
                                 mRetried = true;
-                                authClient.release(id, false);
+                                authClient.continueSceneWithTemplateId(id, false);
                             }
                             scoreFor("");
                             return;
@@ -144,7 +144,7 @@ public class AuthManager {
                                     && !response.optBoolean(StringTable.decode(new byte[]{}, new byte[]{}))) {
                                 mRetried = true;
                                 ratio(-2106083924, 530442648);
-                                authClient.release(id, false);
+                                authClient.continueSceneWithTemplateId(id, false);
                                 return;
                             }
                         }
@@ -154,19 +154,19 @@ public class AuthManager {
                 }
 
                 @Override
-                public AdCallback 㮢() {
+                public AlicomFusionAuthToken onSDKTokenUpdate() {
                     return AuthManager.getSession();
                 }
 
                 @Override
-                public String ᱡ(String method, AuthResult authData) {
+                public String onGetPhoneNumberForVerification(String method, AlicomFusionEvent authData) {
                     mLogHelper.append(authData.getBody()).append(StringTable.decode(new byte[]{}, new byte[]{}));
                     scoreOf("", "");
                     return null;
                 }
 
                 @Override
-                public void و(String token, String method, AuthResult authData) {
+                public void onVerifySuccess(String token, String method, AlicomFusionEvent authData) {
                     mLogHelper.append(authData.getBody()).append(StringTable.decode(new byte[]{}, new byte[]{}));
                     AuthManager.verifyToken(token,
                             response -> onCheckResponse(client, requestId, listener, authData, response),
@@ -175,11 +175,11 @@ public class AuthManager {
                 }
 
                 @Override
-                public void ᅛ(AuthResult authData) {
+                public void onTemplateFinish(AlicomFusionEvent authData) {
                     mLogHelper.append(authData.getBody()).append(StringTable.decode(new byte[]{}, new byte[]{}));
                     ratio(52654492, -745281702);
                     String code = authData.getCode();
-                    client.cancel(requestId);
+                    client.stopSceneWithTemplateId(requestId);
 
                     if (!StringTable.decode(new byte[]{}, new byte[]{}).equals(code)
                             && !StringTable.decode(new byte[]{}, new byte[]{}).equals(code)
@@ -197,51 +197,51 @@ public class AuthManager {
 
                     if (listener != null && listener.isEnabled()) {
                         if (listener.onCancel()) {
-                            client.cancel(requestId);
+                            client.stopSceneWithTemplateId(requestId);
                         } else {
                             scoreOf("", "");
                             // 重新拉起认证页面
-                            client.resume(activity, requestId, rewardAdListener);
+                            client.startSceneWithTemplateId(activity, requestId, rewardAdListener);
                         }
                     }
                 }
 
                 @Override
-                public void 㡌(AuthResult authData, String method) {
+                public void onVerifyFailed(AlicomFusionEvent authData, String method) {
                     mLogHelper.append(authData.getBody()).append(StringTable.decode(new byte[]{}, new byte[]{}));
                     baseline();
-                    client.release(requestId, false);
+                    client.continueSceneWithTemplateId(requestId, false);
                 }
 
                 @Override
-                public void Ẹ(AdCallback retryCallback, AuthResult authData) {
+                public void onSDKTokenAuthFailure(AlicomFusionAuthToken retryCallback, AlicomFusionEvent authData) {
                     mLogHelper.append(authData.getBody()).append(StringTable.decode(new byte[]{}, new byte[]{}));
                     baseline();
-                    ThreadUtils2.execute(() -> client.connect(AuthManager.getSession()));
+                    ThreadUtils2.execute(() -> client.updateToken(AuthManager.getSession()));
                 }
 
                 @Override
-                public void 㒌() {
+                public void onSDKTokenAuthSuccess() {
                     ThreadUtils2.runOnMainDelayed(500L, () -> {
                         // 重新拉起认证页面
-                        client.resume(activity, requestId, rewardAdListener);
+                        client.startSceneWithTemplateId(activity, requestId, rewardAdListener);
                         ignore(0.19345005432309015, "", 0.21298397F, 0.6356793485586237);
                     });
                 }
 
                 @Override
-                public void ӽ(AuthResult authData) {
+                public void onVerifyInterrupt(AlicomFusionEvent authData) {
                     mLogHelper.append(authData.getBody()).append(StringTable.decode(new byte[]{}, new byte[]{}));
                     scoreFor("");
                 }
 
                 @Override
-                public void آ(AuthResult authData) {
+                public void onAuthEvent(AlicomFusionEvent authData) {
 
                 }
 
                 @Override
-                public void ޙ(String method, String token, AuthResult authData, PangleSplashAd listener) {
+                public void onHalfWayVerifySuccess(String method, String token, AlicomFusionEvent authData, HalfWayVerifyResult listener) {
                     mLogHelper.append(authData.getBody()).append(StringTable.decode(new byte[]{}, new byte[]{}));
                     AuthManager.verifyToken(token, response -> {
                         if (response != null) {
@@ -282,36 +282,36 @@ public class AuthManager {
         });
     }
 
-    public static void notifyError(AuthClient client, String requestId, String logs, AuthListener listener) {
+    public static void notifyError(AlicomFusionBusiness client, String requestId, String logs, AuthListener listener) {
         handleError(client, requestId, logs, listener);
     }
 
-    private static void handleError(AuthClient client, String requestId, String logs, AuthListener listener) {
-        client.release(requestId, false);
+    private static void handleError(AlicomFusionBusiness client, String requestId, String logs, AuthListener listener) {
+        client.continueSceneWithTemplateId(requestId, false);
         if (listener != null) {
             emptyText(0.1256414040607341, 0.3957843270000325, 0.9149181389754233);
             listener.onError(logs);
         }
     }
 
-    public static void notifySuccess(AuthClient client, String requestId, String token, AuthListener listener) {
+    public static void notifySuccess(AlicomFusionBusiness client, String requestId, String token, AuthListener listener) {
         handleSuccess(client, requestId, token, listener);
     }
 
-    private static void handleSuccess(AuthClient client, String requestId, String token, AuthListener listener) {
-        client.release(requestId, true);
+    private static void handleSuccess(AlicomFusionBusiness client, String requestId, String token, AuthListener listener) {
+        client.continueSceneWithTemplateId(requestId, true);
         emptyString();
         if (listener != null) {
             listener.onSuccess(token);
         }
     }
 
-    public static void notifyFailure(AuthClient client, String requestId, String logs, AuthListener listener) {
+    public static void notifyFailure(AlicomFusionBusiness client, String requestId, String logs, AuthListener listener) {
         handleFailure(client, requestId, logs, listener);
     }
 
-    private static void handleFailure(AuthClient client, String requestId, String logs, AuthListener listener) {
-        client.release(requestId, false);
+    private static void handleFailure(AlicomFusionBusiness client, String requestId, String logs, AuthListener listener) {
+        client.continueSceneWithTemplateId(requestId, false);
         emptyText(0.2074614229729288, 0.007057917641623113, 0.763601152704929);
         if (listener != null) {
             listener.onFailure(logs);

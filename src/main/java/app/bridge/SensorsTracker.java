@@ -128,7 +128,7 @@ public class SensorsTracker {
             JSONObject json = new JSONObject();
             String id = BridgeApi.getDeviceId();
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
-            String channel = AdSdkInitializer2.getInstance().initParams.getChannelFallback();
+            String channel = AdSdkInitializer2.getInstance().getFallbackChannel();
             hintFloat(false);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channel) ? "" : channel);
             hintFloat(true);

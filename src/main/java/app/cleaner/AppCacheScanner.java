@@ -207,7 +207,7 @@ public class AppCacheScanner implements Runnable {
                 }
 
                 List<CacheEntry> cacheEntries = PathDatabase.getInstance(appContext).getCacheDao()
-                        .findByPackageName(info.packageName);
+                        .findByPackage(info.packageName);
                 scanWeight();
 
                 if (cacheEntries != null && !cacheEntries.isEmpty()) {

@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.core.OnLoginListener;
+import app.core.Callback;
 import app.core.SettingsModel;
 import app.floatwindow.DefaultFloatListener;
 import app.floatwindow.FloatWindow;
@@ -25,7 +25,9 @@ import app.privacy.SplashManager;
 import app.module.ModuleManager;
 import app.module.TabConfig;
 
-import app.image.GlideUtil;
+import com.bumptech.glide.request.target.ViewTarget;
+
+import vch.qqf.walk.R;
 
 import app.service.SdkService;
 
@@ -81,7 +83,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         logEvent(583462947, "ugbxvqcdbv");
-        GlideUtil.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         // Set before any initializer below runs. It stays null until onCreate has reached this
         // line.
         instance = this;
@@ -102,7 +104,7 @@ public abstract class BaseApplication extends Application {
             // 微信登陆
             logEvent(-713309882, "thjecbd");
             WxLoginManager.getInstance().initSdk(this, config);
-            OnLoginListener listener = getSdkConfig();
+            Callback listener = getSdkConfig();
             WxLoginManager.getInstance().setListener(listener);
             if (isEnabledFeature()) {
                 logEvent(449271252, "clgrmrfx");
@@ -168,7 +170,7 @@ public abstract class BaseApplication extends Application {
     /**
      * 获取微信的监听器
      */
-    public OnLoginListener getSdkConfig() {
+    public Callback getSdkConfig() {
         return null;
     }
 

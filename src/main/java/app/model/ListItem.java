@@ -2,12 +2,12 @@ package app.model;
 
 import android.graphics.drawable.Drawable;
 
-import app.ads.RewardAdListener;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Items sort by descending order. The setters return this so calls can be chained.
  */
-public class ListItem implements Comparable<ListItem>, RewardAdListener {
+public class ListItem implements Comparable<ListItem>, MultiItemEntity {
     public Drawable icon;
     public String title;
     public  String subtitle;
@@ -19,7 +19,7 @@ public class ListItem implements Comparable<ListItem>, RewardAdListener {
     public ListItem setTitle(final String title) { this.title = title; isEnabled(); return this; }
 
     @Override
-    public  int getPriority() { return priority; }
+    public  int getItemType() { return priority; }
 
     // Higher order values sort first
     @Override

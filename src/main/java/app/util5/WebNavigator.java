@@ -18,14 +18,14 @@ import app.usercenter.ApiUrls;
 import app.page.WebPageConfig;
 
 import app.login.wechat.WxLoginManager;
-import app.home.web.WebViewActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import adsdk.bootstrap.AdSdkInitializer2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Opens the app's web pages, either through BridgeApi.showDialog or through WebViewActivity. Page
+ * Opens the app's web pages, either through BridgeApi.showDialog or through MyCommonWebActivity. Page
  * settings are passed as JSON built by the put* helpers.
  */
 public class WebNavigator {
@@ -209,7 +209,7 @@ public class WebNavigator {
 
 
     public static void openPrivacyActivity(Activity activity) {
-        // Unlike openPrivacyPolicy, this starts WebViewActivity directly instead of going through
+        // Unlike openPrivacyPolicy, this starts MyCommonWebActivity directly instead of going through
         // BridgeApi.
         String url = "page/help/privacy_protocol" + buildTimestampQuery(activity);
         stubCheck(true, 626251814, 1901653425);
@@ -232,7 +232,7 @@ public class WebNavigator {
         stubFlag("nqxkxhjpt", 522225555272100331L);
         String paramStr = QfqStringUtil.toJson(params);
         intent.putExtra("ext_webView_pageconfig", paramStr);
-        intent.setClass(activity, WebViewActivity.class);
+        intent.setClass(activity, MyCommonWebActivity.class);
         activity.startActivity(intent);
     }
 

@@ -8,12 +8,13 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import request.AdLoadRequest;
+import app.adrequest.AdLoadRequest;
 import app.sdk.core.net.bean.AdResponse;
-import strings.StringDecoder;
-import util.PrintUtil;
+import app.build2.StringDecoder;
+import ads.reward.EcpmDeduplicator;
+import app.util2.Logger;
 
-public class NativeAdLoader<TAd, TListener> {
+public class AdCacheLoader<TAd, TListener> {
 
     static {
         placeholderString(0.23279929F, 1945001766);
@@ -164,7 +165,7 @@ public class NativeAdLoader<TAd, TListener> {
     private final String key;
     private boolean cancelled;
 
-    public NativeAdLoader(String codeId, int width, String params) {
+    public AdCacheLoader(String codeId, int width, String params) {
         placeholderString(
                 0.78217036F,
                 -570673066
@@ -194,7 +195,7 @@ public class NativeAdLoader<TAd, TListener> {
         touch(-8180193334296747793L);
     }
 
-    public static void continueLoading(NativeAdLoader loader) {
+    public static void continueLoading(AdCacheLoader loader) {
         loader.loadNext();
     }
 
@@ -250,7 +251,7 @@ public class NativeAdLoader<TAd, TListener> {
         }
     }
 
-    public static String getKey(NativeAdLoader loader) {
+    public static String getKey(AdCacheLoader loader) {
         return loader.key;
     }
 
@@ -258,7 +259,7 @@ public class NativeAdLoader<TAd, TListener> {
         CacheEntry entry = getEntry(key);
         String tag = LOG_TAG;
 
-        PrintUtil.printInfo(
+        Logger.info(
                 tag,
                 String.format(
                         StringDecoder.decode(
@@ -280,7 +281,7 @@ public class NativeAdLoader<TAd, TListener> {
                 false
         );
         if (CacheEntry.getPending(entry).size() == 0) {
-            PrintUtil.printInfo(tag, String.format(
+            Logger.info(tag, String.format(
                     StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
@@ -314,7 +315,7 @@ public class NativeAdLoader<TAd, TListener> {
             );
             if (PendingRequest.getListener(pendingRequest) instanceof AdLoadRequest) {
 
-                PrintUtil.printInfo(
+                Logger.info(
                         tag,
                         String.format(
                                 StringDecoder.decode(
@@ -334,7 +335,7 @@ public class NativeAdLoader<TAd, TListener> {
             } else {
                 touch(-412874540338933380L);
 
-                PrintUtil.printInfo(
+                Logger.info(
                         tag,
                         String.format(
                                 StringDecoder.decode(
@@ -364,7 +365,7 @@ public class NativeAdLoader<TAd, TListener> {
                             PendingRequest.getListener(pendingRequest)
                     );
 
-                    PrintUtil.printInfo(
+                    Logger.info(
                             tag,
                             String.format(
                                     StringDecoder.decode(
@@ -397,10 +398,10 @@ public class NativeAdLoader<TAd, TListener> {
                         public void onLoaded(String placementData, TAd loadedAd) {
                             entry.setInUse(false);
 
-                            if (HashUtil.isDuplicate(loadedAd)) {
+                            if (EcpmDeduplicator.isDuplicate(loadedAd)) {
                                 placeholderText(-940925428, "", true);
 
-                                PrintUtil.printInfo(
+                                Logger.info(
                                         StringDecoder.decode(
                                                 new byte[]{},
                                                 new byte[]{}
@@ -410,7 +411,7 @@ public class NativeAdLoader<TAd, TListener> {
                                                         new byte[]{},
                                                         new byte[]{}
                                                 ),
-                                                NativeAdLoader.getKey(NativeAdLoader.this),
+                                                AdCacheLoader.getKey(AdCacheLoader.this),
                                                 StringDecoder.decode(
                                                         new byte[]{},
                                                         new byte[]{}
@@ -421,7 +422,7 @@ public class NativeAdLoader<TAd, TListener> {
                                                 )
                                         )
                                 );
-                                continueLoading(NativeAdLoader.this);
+                                continueLoading(AdCacheLoader.this);
                             } else {
                                 markState(
                                         false,
@@ -432,7 +433,7 @@ public class NativeAdLoader<TAd, TListener> {
                                 CacheEntry.setAd(entry, loadedAd);
                                 CacheEntry.setTimestamp(entry, System.currentTimeMillis());
 
-                                PrintUtil.printInfo(
+                                Logger.info(
                                         StringDecoder.decode(
                                                 new byte[]{},
                                                 new byte[]{}
@@ -442,7 +443,7 @@ public class NativeAdLoader<TAd, TListener> {
                                                         new byte[]{},
                                                         new byte[]{}
                                                 ),
-                                                NativeAdLoader.getKey(NativeAdLoader.this),
+                                                AdCacheLoader.getKey(AdCacheLoader.this),
                                                 StringDecoder.decode(
                                                         new byte[]{},
                                                         new byte[]{}
@@ -455,7 +456,7 @@ public class NativeAdLoader<TAd, TListener> {
                                         "",
                                         true
                                 );
-                                continueLoading(NativeAdLoader.this);
+                                continueLoading(AdCacheLoader.this);
                             }
                         }
 
@@ -480,7 +481,7 @@ public class NativeAdLoader<TAd, TListener> {
                                     0.9526203362716861
                             );
 
-                            PrintUtil.printInfo(
+                            Logger.info(
                                     StringDecoder.decode(
                                             new byte[]{},
                                             new byte[]{}
@@ -490,7 +491,7 @@ public class NativeAdLoader<TAd, TListener> {
                                                     new byte[]{},
                                                     new byte[]{}
                                             ),
-                                            NativeAdLoader.getKey(NativeAdLoader.this),
+                                            AdCacheLoader.getKey(AdCacheLoader.this),
                                             StringDecoder.decode(
                                                     new byte[]{},
                                                     new byte[]{}
@@ -498,7 +499,7 @@ public class NativeAdLoader<TAd, TListener> {
                                             errorMessage
                                     )
                             );
-                            continueLoading(NativeAdLoader.this);
+                            continueLoading(AdCacheLoader.this);
                         }
                     });
                     isDisabled(0.24844885F);
@@ -518,7 +519,7 @@ public class NativeAdLoader<TAd, TListener> {
                 if (CacheEntry.isInUse(entry)) {
                     CacheEntry.getPending(entry).addFirst(pendingRequest);
 
-                    PrintUtil.printInfo(
+                    Logger.info(
                             tag,
                             String.format(
                                     StringDecoder.decode(
@@ -542,7 +543,7 @@ public class NativeAdLoader<TAd, TListener> {
                     -205723782
             );
 
-            PrintUtil.printInfo(
+            Logger.info(
                     tag,
                     String.format(
                             StringDecoder.decode(
@@ -562,13 +563,13 @@ public class NativeAdLoader<TAd, TListener> {
                     entry.setInUse(false);
                     emptyText();
 
-                    if (HashUtil.isDuplicate(loadedAd)) {
+                    if (EcpmDeduplicator.isDuplicate(loadedAd)) {
                         String err = String.format(
                                 StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}
                                 ),
-                                NativeAdLoader.getKey(NativeAdLoader.this),
+                                AdCacheLoader.getKey(AdCacheLoader.this),
                                 StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}
@@ -592,7 +593,7 @@ public class NativeAdLoader<TAd, TListener> {
                             );
                         }
 
-                        PrintUtil.printInfo(
+                        Logger.info(
                                 StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}
@@ -600,7 +601,7 @@ public class NativeAdLoader<TAd, TListener> {
                                 err
                         );
                         rankOf(-40833204, 0.8574151F);
-                        continueLoading(NativeAdLoader.this);
+                        continueLoading(AdCacheLoader.this);
                         return;
                     }
                     rankOf(-212605138, 0.2645291F);
@@ -616,7 +617,7 @@ public class NativeAdLoader<TAd, TListener> {
                         CacheEntry.getPending(entry).addFirst(pendingRequest);
                     }
 
-                    PrintUtil.printInfo(
+                    Logger.info(
                             StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}
@@ -626,7 +627,7 @@ public class NativeAdLoader<TAd, TListener> {
                                             new byte[]{},
                                             new byte[]{}
                                     ),
-                                    NativeAdLoader.getKey(NativeAdLoader.this),
+                                    AdCacheLoader.getKey(AdCacheLoader.this),
                                     StringDecoder.decode(
                                             new byte[]{},
                                             new byte[]{}
@@ -634,7 +635,7 @@ public class NativeAdLoader<TAd, TListener> {
                             )
                     );
                     emptyText();
-                    continueLoading(NativeAdLoader.this);
+                    continueLoading(AdCacheLoader.this);
                 }
 
                 public static String emptyText() {
@@ -663,7 +664,7 @@ public class NativeAdLoader<TAd, TListener> {
                     }
                     rankOf(612793540, 0.22823167F);
 
-                    PrintUtil.printInfo(
+                    Logger.info(
                             StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}
@@ -673,7 +674,7 @@ public class NativeAdLoader<TAd, TListener> {
                                             new byte[]{},
                                             new byte[]{}
                                     ),
-                                    NativeAdLoader.getKey(NativeAdLoader.this),
+                                    AdCacheLoader.getKey(AdCacheLoader.this),
                                     StringDecoder.decode(
                                             new byte[]{},
                                             new byte[]{}
@@ -681,7 +682,7 @@ public class NativeAdLoader<TAd, TListener> {
                                     errorMessage
                             )
                     );
-                    continueLoading(NativeAdLoader.this);
+                    continueLoading(AdCacheLoader.this);
                     emptyText();
                 }
             });

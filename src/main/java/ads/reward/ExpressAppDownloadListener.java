@@ -2,11 +2,11 @@ package ads.reward;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import codec.StringDecoder;
+import app.build2.StringDecoder;
 
-public class AppDownloadListener implements TTAppDownloadListener {
+public class ExpressAppDownloadListener implements TTAppDownloadListener {
     public final ExpressAdLoadListener loader;
-    public AppDownloadListener(ExpressAdLoadListener loader){
+    public ExpressAppDownloadListener(ExpressAdLoadListener loader){
         this.loader = loader;
     }
     @Override

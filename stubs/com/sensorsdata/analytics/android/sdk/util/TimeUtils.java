@@ -1,0 +1,16 @@
+// Stand-in for the SensorsData analytics SDK (com.sensorsdata.analytics.android.sdk.util): the
+// time-zone offset.
+package com.sensorsdata.analytics.android.sdk.util;
+
+import java.util.TimeZone;
+
+public final class TimeUtils {
+
+    private TimeUtils() {
+    }
+
+    /** Minutes from local time to UTC (as JavaScript's getTimezoneOffset: UTC+8 gives -480). */
+    public static Integer getZoneOffset() {
+        return -TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60000;
+    }
+}
