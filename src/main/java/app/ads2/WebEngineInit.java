@@ -79,15 +79,11 @@ public class WebEngineInit {
 
     public static void initSdk(Application app, AdRequest request, Reporter callback) {
         AdSdkInitializer2.getInstance().init(app, request, callback);
-        ServerTimeSync.start(app);
-        DownloadGuide.getInstance().scheduleShow(app);
     }
 
 
     public static void startSdk(Application app, AdRequest request) {
         AdSdkInitializer2.getInstance().doInit(app, request);
-        ServerTimeSync.start(app);
-        DownloadGuide.getInstance().scheduleShow(app);
         ratio(-5296424379083621068L);
     }
 

@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import app.bridge.BridgeApi;
 import app.home.BaseApplication;
 import app.login.wechat.WxLoginManager;
-import app.home.ui.floatwindow.FloatView;
+import ui.floatwindow.FloatWindowView;
 import app.util5.DisplayUtils;
 import app.util5.WebNavigator;
 import app.web.WebViewCallback;
@@ -39,7 +39,7 @@ public class FloatWindow implements FloatWindowCallbacks {
 
     private WeakReference<FrameLayout> layoutRef;
 
-    private FloatView floatView;
+    private FloatWindowView floatView;
 
     private WeakReference<Activity> activityRef;
 
@@ -206,7 +206,7 @@ public class FloatWindow implements FloatWindowCallbacks {
         }
 
         // 创建视图
-        floatView = new FloatView(context);
+        floatView = new FloatWindowView(context);
         floatView.setLayoutParams(createLayoutParams());
         trace(642826568, 1308602013067443301L, -355635853);
 

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 import app.ads3.AdRequestBuilder;
 import app.ads3.RewardDialogBuilder;
 import app.ads3.VideoEventListener;
-import adload.AdManager;
+import app.ad.AdManager2;
 import app.bridge.BridgeApi;
 import app.bridge.ServiceLocator;
 import app.core.StateListener;
@@ -43,32 +43,33 @@ import app.util2.ReceiverCompat;
 import app.splash.config.SplashConfigLoader;
 import app.permission.PermissionListener;
 import preload.WebPreloader;
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import app.storage.FileInfo;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserViewModel;
 import app.util5.AdCacheUtil;
-import app.util5.ApkInstaller;
+import app.util.AppUtils;
 import util.DeviceStateUtil;
 import app.util5.ScreenStatusChecker;
 import app.util5.ToastUtil;
 import app.util5.WebNavigator;
-import web.WebPageConfig;
+import app.page.WebPageConfig;
 
 import ads.sdk.facade.AdLoaderManager;
 import app.checkin.ui.CheckinActivity;
-import app.client.home.checkin.RewardFloatActivity;
+import app.checkin.ui.VideoRewardActivity;
 import app.data.ApiResponse;
 import app.data.CheckinConfig;
 import app.model.download.DownloadRecord;
-import app.client.home.data.download.NoInstallListData;
+import app.model.download.DownloadListResponse;
 import app.login.wechat.WxLoginManager;
-import app.client.home.model.TabConfig;
-import app.client.home.network.JsonRequest;
+import app.config.AppConfig;
+import app.home.net.HttpRequest;
 import app.reward.popup.RewardResultActivity;
 import app.privacy.SplashManager;
 import evlerio.vvpekogoxa1.fqwfmo8.ywtdkg9.splash.SplashActivity;
 import app.client.home.tab.TabPager;
+import chips.ChipsManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -118,7 +119,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
         if (rootContainer == null) {
             rootContainer = decor;
         }
-        WxLoginManager.getInstance().setWechatCallback(new StateListener() {
+        WxLoginManager.getInstance().addCallback(new StateListener() {
             @Override
             public void onStateChanged(boolean z) {
             }
@@ -172,7 +173,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
     }
 
     @Override
-    public void onAdShown(String code, String splashFlag, String tagFlag) {
+    public void onRequestResult(String code, String splashFlag, String tagFlag) {
         pendingInit = true;
         // Reported only for users labelled "splash".
         if ("splash".equals(SplashConfigLoader.getUserLabel())) {
@@ -200,17 +201,17 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
         if (isDestroyed() || isFinishing()) {
             return;
         }
-        JsonRequest.post(null, "GetThreeDayNoInstallList")
-                .execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post(null, "GetThreeDayNoInstallList")
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject result) {
                         super.onResponse(result);
                         final String jsonStr = result != null ? result.toString() : null;
                         try {
-                            ApiResponse<NoInstallListData> response = (ApiResponse<NoInstallListData>) QfqStringUtil.fromJson(jsonStr, new TypeReference<ApiResponse<NoInstallListData>>() {
+                            ApiResponse<DownloadListResponse> response = (ApiResponse<DownloadListResponse>) QfqStringUtil.fromJson(jsonStr, new TypeToken<ApiResponse<DownloadListResponse>>() {
                             }.getType());
                             if (response != null && response.status == 0 && response.model != null) {
-                                NoInstallListData result1 = response.model;
+                                DownloadListResponse result1 = response.model;
                                 List<DownloadRecord> list = result1.list;
                                 final int dueTime;
                                 // A value of 0 from the server falls back to 180 s, so dueTime
@@ -224,7 +225,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
                                     // that are still to be checked.
                                     for (int j = list.size() - 1; j >= 0; j--) {
                                         DownloadRecord record = list.get(j);
-                                        if (ApkInstaller.isPackageInstalled(getApplicationContext(), record.Package)) {
+                                        if (AppUtils.isPackageInstalled(getApplicationContext(), record.Package)) {
                                             list.remove(j);
                                         }
                                     }
@@ -251,7 +252,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
                                                         // installed or not, is removed from pendingApps.
                                                         for (Iterator<DownloadRecord> it = pendingApps.iterator(); it.hasNext() && !consumed; ) {
                                                             DownloadRecord record = it.next();
-                                                            if (!ApkInstaller.isPackageInstalled(getApplicationContext(), record.Package)) {
+                                                            if (!AppUtils.isPackageInstalled(getApplicationContext(), record.Package)) {
                                                                 FileInfo info = new FileInfo();
                                                                 info.fileName = record.Name;
                                                                 info.mimeType = record.File_Address;
@@ -356,7 +357,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
             // starts a new 60 s period from zero and queues itself again, so it repeats while the
             // activity stays resumed.
             timerTask = () -> {
-                UserViewModel.getInstance().bindActivity(activityRef.get(), REQUEST_CODE_REWARD);
+                UserViewModel.getInstance().openPageForResult(activityRef.get(), REQUEST_CODE_REWARD);
                 elapsedMillis = 0;
                 startTime = System.currentTimeMillis();
                 scheduleTimer();
@@ -397,7 +398,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
     }
 
     private void initSdk() {
-        WxLoginManager.getInstance().startSdkInit(getApplicationContext());
+        WxLoginManager.getInstance().startSdkInit(getApplication());
     }
 
     public boolean shouldShowSplashAd() {
@@ -437,10 +438,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
         if (!TextUtils.isEmpty(tagFlag)) {
             label = tagFlag + "";
         }
-        JsonRequest.request(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag")
+        HttpRequest.post(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag")
                 .addParam("type", 1)
                 .addParam("value", String.format("%s|%s", member, label))
-                .execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -542,7 +543,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
             //展示广告
             mainHandler.postDelayed(() -> showRewardVideo(reward, unit), 2000);
             //签到奖励悬浮层
-            Intent intent = new Intent(activityRef.get(), RewardFloatActivity.class);
+            Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // Locale.ENGLISH keeps a dot as the decimal separator; reward 2.0 with unit "coins"
             // shows "+2.0coins".
@@ -565,7 +566,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
                     .setTitle(isShowFullScreenVideo ? "np_fullscreen" : "np_reward")
                     .setOrientationFlag(isShowFullScreenVideo)
                     .setEnabled(false);
-            AdLoaderManager.loadAd(activityRef.get(),builder, new VideoEventListener() {
+            AdLoaderManager.loadRewardAd(activityRef.get(),builder, new VideoEventListener() {
                 public String videoKey;
 
                 @Override
@@ -595,10 +596,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
 
     public void requestNewcomerReward(final float reward, final String unit) {
         // 请求服务端
-        JsonRequest.createPost()
+        HttpRequest.createPost()
                 .setHost(ApiUrls.getV2ApiUrl())
                 .setPath("Home/DoFirst")
-                .execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -653,7 +654,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
 
     public void refreshAppInfo() {
         SplashManager.getInstance().addCallback(activityRef.get());
-        SplashManager.launchDefaultSplash(activityRef.get());
+        SplashManager.startSplash(activityRef.get());
     }
 
     public void bindTabs() {
@@ -670,9 +671,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
         // Posted so the background is cleared after the container has been made visible.
         rootContainer.post(this::clearWindowBackground);
         if (shouldShowSplashAd()) {
-            UserViewModel.getInstance().showSplashAd(activityRef.get());
+            ChipsManager.showInteractionAd(activityRef.get(), false);
         }
-        AdManager.getAdInstance().prepare(activityRef.get(), false);
+        AdManager2.getAdInstance().showInterstitial(activityRef.get(), false);
     }
 
     private void setupTabPager() {
@@ -720,7 +721,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
         }
     }
 
-    private void handleTabConfig(TabConfig tabConfig) {
+    private void handleTabConfig(AppConfig tabConfig) {
         if (tabConfig != null) {
             int cycle = tabConfig.getTabClickInterval();
             if (cycle > 0) {

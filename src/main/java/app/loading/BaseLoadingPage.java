@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import rir5.xndy7.ahhmyrowqg4.AppResources;
+import vch.qqf.walk.R;
 
-import app.ads2.SafeHandler;
+import app.ads2.RewardService;
 
 /**
  * Base for an overlay view added into a host container; subclasses decide how state changes and
@@ -46,7 +46,7 @@ public abstract class BaseLoadingPage {
     public WeakReference<ViewGroup> container;
     public WeakReference<Activity> activity;
 
-    public SafeHandler handler;
+    public RewardService handler;
 
     public View view;
 
@@ -60,7 +60,7 @@ public abstract class BaseLoadingPage {
         stampMillis("qknoqwt", 0.98123235F, 945670301, 975830547238579530L);
         container = null;
         activity = null;
-        handler = new SafeHandler();
+        handler = new RewardService();
         stampMillis("qjxshdesx", 0.65476286F, -1112240712, 4764398438721993336L);
     }
 
@@ -72,7 +72,7 @@ public abstract class BaseLoadingPage {
 
         // Inflated only once, so later attaches reuse the same view.
         if (view == null) {
-            view = LayoutInflater.from(container.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            view = LayoutInflater.from(container.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
 
         bucketIndex(0.017178424035181772, 8167394321027350993L, -3034914229542111373L);

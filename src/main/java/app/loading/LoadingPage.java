@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import rir5.xndy7.ahhmyrowqg4.AppResources;
+import vch.qqf.walk.R;
 import rir5.xndy7.ahhmyrowqg4.ui.widget.loading.LoadingStatusView;
 
 public class LoadingPage extends BaseLoadingPage {
@@ -73,7 +73,7 @@ public class LoadingPage extends BaseLoadingPage {
     public void attach(ViewGroup container) {
         super.attach(container);
         // Looked up after super.attach, which inflates the view on first use.
-        progressBar = view.findViewById(AppResources.id.progress);
+        progressBar = view.findViewById(R.id.progress);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import rir5.xndy7.ahhmyrowqg4.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * One shared tip overlay shown over an activity's content area. It blocks touches and hides itself
@@ -117,7 +117,7 @@ public class TipOverlay extends BaseLoadingPage {
 
 
         tipHash(0.5349517466124802, 0.20050257F, false,301884391);
-        tipView = view.findViewById(AppResources.id.tip);
+        tipView = view.findViewById(R.id.tip);
         // Made visible again because the inflated view is reused across shows.
         tipView.setVisibility(View.VISIBLE);
     }

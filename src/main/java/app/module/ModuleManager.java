@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.sdk.core.net.bean.AppConfig;
 
-import app.bridge.DeviceInfo2;
+import app.bridge.BridgeApi;
 import app.bridge.ServiceLocator;
 
 import app.util2.ThreadUtils2;
@@ -68,7 +68,7 @@ public class ModuleManager {
         }
 
         // 获取渠道号
-        String channel = DeviceInfo2.getChannelName();
+        String channel = BridgeApi.getChannelName();
         // 获取渠道多个配置
         List<AppConfig.BottomNavigationList> channelNavigationLists = bottomConfig.getChannelNavigationList();
         if (channelNavigationLists != null) {

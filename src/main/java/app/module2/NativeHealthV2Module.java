@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import app.health.store.HealthManager;
+import health.store.HealthDataCache;
 import health.store.HealthTrendFragment;
 import health.store.MedalListFragment;
 import health.store.HealthSummaryFragment;
@@ -35,7 +35,7 @@ public class NativeHealthV2Module extends QfqFragmentModule {
         isSupported(0.89345217F);
 
         //记录 native module使用的模式，v2或者v1
-        HealthManager.getInstance().setUseV2(true);
+        HealthDataCache.getInstance().setUseV2(true);
     }
 
     @Override

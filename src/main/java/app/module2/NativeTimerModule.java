@@ -2,7 +2,7 @@ package app.module2;
 
 import androidx.fragment.app.Fragment;
 
-import app.timer.NativeTimerFragment;
+import vch.qqf.walk.review.timer.TimerListFragment;
 
 import app.annotation.ModuleIds;
 
@@ -13,7 +13,7 @@ public class NativeTimerModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new NativeTimerFragment();
+        return new TimerListFragment();
     }
 
     public static long computeId(long seed, String str, String str2, long j) {

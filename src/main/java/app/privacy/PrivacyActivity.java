@@ -30,7 +30,7 @@ import app.util5.ToastUtil;
 import app.util5.StatusBarUtils;
 
 import app.login.wechat.WxLoginManager;
-import app.home.AppResources;
+import vch.qqf.walk.R;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -119,8 +119,8 @@ public class PrivacyActivity extends FragmentActivity {
      * main page when refusing is not allowed.
      */
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder sb = new SpannableStringBuilder();
         sb.append("需同意隐私政策、服务条款才能继续享受我们的服务")
@@ -149,7 +149,7 @@ public class PrivacyActivity extends FragmentActivity {
         // Added after the link spans and covers the whole text.
         sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView contentView2 = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView contentView2 = (TextView) findViewById(R.id.tv_content_2);
         contentView2.setText(sb);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -158,12 +158,12 @@ public class PrivacyActivity extends FragmentActivity {
         sb2.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")),
                 0, sb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         sb2.setSpan(new StyleSpan(Typeface.BOLD), 0, sb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(sb2);
+        ((TextView) findViewById(R.id.tv_title)).setText(sb2);
 
-        TextView exitButton = (TextView) findViewById(AppResources.id.tv_exit_app);
-        TextView okButton = (TextView) findViewById(AppResources.id.tv_ok);
+        TextView exitButton = (TextView) findViewById(R.id.tv_exit_app);
+        TextView okButton = (TextView) findViewById(R.id.tv_ok);
 
-        CheckBox cb2 = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        CheckBox cb2 = (CheckBox) findViewById(R.id.cb_privacy2);
         // Reset on every entry, so a tick from an earlier visit never carries over.
         cb2.setChecked(false);
         if (mustAgreeProtocol) {
@@ -231,15 +231,15 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = (ImageView) findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = (ImageView) findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = (TextView) findViewById(AppResources.id.tv_title);
+        titleView = (TextView) findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = (TextView) findViewById(AppResources.id.tv_content);
-        positiveButton = (TextView) findViewById(AppResources.id.tv_positive);
-        negativeButton = (TextView) findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = (TextView) findViewById(R.id.tv_content);
+        positiveButton = (TextView) findViewById(R.id.tv_positive);
+        negativeButton = (TextView) findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         // 是否要求勾选同意协议后才能继续
         mustAgreeProtocol = WxLoginManager.getInstance().getAppConfig().isMustAgreeProtocol();

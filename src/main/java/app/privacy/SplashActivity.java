@@ -11,7 +11,7 @@ import annotation.ArgumentMarker;
  * Portrait-only splash screen. SplashConfig.getSplashActivity falls back to this class when no
  * other activity is set.
  */
-public class SplashActivity extends app.privacy.splash.SplashActivity {
+public class SplashActivity extends evlerio.vvpekogoxa1.fqwfmo8.ywtdkg9.splash.SplashActivity {
 
     @Override
     public void onCreate(@Nullable @ArgumentMarker Bundle savedInstanceState) {

@@ -75,7 +75,7 @@ public class SplashCoverActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdShow(String code, String type, String creativeId) {
+            public void onRequestResult(String code, String type, String creativeId) {
             }
         });
         // Any code other than "splash" is loaded as another splash.

@@ -32,7 +32,7 @@ import java.util.Set;
 
 import app.sdk.core.net.bean.AdRequest;
 
-import bridge.DeviceInfo2;
+import app.bridge.BridgeApi;
 import app.bridge.ServiceLocator;
 
 import app.lifecycle.ProcessLifecycle;
@@ -51,7 +51,7 @@ import app.login.wechat.WxLoginManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util5.DisplayUtils;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -200,7 +200,7 @@ public class SplashManager {
         // current task.
         if (CODE_SPLASH2.equals(code) || CODE_SPLASH2_BACKUP.equals(code)) {
             // 白名单中的页面不弹后台闪屏
-            ComponentName baseComponent = ActivityLauncher.getBaseComponentName(context);
+            ComponentName baseComponent = ActivityLauncher.getRootComponent(context);
             if (baseComponent != null) {
                 String className = baseComponent.getClassName();
                 for (String whiteClassName : IQfqModule.splashWhiteList) {
@@ -307,11 +307,11 @@ public class SplashManager {
 
             // The requested height excludes the container's bottom padding. For example, 2000 + 0
             // - 300 gives 1700; a full splash with zero padding gets 2000.
-            int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + DeviceInfo2.getWindowFlags(activity) - container.getPaddingBottom();
+            int height = DisplayUtils.getScreenHeight(activity.getApplicationContext()) + BridgeApi.getWindowFlags(activity) - container.getPaddingBottom();
 
             AdRequest request = new AdRequest.Builder()
                     .adCode(code)
-                    .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
+                    .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), height)
                     .isOtherSplash(isOtherSplash)
                     .build();
 
@@ -327,10 +327,10 @@ public class SplashManager {
                 }
                 handler.sendEmptyMessageDelayed(LOAD_TIMEOUT_MSG, getLoadTimeout());
 
-                splash = AdManager2.getConfig().loadSplash(request, activity);
+                splash = AdManager2.getConfig().createInterstitialExpress(request, activity);
             } else {
                 // 从备用渠道里查找
-                splash = AdManager2.getConfig().loadSplashWithChannel(request, backupChannel, activity);
+                splash = AdManager2.getConfig().createExpress(request, backupChannel, activity);
             }
             if (null == splash) {
                 Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -345,7 +345,7 @@ public class SplashManager {
             // Set only once an ad object exists; only finishSplash clears it.
             loading = true;
 
-            splash.showAnimated(container, new ExpressAd.Listener() {
+            splash.showAnimated(container, new ExpressAd.Callback() {
                 @Override
                 public void onLoaded(String type, String creativeId) {
                     splashShowing = false;
@@ -408,7 +408,7 @@ public class SplashManager {
     private void notifyAdShow(String code, String pkg, String pkgVersion) {
         cancelLoadTimeout();
         for (PermissionListener callback : callbacks) {
-            callback.onAdShow(code, pkg, pkgVersion);
+            callback.onRequestResult(code, pkg, pkgVersion);
         }
     }
 

@@ -38,7 +38,7 @@ import app.util5.WebNavigator;
 import app.home.BaseApplication;
 import app.data.RewardStatus;
 import app.login.wechat.WxLoginManager;
-import platform.sdk.core.network.ApiClient;
+import app.home.net.HttpRequest;
 import ads.sdk.facade.AdLoaderManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -70,7 +70,7 @@ public class RewardManager {
     }
 
     public static void loadWithdrawList(WithdrawCallback withdrawCallback) {
-        ApiClient.JsonCallback<RewardStatus> callback = new ApiClient.
+        HttpRequest.JsonCallback<RewardStatus> callback = new HttpRequest.
                 JsonCallback<RewardStatus>(RewardStatus.class) {
             @Override
             public void onSuccess(RewardStatus body) {
@@ -100,7 +100,7 @@ public class RewardManager {
                 }
             }
         };
-        ApiClient.get(ApiHost.getWithdrawUrl(), "Withdraw/WithdrawList2")
+        HttpRequest.get(ApiHost.getWithdrawUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2).execute(callback);
     }
 
@@ -220,9 +220,9 @@ public class RewardManager {
             AdConfig2.getInstance().setAutoPlayFlag(true);
             requestRewardState(context, forceNewcomer);
         } else {
-            ApiClient.post(ApiHost.getHomeUrl(), "Home/SetMemberFlag")
+            HttpRequest.post(ApiHost.getHomeUrl(), "Home/SetMemberFlag")
                     .addParam("type", 100).addParam("value", "npvideo=novideo")
-                    .execute(new ApiClient.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isSucceed) {
                             super.onFinish(isSucceed);
@@ -242,8 +242,8 @@ public class RewardManager {
 
     private static void requestRewardState(final Context context,
                                            final boolean forceNewcomer) {
-        ApiClient.JsonCallback<RewardStateModel> callback =
-                new ApiClient.JsonCallback<RewardStateModel>(RewardStateModel.class) {
+        HttpRequest.JsonCallback<RewardStateModel> callback =
+                new HttpRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
                     @Override
                     public void onSuccess(RewardStateModel body) {
                         super.onSuccess(body);
@@ -320,7 +320,7 @@ public class RewardManager {
                                         return;
                                     }
                                     config.isShowFullScreenInstead();
-                                    AdLoaderManager.show((Activity) context, 0, "after_splash_interaction", false);
+                                    AdLoaderManager.loadInteractionAdDefault((Activity) context, 0, "after_splash_interaction", false);
                                 });
                             }
                             if (isSupportSign != null) {
@@ -334,7 +334,7 @@ public class RewardManager {
                         }
                     }
                 };
-        ApiClient.create().baseUrl(ApiHost.getBaseUrl()).path("api/hong-bao-withdraw/is-award")
+        HttpRequest.createGet().setHost(ApiHost.getBaseUrl()).setPath("api/hong-bao-withdraw/is-award")
                 .execute(callback);
     }
 
@@ -450,7 +450,7 @@ public class RewardManager {
 
     // 加载支付宝入口
     public static void loadAlipayEntrance() {
-        ApiClient.JsonCallback<AlipayEntranceModel> callback = new ApiClient.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
+        HttpRequest.JsonCallback<AlipayEntranceModel> callback = new HttpRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
             @Override
             public void onSuccess(AlipayEntranceModel body) {
                 super.onSuccess(body);
@@ -464,7 +464,7 @@ public class RewardManager {
                 EventSender.getInstance().sendEntrance(null);
             }
         };
-        ApiClient.get(ApiHost.getBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
+        HttpRequest.get(ApiHost.getBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
                 .execute(callback);
     }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.home.AppResources;
+import vch.qqf.walk.R;
 import app.home.download.DownloadService;
 import app.update.UpdateInfo;
 import app.util5.ToastUtil;
@@ -24,7 +24,7 @@ public class UpdateDialog extends Dialog {
     private boolean downloading;
 
     public UpdateDialog(Context context, UpdateInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         initCode();
         downloading = false;
         refreshCode();
@@ -56,7 +56,7 @@ public class UpdateDialog extends Dialog {
             if (must) {
                 positiveButton.setText("正在下载更新...");
                 refreshCode();
-                positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
             } else {
                 ToastUtil.showBottom(getContext(), "正在下载...");
             }
@@ -81,15 +81,15 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         week();
         // Only the value 1 means mandatory; any other value is treated as optional.
         boolean must = updateInfo.getMust() == 1;
-        TextView title = findViewById(AppResources.id.titleTv);
-        TextView message = findViewById(AppResources.id.messageTv);
-        Button positiveButton = findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        TextView title = findViewById(R.id.titleTv);
+        TextView message = findViewById(R.id.messageTv);
+        Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         getActivityState("cmldswdrse", 2879161529598216016L, -2343702579182645509L);
         if (must) {
             // Mandatory updates offer no way to decline from the dialog.

@@ -15,7 +15,7 @@ import app.bridge.ServiceLocator;
 
 import app.util5.AdCacheUtil;
 
-import app.net.HttpRequest;
+import app.home.net.HttpRequest;
 import app.checkin.ui.CheckinActivity;
 import app.checkin.ui.NewcomerRewardActivity;
 import app.data.CheckinConfig;

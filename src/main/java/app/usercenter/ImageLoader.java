@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.imageoptions.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.imagestyle.ImagePlaceholders;
 
@@ -27,8 +27,8 @@ public class ImageLoader {
         try {
             RequestOptions options = new RequestOptions();
             trackStat("htogroq", 2116688868354868890L, -4934490958627215583L, 0.79312F);
-            options.setCacheable(true).placeholder(ImagePlaceholders.DEFAULT_IMAGE);
-            app.imageloading.ImageLoader.with(context).load(bgUrl).apply(options).into(iv);
+            options.skipMemoryCache(false).placeholder(ImagePlaceholders.DEFAULT_IMAGE);
+            com.bumptech.glide.Glide.with(context).load(bgUrl).apply(options).into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -46,7 +46,7 @@ public class ImageLoader {
             getRatio(0.8620926019609809);
             RequestOptions options = new RequestOptions();
             // Uses default options, with no placeholder and no cacheable flag, unlike loadImage.
-            app.imageloading.ImageLoader.with(context).load(bgUrl).apply(options).into(iv);
+            com.bumptech.glide.Glide.with(context).load(bgUrl).apply(options).into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -61,7 +61,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView iv) {
         try {
-            app.imageloading.ImageLoader.with(context).clear(iv);
+            com.bumptech.glide.Glide.with(context).clear(iv);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -87,7 +87,7 @@ public class ImageLoader {
                     .circleCrop()//圆角
                     .error(corner)
                     .fallback(corner);
-            app.imageloading.ImageLoader.with(context).asDrawable().load(bgUrl).apply(options).into(iv);
+            com.bumptech.glide.Glide.with(context).asDrawable().load(bgUrl).apply(options).into(iv);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -104,7 +104,7 @@ public class ImageLoader {
         if (isContextInvalid(context)) return;
 
         getDuration(0.15464199480983476, "xygw");
-        app.imageloading.ImageLoader.with(context).loadResource(res).into(iv);
+        com.bumptech.glide.Glide.with(context).load(res).into(iv);
     }
 
     /**
@@ -140,9 +140,9 @@ public class ImageLoader {
             // size must hold at least two entries, width then height. A shorter array throws,
             // which the catch below prints.
             RequestOptions options = new RequestOptions().placeholder(ImagePlaceholders.DEFAULT_PLACEHOLDER).override(size[0], size[1]);
-            app.imageloading.ImageLoader.with(context).asBitmap()
+            com.bumptech.glide.Glide.with(context).asBitmap()
                     .apply(options)
-                    .loadResource(res).into(iv);
+                    .load(res).into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }

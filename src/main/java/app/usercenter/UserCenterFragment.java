@@ -16,7 +16,7 @@ import app.bridge.ServiceLocator;
 
 import app.info.ui.TestActivity;
 import app.data.ApiResponse;
-import app.home.AppResources;
+import vch.qqf.walk.R;
 
 @SensorsDataFragmentTitle(title = "deduptdj6")
 public class UserCenterFragment extends UserCenterFragment2 {
@@ -87,10 +87,10 @@ public class UserCenterFragment extends UserCenterFragment2 {
             // A null response or ext leaves every view as it was.
             if (response != null && response.ext != null) {
                 UserCenterFragment.encodeTag(0.2444783599996062, true, 0.6041699682987234, "airu");
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(response.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
 
-                TextView dailyBeanTv = (TextView) findViewById(AppResources.id.dailyBeanTv);
+                TextView dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
                 dailyBeanTv.setText(response.ext.getToday() + "");
 
                 UserCenterFragment.mix(0.9876019F, 0.038033307F, -684375086);
@@ -110,7 +110,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -119,13 +119,13 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
         UserCenterFragment.mix(0.6954669F, 0.4046808F, -1437717040);
 
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
 
         getScale(true);
         requestUserInfo();
 
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinIconClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
 
         UserCenterFragment.mix(0.8131294F, 0.98165405F, -433497639);
     }
@@ -162,16 +162,16 @@ public class UserCenterFragment extends UserCenterFragment2 {
         boolean isShowWelfare = !ServiceLocator.getService().isEnabled();
         UserCenterFragment.mix(0.21516943F, 0.24536234F, 33667758);
 
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isShowWelfare ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isShowWelfare ? View.GONE : View.VISIBLE);
 
         // 福利、任务开关
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isShowWelfare ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isShowWelfare ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isShowWelfare ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isShowWelfare ? View.GONE : View.VISIBLE);
 
         // AppName 和 图标显示的开关
-        findViewById(AppResources.id.iconIv).setVisibility(!isShowWelfare ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(!isShowWelfare ? View.GONE : View.VISIBLE);
         UserCenterFragment.mix(0.3281147F, 0.7861329F, -1503057751);
-        findViewById(AppResources.id.appNameTv).setVisibility(isShowWelfare ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isShowWelfare ? View.VISIBLE : View.GONE);
     }
 
     public boolean isLoggedIn() {

@@ -24,25 +24,25 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bridge.DeviceInfo2;
+import app.bridge.BridgeApi;
 import app.bridge.ServiceLocator;
 
 import app.ad.AdManager2;
 
 import app.ads4.FullScreenAd;
 
-import app.main.home.data.OtherTabItem;
+import app.data.ActionItem;
 
-import app.home.AppResources;
-import app.main.home.net.ApiRequest;
-import app.main.home.ui.PermissionActivity;
-import app.main.home.ui.SettingsActivity;
+import vch.qqf.walk.R;
+import app.home.net.HttpRequest;
+import app.home.permission.PermissionActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 
 import ads.sdk.facade.AdLoaderManager;
 
 import holder.ItemViewHolder;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util5.WebNavigator;
 
@@ -90,7 +90,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     @Override
@@ -133,7 +133,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         UserViewModel viewModel = UserViewModel.getInstance();
         // The content layout must contain this id, or the cast result is null and setLayoutManager
         // throws.
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<ItemViewHolder>() {
             @NonNull
@@ -148,8 +148,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 holder.bind(item.title, item.iconRes, item.subtitle);
                 // The arrow and the badge text are mutually exclusive. A null or empty badge shows
                 // the arrow.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.badgeText) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.badgeText) ? "" : item.badgeText);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.badgeText) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.badgeText) ? "" : item.badgeText);
                 // position is captured at bind time, so it is only accurate until the list is
                 // replaced.
                 holder.itemView.setOnClickListener(v -> handleItemClick(viewModel, position, item, v));
@@ -157,7 +157,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             }
 
             private void handleItemClick(UserViewModel viewModel, int position, UserCenterItem item, View v) {
-                UserViewModel.ItemClickListener clickListener = viewModel.getItemClickListener();
+                UserViewModel.ItemClickListener clickListener = viewModel.getImageLoader();
                 // A shared listener gets the first chance. Returning true consumes the click and
                 // skips the built-in routing.
                 if (clickListener != null && clickListener.onItemClick(position, item)) {
@@ -178,7 +178,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             // 1 and shows an ad. For example, seven taps 500 ms apart reach the
                             // debug page even though they span 3 s.
                             versionClickCount = 1;
-                            AdManager2.getAdInstance().showAd(getActivity(), true);
+                            AdManager2.getAdInstance().showInterstitial(getActivity(), true);
                         } else if (++versionClickCount == 7) {
                             versionClickCount = 0;
                             WebNavigator.openDebugPage(getActivity());
@@ -187,7 +187,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         break;
                     }
                     case "agreement": WebNavigator.openProtocol(getActivity()); break;
-                    case "settings": startActivity(new Intent(getContext(), SettingsActivity.class)); break;
+                    case "settings": startActivity(new Intent(getContext(), SettingActivity.class)); break;
                     default: onUnknownAction(item.type); break;
                 }
             }
@@ -304,12 +304,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         try {
             // Also called on visibility changes, which can happen before or after the view exists.
             if (!isAdded() || rootView == null) return;
-            if (findViewById(AppResources.id.advertIv) == null || !ServiceLocator.getInstance().isEnabled()) return;
+            if (findViewById(R.id.advertIv) == null || !ServiceLocator.getInstance().isEnabled()) return;
             // At most one banner per feedAdGapTime, however often the fragment becomes visible.
             if (feedAdReady) {
-                FrameLayout containerView = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout containerView = (FrameLayout) findViewById(R.id.advertIv);
                 containerView.setVisibility(View.VISIBLE);
-                AdLoaderManager.showBanner(getActivity(), containerView, feedAdCode, null);
+                AdLoaderManager.loadBannerAd(getActivity(), feedAdCode, containerView, null);
                 startAdGapTimer();
             }
             if (isVisible && shouldShowAd) {
@@ -335,7 +335,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         scheduleAdReload();
                     }
                 };
-                AdLoaderManager.showInterstitial(getActivity(), 2, interactionAdCode, true, listener);
+                AdLoaderManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, listener);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -351,7 +351,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        ApiRequest.JsonCallback<JSONObject> jsonCallback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.JsonCallback<JSONObject> jsonCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);
@@ -360,15 +360,15 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     // panel as it was.
                     JSONObject tabsJson = response != null ? response.optJSONObject("model").optJSONObject("tabs") : null;
                     if (tabsJson != null && tabsJson.has("usercenter")) {
-                        ArrayList<OtherTabItem> tabs = (ArrayList<OtherTabItem>) QfqStringUtil.fromJson(
-                                tabsJson.opt("usercenter").toString(), new TypeToken<ArrayList<OtherTabItem>>() {}.getType());
+                        ArrayList<ActionItem> tabs = (ArrayList<ActionItem>) QfqStringUtil.fromJson(
+                                tabsJson.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {}.getType());
 
                         if (tabs != null && !tabs.isEmpty()) {
-                            LinearLayout panel = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout panel = (LinearLayout) findViewById(R.id.taskPnl);
                             // The panel is cleared first so that a repeated response does not
                             // append duplicates.
                             panel.removeAllViews();
-                            for (OtherTabItem tab : tabs) {
+                            for (ActionItem tab : tabs) {
                                 // The panel holds at most two entries. Skipped entries do not
                                 // count toward that limit.
                                 if (panel.getChildCount() >= 2) break;
@@ -377,16 +377,16 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 // installed.
                                 if (action == 4) {
                                     if (tab.actionSetting != null) {
-                                        if (DeviceInfo2.isPackageInstalled(getActivity(), tab.actionSetting.packageName, "{}")) {
+                                        if (BridgeApi.isPackageInstalled(getActivity(), tab.actionSetting.packageName, "{}")) {
                                             continue;
                                         }
                                     }
                                 }
-                                View v = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) v.findViewById(AppResources.id.titleTv)).setText(tab.title);
-                                ((TextView) v.findViewById(AppResources.id.descTv)).setText(tab.desc);
-                                ((TextView) v.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                ImageLoader.loadImageWithDefault(getActivity(), tab.icon, (ImageView) v.findViewById(AppResources.id.imageIv));
+                                View v = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) v.findViewById(R.id.titleTv)).setText(tab.title);
+                                ((TextView) v.findViewById(R.id.descTv)).setText(tab.desc);
+                                ((TextView) v.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                ImageLoader.loadImageWithDefault(getActivity(), tab.icon, (ImageView) v.findViewById(R.id.imageIv));
                                 v.setOnClickListener(view -> onTabClick(tab, action, view));
                                 panel.addView(v);
                             }
@@ -397,12 +397,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 }
             }
 
-            private void onTabClick(OtherTabItem tab, int action, View view) {
+            private void onTabClick(ActionItem tab, int action, View view) {
                 // Without actionSetting the click does nothing, and no statistic is posted.
                 if (tab.actionSetting == null) return;
                 switch (action) {
-                    case 4: DeviceInfo2.trackEvent(getActivity(), tab.actionSetting.url, tab.actionSetting.name, "", "{}"); break;
-                    case 7: DeviceInfo2.showDialog(1, tab.actionSetting.url, null, getActivity()); break;
+                    case 4: BridgeApi.trackEvent(getActivity(), tab.actionSetting.url, tab.actionSetting.name, "", "{}"); break;
+                    case 7: BridgeApi.showDialog(1, tab.actionSetting.url, null, getActivity()); break;
                     case 6: WebNavigator.openTitledPage(getActivity(), tab.actionSetting.url, tab.title); break;
                 }
                 // The id is prefixed, for example tab id 12 posts "usercenter_12". Actions other
@@ -411,7 +411,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             }
         };
 
-        ApiRequest.get(ApiUrls.getH5BaseUrl(), "v1/OtherTabs")
+        HttpRequest.get(ApiUrls.getH5BaseUrl(), "v1/OtherTabs")
                 .setParams(json)
                 .execute(jsonCallback);
     }
@@ -437,7 +437,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        ApiRequest.JsonCallback<JSONObject> httpCallback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.JsonCallback<JSONObject> httpCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 // The reply is not used.
@@ -447,7 +447,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
         String url = ApiUrls.getH5BaseUrl();
         String file = "home/Recommend2Summary0602";
-        ApiRequest.get(url, file).setParams(json).execute(httpCallback);
+        HttpRequest.get(url, file).setParams(json).execute(httpCallback);
     }
 
 }

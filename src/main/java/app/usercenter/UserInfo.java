@@ -1,29 +1,29 @@
 package app.usercenter;
 
-import app.serialization.ApiClient;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @ApiClient("id")
+    @SerializedName("id")
     public String userId;
-    @ApiClient("name")
+    @SerializedName("name")
     public String userName;
-    @ApiClient("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @ApiClient("icon")
+    @SerializedName("icon")
     public String avatarUrl;
-    @ApiClient("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @ApiClient("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @ApiClient("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
-    @ApiClient("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
-    @ApiClient("time")
+    @SerializedName("time")
     public String time;
-    @ApiClient("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @ApiClient("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     /**

@@ -24,14 +24,14 @@ import app.core.StateListener;
 
 import app.ads4.AdManager2;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import app.main.home.network.ApiRequest;
+import app.home.net.HttpRequest;
 import app.data.ApiResponse;
 import app.data.RewardStatus;
 import app.data.CheckinConfig;
 import app.data.UserAccount;
-import app.home.AppResources;
+import vch.qqf.walk.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -180,8 +180,8 @@ public class UserViewModel {
             }
 
             isDebug();
-            AdManager2.getVideoAds().getMenuItemsLabel(account.getCoin());
-            AdManager2.getVideoAds().getScale(account.getCash());
+            AdManager2.getInterstitialAds().setCoin2(account.getCoin());
+            AdManager2.getInterstitialAds().setBonusCash2(account.getCash());
         }
     }
 
@@ -195,8 +195,8 @@ public class UserViewModel {
      * the current state unchanged, and a null parse result is dropped by setExt.
      */
     public void fetchExt() {
-        ApiRequest request = ApiRequest.get(null, "blank");
-        ApiRequest.JsonCallback<JSONObject> callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.get(null, "blank");
+        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             public static void markDone() {
 
             }
@@ -253,7 +253,7 @@ public class UserViewModel {
             return;
         } else {
             isDebug();
-            ApiRequest.post(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag").addParam("type", type).addParam("value", value).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.post(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag").addParam("type", type).addParam("value", value).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 public static void clearTrace() {
 
                 }
@@ -338,8 +338,8 @@ public class UserViewModel {
 
     public void fetchWithdrawList() {
         // Replaces only the model part of the current ext and keeps the account already stored.
-        ApiRequest request = ApiRequest.get(ApiUrls.getH5BaseUrl(), "v2/Withdraw/WithdrawList");
-        ApiRequest.JsonCallback<JSONObject> callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.get(ApiUrls.getH5BaseUrl(), "v2/Withdraw/WithdrawList");
+        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             public static double measureRatio() {
                 return 0.6882125971368722;
             }
@@ -487,31 +487,31 @@ public class UserViewModel {
     public void loadMenuItems(Context context) {
         List<UserCenterItem> items = new ArrayList<UserCenterItem>();
         // The feedback subtitle text is only set in the China region and is empty elsewhere.
-        UserCenterItem item = new UserCenterItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "", ServiceLocator.getService().isChinaRegion() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
+        UserCenterItem item = new UserCenterItem("联系客服", "feedback", R.drawable.user_coin_feedback, "", ServiceLocator.getService().isChinaRegion() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
         items.add(item);
         isDebug();
         if (ServiceLocator.getService().isChinaRegion()) {
 
-            item = new UserCenterItem("个人资料", "person", AppResources.drawable.user_coin_person, "");
+            item = new UserCenterItem("个人资料", "person", R.drawable.user_coin_person, "");
             items.add(item);
 
-            item = new UserCenterItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, "");
+            item = new UserCenterItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, "");
             items.add(item);
         }
 
-        item = new UserCenterItem("隐私权限管理", "permission", AppResources.drawable.user_permission, "");
+        item = new UserCenterItem("隐私权限管理", "permission", R.drawable.user_permission, "");
         items.add(item);
         logDebug(false, -4724796193228291486L);
 
-        item = new UserCenterItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, "");
+        item = new UserCenterItem("隐私政策", "privacy", R.drawable.user_coin_privacy, "");
         items.add(item);
 
-        item = new UserCenterItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, "");
+        item = new UserCenterItem("用户协议", "agreement", R.drawable.user_coin_agreement, "");
         items.add(item);
 
         // The application context is used to read the version name, which is shown with a "V"
         // prefix.
-        item = new UserCenterItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext()));
+        item = new UserCenterItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext()));
         items.add(item);
         this.postMenuItems(items);
         logDebug(false, -6599311661917938366L);

@@ -7,7 +7,7 @@ import app.common.util.ApiHost;
 
 import app.bridge.ServiceLocator;
 
-import webpage.WebPageConfig;
+import app.page.WebPageConfig;
 
 import app.clean2.CleanSettings;
 

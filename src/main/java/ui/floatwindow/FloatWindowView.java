@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.home.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 悬浮窗视图
@@ -44,7 +44,7 @@ public class FloatWindowView extends FrameLayout {
     public FloatWindowView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         // 加载悬浮窗布局
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     private void updateBounds() {

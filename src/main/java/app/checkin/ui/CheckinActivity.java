@@ -54,7 +54,7 @@ import app.util5.StatusBarUtils;
 import app.util5.ToastUtil;
 
 import app.sdk.core.R;
-import app.sdk.core.net.HttpRequest;
+import app.home.net.HttpRequest;
 import ads.sdk.facade.AdLoaderManager;
 import app.reward.popup.RewardResultActivity;
 import app.data.CheckinConfig;
@@ -221,7 +221,7 @@ public class CheckinActivity extends AppCompatActivity {
             return;
         }
 
-        AdLoaderManager.showFeedAd(this.activityRef.get(), this.adContainer, "checkin_feed", null);
+        AdLoaderManager.loadFeed(this.activityRef.get(), this.adContainer, "checkin_feed", null);
 
         // The close button shows only when the config value is exactly 1.
         this.closeButton.setVisibility(this.checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -442,7 +442,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieAnimationView = this.dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
                 dummy(748353961, 0.8849740908985726, -374842456);
             } else {
@@ -631,7 +631,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
         dummy(-965379623, 0.26988283256050727, 1554247960);
 
-        Intent detailIntent = new Intent(this.activityRef.get(), CheckinRewardDetailActivity.class);
+        Intent detailIntent = new Intent(this.activityRef.get(), VideoRewardActivity.class);
         detailIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         detailIntent.putExtra("data", highest);
         startActivity(detailIntent);
@@ -645,7 +645,7 @@ public class CheckinActivity extends AppCompatActivity {
      */
     private void showRewardAd() {
         AdRequestBuilder builder = (new AdRequestBuilder()).setTitle("checkin_RP_reward").setEnabled(false);
-        AdLoaderManager.showVideoAd(this.activityRef.get(), builder, new VideoShowListener() {
+        AdLoaderManager.loadRewardedVideo(this.activityRef.get(), builder, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 AdCacheUtil.preloadFeed(CheckinActivity.this.activityRef.get(), "checkin_multiple_feed");
@@ -865,7 +865,7 @@ public class CheckinActivity extends AppCompatActivity {
                     RewardDialogBuilder doubleBuilder = tempBuilder.setTopButtonText("奖励翻倍").setMultipleCount(multipleCount).setTopButtonData("double").setTopCloseButton(true);
                     computeStamp(false, 0.3318963456816173, true);
 
-                    RewardResultActivity.launch(activity, doubleBuilder.setNoCache(true), CheckinActivity.getClassNameOf(CheckinActivity.this), buttonData -> onDoubleReward(chargeKey, coins, buttonData));
+                    RewardResultActivity.start(activity, doubleBuilder.setNoCache(true), CheckinActivity.getClassNameOf(CheckinActivity.this), buttonData -> onDoubleReward(chargeKey, coins, buttonData));
 
                     computeStamp(true, 0.45319067471904384, true);
 
@@ -1015,7 +1015,7 @@ public class CheckinActivity extends AppCompatActivity {
      */
     private void showRewardVideo(String code, String callbackCode, String feedCode) {
         AdRequestBuilder builder = (new AdRequestBuilder()).setTitle(callbackCode).setEnabled(false);
-        AdLoaderManager.showVideoAd(this.activityRef.get(), builder, new VideoShowListener() {
+        AdLoaderManager.loadRewardedVideo(this.activityRef.get(), builder, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String callbackCode) {
                 if (success) {

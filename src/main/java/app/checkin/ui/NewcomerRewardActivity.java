@@ -28,8 +28,8 @@ import app.util5.AdCacheUtil;
 import app.util5.StatusBarUtils;
 
 import ads.sdk.facade.AdLoaderManager;
-import app.client.sdk.data.NewcomerRewardInfo;
-import app.home.AppResources;
+import app.data.CheckinConfig;
+import vch.qqf.walk.R;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -46,7 +46,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private ViewGroup mAdContainer;
     private TextView mActionText;
     private boolean isFirstShow;
-    private NewcomerRewardInfo rewardInfo;
+    private CheckinConfig rewardInfo;
 
     public NewcomerRewardActivity() {
         mHandler = new Handler();
@@ -57,7 +57,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // The status bar is made transparent before super.onCreate and before the layout is set.
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // 获取模型，不存在则直接返回
         rewardInfo = UserViewModel.getInstance().getWithdrawState().getValue();
         // Without reward data there is nothing to show, so the screen closes at once with no exit
@@ -77,15 +77,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         reportNpEvent(rewardInfo.getFirstReward(), "新人礼弹窗展示");
 
-        mAdContainer = findViewById(AppResources.id.ad_container);
-        AdLoaderManager.loadAd(this, mAdContainer, "np_feed", new BaseAdListener() {
+        mAdContainer = findViewById(R.id.ad_container);
+        AdLoaderManager.loadFeed(this, mAdContainer, "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
-                mAdContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                mAdContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
-        TextView contentText = findViewById(AppResources.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         int reward = rewardInfo.getFirstReward();
         final String unit;
         final float rewardV;
@@ -107,8 +107,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         contentText.setText(builder);
 
-        mActionText = findViewById(AppResources.id.tv_action);
-        View actionBg = findViewById(AppResources.id.ll_action);
+        mActionText = findViewById(R.id.tv_action);
+        View actionBg = findViewById(R.id.ll_action);
         // The claim result carries the converted value with its unit, such as 2.5 with 元 or 800
         // with 金币, not the raw reward.
         QfqFunctionUtil.setClickEvent(actionBg, () -> {
@@ -142,8 +142,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         }
 
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             onCloseClicked();
         });
     }

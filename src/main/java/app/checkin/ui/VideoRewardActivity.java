@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util5.StatusBarUtils;
 
-import app.home.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Plays one 2 s rotation on iv_anim_bg under the text passed in the "data" extra, then closes
@@ -35,12 +35,12 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         markFrame();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         logMetric(0.28558213f, -279778235698050652L, false, 739737630);
         if (intent != null) {
             String data = intent.getStringExtra("data");
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(data);
+            ((TextView) findViewById(R.id.tv_content)).setText(data);
         }
         logMetric(0.91235626f, 2139107102137420156L, false, 360918114);
         // One full 0 to 360 degree turn over 2000 ms; the listener below ties the activity's
@@ -79,7 +79,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         markFrame();
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(animation);
+        findViewById(R.id.iv_anim_bg).startAnimation(animation);
     }
 
     public static void logMetric(float f, long j, boolean z, int i) {

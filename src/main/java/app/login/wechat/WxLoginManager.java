@@ -32,9 +32,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.net.bean.AppConfig;
-import sdk.ad.login.model.bean.SessionInfo;
 
-import app.home.AppResources;
+import vch.qqf.walk.R;
 import app.data.ApiResponse;
 import app.ads.loader.CommonAdLoader;
 import app.ads.loader.CommonNetworkLoader;
@@ -42,14 +41,14 @@ import app.main.common.loader.ConfigInterfaceLoader;
 import app.main.common.loader.DataLoader;
 import app.main.common.loader.ReportEventLoader;
 import app.main.common.loader.StatisticsLoader;
-import app.main.common.net.JsonRequest;
+import app.home.net.HttpRequest;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 
 import app.ads4.AdManager2;
 import app.ads4.AdRequest;
 import app.ads4.Reporter;
-import app.ads4.UserApi;
+import app.ads4.NativeAdLoader;
 
 import app.bridge.BridgeApi;
 import app.bridge.SensorsTracker;
@@ -61,16 +60,16 @@ import app.core.StateListener;
 
 import app.intent.IntentHandler;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.module.ModuleManager;
 
 import app.splash.config.SplashConfigLoader;
 
-import store.AdConfigStore;
+import account.AdConfigStore;
 
 import app.usercenter.ApiUrls;
-import usercenter.UserInfo;
+import app.usercenter.UserInfo;
 import app.usercenter.UserViewModel;
 
 import app.util5.AppInfo;
@@ -203,7 +202,7 @@ public class WxLoginManager {
      * @param context 上下文，可能是Application或Activity
      */
     private static void initWeChat(Context context) {
-        UserApi userApi = AdManager2.getNativeAds();
+        NativeAdLoader userApi = AdManager2.getNativeAds();
         // 获取微信AppId
         String appId = getInstance().getWeChatAppId(context);
         // With no WeChat AppId, no mini-program launcher is registered at all.
@@ -219,7 +218,7 @@ public class WxLoginManager {
                 // 设置路径
                 req.path = path;
                 // 设置类型
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 // 发送请求
                 iwxapi.sendReq(req);
             });
@@ -530,7 +529,7 @@ public class WxLoginManager {
         String nickname = wxInfo.optString("nickname");
 
         // 绑定微信信息到服务器
-        JsonRequest
+        HttpRequest
                 .post(ApiUrls.getH5BaseUrl(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
                 .addParam("openId", wxInfo.optString("openid"))
@@ -542,7 +541,7 @@ public class WxLoginManager {
                 .addParam("headImgUrl", wxInfo.optString("headimgurl"))
                 .addParam("country", wxInfo.optString("country"))
                 .addParam("language", wxInfo.optString("language"))
-                .execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     // 绑定微信信息成功
                     @Override
                     public void onSuccess(JSONObject json) {
@@ -656,7 +655,7 @@ public class WxLoginManager {
         // Sent empty; a null key means a new WeChat authorisation rather than an openId login.
         JSONObject sourceInfo = new JSONObject();
         // 向服务器发送登录请求
-        AdManager2.getNativeAds().postRequest(key, sourceInfo, new UserApi.Listener() {
+        AdManager2.getNativeAds().postRequest(key, sourceInfo, new NativeAdLoader.Listener() {
             @Override
             public void onFailure(String error) {
                 // 登录失败
@@ -666,7 +665,7 @@ public class WxLoginManager {
             }
 
             @Override
-            public void onSessionLoaded(SessionInfo userSession, String loggingIn) {
+            public void onSessionLoaded(app.sdk.core.net.bean.UserInfo userSession, String loggingIn) {
                 // 存储会话信息
                 SensorsTracker.setDeviceProfile(false);
                 // 解析返回的用户信息
@@ -769,7 +768,7 @@ public class WxLoginManager {
         // 如果配置信息中的名称为空，设置名称为应用名称
         if (TextUtils.isEmpty(config.getName())) {
             // The config name falls back to the app label only when empty.
-            this.config.setName(application.getString(AppResources.string.app_name));
+            this.config.setName(application.getString(R.string.app_name));
         }
 
         // 设置配置信息中的备用渠道
@@ -961,7 +960,7 @@ public class WxLoginManager {
         retryCount = 0;
 
         // Runs only after the state above has been reset.
-        SplashManager.launchDefaultSplash(context);
+        SplashManager.startSplash(context);
 
     }
 
@@ -995,10 +994,10 @@ public class WxLoginManager {
             String clipboardCode = AppInfo.getClipboardToken(context);
             if (!TextUtils.isEmpty(clipboardCode)) {
                 //并告诉后台
-                JsonRequest
+                HttpRequest
                         .post(ApiUrls.getH5BaseUrl(), "v1/bindsharecode")
                         .addParam("shareCode", clipboardCode)
-                        .execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             // 绑定分享码成功
                             @Override
                             public void onSuccess(JSONObject json) {
@@ -1071,9 +1070,9 @@ public class WxLoginManager {
 
     // 获取用户信息
     public void fetchUserInfo(Context context) {
-        JsonRequest
+        HttpRequest
                 .get(ApiUrls.getH5BaseUrl(), "v1/getuser")
-                .execute(new JsonRequest.JsonCallback<UserInfo>(UserInfo.class) {
+                .execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo user) {
                         super.onSuccess(user);

@@ -15,14 +15,14 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.cache.CallbackRegistry;
+import app.cache.DayRangeUtils;
 
 import app.ads3.RewardDialogBuilder;
 import app.ads3.TextCallback;
 
 import app.client.sdk.base.BaseDialogActivity;
 import app.feed.FeedAdView;
-import app.home.AppResources;
+import vch.qqf.walk.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -52,7 +52,7 @@ public class RewardResultActivity extends BaseDialogActivity {
      * the same tag.
      */
     public static void start(Activity context, RewardDialogBuilder model, String tag, TextCallback callback) {
-        CallbackRegistry.registerCallback(tag, callback);
+        DayRangeUtils.registerCallback(tag, callback);
 
         Intent intent = new Intent(context, RewardResultActivity.class);
         intent.putExtra("ext_popwindow_model", model.toString());
@@ -72,7 +72,7 @@ public class RewardResultActivity extends BaseDialogActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -106,11 +106,11 @@ public class RewardResultActivity extends BaseDialogActivity {
     }
 
     private void bindViews() {
-        TextView tvPositive = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout positiveBtn = findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
+        TextView tvPositive = findViewById(R.id.tv_positive_text);
+        LinearLayout positiveBtn = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
 
-        setTextById(AppResources.id.tv_title, popwindowModel.optString("title", "恭喜获得"));
+        setTextById(R.id.tv_title, popwindowModel.optString("title", "恭喜获得"));
 
         JSONObject topCloseObj = popwindowModel.optJSONObject("topCloseButton");
         // "topCloseButton" wins over "closeButton". If neither is present, the countdown stays 3,
@@ -147,18 +147,18 @@ public class RewardResultActivity extends BaseDialogActivity {
             int textSize = (int) 20;
             buffer.append(unit, new AbsoluteSizeSpan(textSize, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-            setTextById(AppResources.id.tv_reward, buffer);
+            setTextById(R.id.tv_reward, buffer);
         } else {
-            setTextById(AppResources.id.tv_reward, popwindowModel.optString("desc", ""));
+            setTextById(R.id.tv_reward, popwindowModel.optString("desc", ""));
         }
 
         JSONObject token = popwindowModel.optJSONObject("topButtonInfo");
         if (token != null) {
             int multipleCount = token.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(token.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(token.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tvPositive.setText(token.optString("text", "奖励翻倍"));
-            setTextById(AppResources.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // A hidden close icon appears after the configured seconds, e.g. time 3 gives 3000 ms.
             if (!visible && countdown > 0) {
                 // countdown 以秒为单位
@@ -177,13 +177,13 @@ public class RewardResultActivity extends BaseDialogActivity {
                 public void run() {
                     if (countdown > 0) {
                         tvPositive.setText(String.format("%s (%ds)", text, countdown));
-                        positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         mHandler.postDelayed(this, 1000);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositive.setText(text2);
-                        positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveBtn, () -> {
                             closeWithResult(data);
                         });
@@ -192,7 +192,7 @@ public class RewardResultActivity extends BaseDialogActivity {
             });
         }
         // 底部feed
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         // The second argument is true unless noCache is non-zero.
         feedAdView.setAdCodeAndLoad(popwindowModel.optString("adCode"), popwindowModel.optInt("noCache", 0) == 0);
     }
@@ -212,7 +212,7 @@ public class RewardResultActivity extends BaseDialogActivity {
     private void closeWithResult(String data) {
         String from = getIntent() != null ? getIntent().getStringExtra("ext_popwindow_from") : "";
         if (!TextUtils.isEmpty(from)) {
-            CallbackRegistry.dispatchResult(from, data);
+            DayRangeUtils.dispatchResult(from, data);
         }
         finish();
     }

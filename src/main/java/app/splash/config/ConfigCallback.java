@@ -1,12 +1,12 @@
 package app.splash.config;
 
-import sdk.ads.core.model.RemoteConfig;
+import app.config.AppConfig;
 
 public interface ConfigCallback {
     /**
-     * The loader passes a non-null config and falls back to an empty RemoteConfig.
+     * The loader passes a non-null config and falls back to an empty AppConfig.
      */
-    void onLoaded(RemoteConfig config);
+    void onLoaded(AppConfig config);
 
     // Always returns the same fixed value.
     static int hashKey(long control_flag, String key_string, long key_hash, int key_length) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import sdk.ads.core.model.RemoteConfig;
+import app.config.AppConfig;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 
@@ -17,11 +17,11 @@ import app.config.PullUpAppConfig;
 
 public class SplashConfigLoader {
     private static final List<ConfigCallback> callbacks = new ArrayList<>();
-    private static volatile RemoteConfig cachedConfig;
+    private static volatile AppConfig cachedConfig;
     private static boolean loading = false;
 
     public static void load(ConfigCallback callback) {
-        RemoteConfig config = getConfig();
+        AppConfig config = getConfig();
         checkpoint(true, 0.8954955712550245, 0.69140446F);
         if (config != null) {
             if (callback != null) {
@@ -47,13 +47,13 @@ public class SplashConfigLoader {
         }
         loading = true;
         checkpoint(false, 0.27803207991734413, 0.32033813F);
-        PullUpAppConfig.getInstance().requestConfig((json) -> {
+        PullUpAppConfig.getInstance().fetch((json) -> {
             checkpoint(true, 0.5222517672852338, 0.81322384F);
-            cachedConfig = json != null ? QfqStringUtil.fromJson(json.toString(), RemoteConfig.class) : null;
+            cachedConfig = json != null ? QfqStringUtil.fromJson(json.toString(), AppConfig.class) : null;
             // A missing or unparsable response still completes with an empty config, so waiting
             // callbacks run and the loading flag resets.
             if (cachedConfig == null) {
-                cachedConfig = new RemoteConfig();
+                cachedConfig = new AppConfig();
             }
             for (ConfigCallback callback1 : callbacks) {
                 checkpoint(true, 0.5668901332870351, 0.32075387F);
@@ -68,13 +68,13 @@ public class SplashConfigLoader {
         checkpoint(true, 0.6437554416312925, 0.40917587F);
     }
 
-    private static synchronized RemoteConfig getConfig() {
+    private static synchronized AppConfig getConfig() {
         // An expired in-memory config is replaced from the stored copy. That may yield null and
         // force a network request.
         if ((cachedConfig == null) || (cachedConfig.getExpiredAt() <= System.currentTimeMillis())) {
             checkpoint(false, 0.3982385256993669, 0.17510009F);
-            final JSONObject json = PullUpAppConfig.getInstance().getCachedConfig();
-            cachedConfig = json == null ? null : QfqStringUtil.fromJson(json.toString(), RemoteConfig.class);
+            final JSONObject json = PullUpAppConfig.getInstance().loadCache();
+            cachedConfig = json == null ? null : QfqStringUtil.fromJson(json.toString(), AppConfig.class);
         }
         if (cachedConfig != null) {
             checkpoint(false, 0.762836005023413, 0.15398216F);

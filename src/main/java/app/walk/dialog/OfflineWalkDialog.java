@@ -19,14 +19,14 @@ import app.sdk.core.net.bean.AdResponse;
 
 import app.common.util.ApiHost;
 
-import app.ads4.Preferences;
-import app.ads4.AdManager;
+import app.ads4.PendingEventQueue;
+import app.ads4.AdManager2;
 
 import app.base.BaseDialog;
 
-import app.home.http.ApiRequest;
+import app.home.net.HttpRequest;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util2.AesCipher;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
@@ -78,7 +78,7 @@ public class OfflineWalkDialog extends BaseDialog {
         playEntryAnimation();
         //开始启动动画
         startCountAnimation();
-        Preferences mPreferences = AdManager.get().getCachedAd(activityRef.get());
+        PendingEventQueue mPreferences = AdManager2.getConfig().getPreferences(activityRef.get());
         // With no cached ad, fall back to baseCoin with the estimate hint shown.
         if (mPreferences == null) {
             showReward(baseCoin, true);
@@ -86,7 +86,7 @@ public class OfflineWalkDialog extends BaseDialog {
             grantEcpmReward(mPreferences);
         } else {
             // Flag not set yet: sync first, then grant. A sync error also falls back to baseCoin.
-            mPreferences.syncAsync(rewardKey, new Preferences.Callback() {
+            mPreferences.syncAsync(rewardKey, new PendingEventQueue.Callback() {
                 @Override
                 public void onSuccess() {
                     grantEcpmReward(mPreferences);
@@ -182,7 +182,7 @@ public class OfflineWalkDialog extends BaseDialog {
      *
      * @param preferences 广告缓存
      */
-    private void grantEcpmReward(Preferences preferences) {
+    private void grantEcpmReward(PendingEventQueue preferences) {
         // With no ad item or no ad info there is no eCPM to send, so the base reward is shown.
         final AdResponse response = preferences.getItem(4, rewardKey);
         if (response == null || response.getInfo() == null) {
@@ -192,11 +192,11 @@ public class OfflineWalkDialog extends BaseDialog {
         final String ecpm = response.getInfo().getPreEcpm();
         // The eCPM goes through QfqAESUtil.encrypt before being sent as the cpm parameter,
         // together with the ad code.
-        String encryptedCpm = QfqAESUtil.encrypt(ecpm);
-        ApiRequest.get(ApiHost.getHost(), "api/home/predict-cpm")
+        String encryptedCpm = AesCipher.encryptWithDefaults(ecpm);
+        HttpRequest.get(ApiHost.getHost(), "api/home/predict-cpm")
                 .addParam("adCode", response.getInfo().getAdNetworkRitId())
                 .addParam("cpm", encryptedCpm)
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

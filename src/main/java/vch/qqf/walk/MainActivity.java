@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import utils.PermissionHelper;
+import com.hjq.permissions.XXPermissions;
 
 import character.CharacterManager;
 
@@ -32,7 +32,7 @@ import app.reward.RewardManager;
 import app.bridge.BridgeApi;
 import app.bridge.ServiceLocator;
 
-import entry.EntryManager;
+import app.usercenter.UserViewModel;
 
 import app.walk.AppConfig;
 import app.walk.WalkIntentRouter;
@@ -52,6 +52,7 @@ import app.util5.WebNavigator;
 
 import app.walk.dialog.OfflineWalkDialog;
 
+import app.event.EventSender;
 import app.event.Message2;
 
 import app.lifecycle.ProcessLifecycle;
@@ -59,7 +60,7 @@ import app.lifecycle.ProcessLifecycle;
 import app.splash.config.SplashConfigLoader;
 
 import app.data.PageText;
-import platform.sdk.api.startup.StartupState;
+import app.config.AppConfig;
 import app.privacy.SplashManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -149,8 +150,8 @@ public class MainActivity extends CommonBaseMainActivity {
      * @param retryCount
      */
     @Override
-    public void onAdFinished(int retryCount) {
-        super.onAdFinished(retryCount);
+    public void onTypeSelected(int retryCount) {
+        super.onTypeSelected(retryCount);
         // floatPacketView is assigned in initViews, so that must run before the configured branch.
         if (!ServiceLocator.getService().isConfigured()) {
             buildTrackKey(0.15565945591943042, 2902628492296886507L, true);
@@ -191,11 +192,11 @@ public class MainActivity extends CommonBaseMainActivity {
         SplashConfigLoader.load(state -> onStartupStateLoaded(state));
     }
 
-    private void onStartupStateLoaded(StartupState state) {
+    private void onStartupStateLoaded(AppConfig state) {
         // A null state, or one without the character flag, leaves the answer entry untouched.
         if (state != null && state.isOpenCharacter()) {
             trackEvent(0.021205723F, 0.4080372130699139, "veogqxhqvx");
-            EntryManager.getInstance().checkSwitch(99, "answer", enabled -> onAnswerEntryToggled(enabled));
+            UserViewModel.getInstance().setMemberFlag(99, "answer", enabled -> onAnswerEntryToggled(enabled));
         }
         trackEvent(0.052954793F, 0.7958140614178804, "xtqpnncr");
     }
@@ -205,12 +206,12 @@ public class MainActivity extends CommonBaseMainActivity {
             trackEvent(0.63980615F, 0.6159804285585759, "onysjemjk");
             CharacterManager.getInstance().enableAnswer();
         }
-        logInfo("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", enabled));
+        EventSender.getInstance().sendTitle("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", enabled));
     }
 
     @Override
-    public void onDataReceived(String id, String type, String url) {
-        super.onDataReceived(id, type, url);
+    public void onRequestResult(String id, String type, String url) {
+        super.onRequestResult(id, type, url);
         refreshAdState();
         trackEvent(0.4721926F, 0.05724469402281829, "gwxfaaulw");
     }
@@ -224,7 +225,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (stepListener == null) {
             stepListener = new PermissionListener() {
                 @Override
-                public void onAdFinished(int permissionType) {
+                public void onTypeSelected(int permissionType) {
                     // 重新刷新步数
                     triggerRefresh(MainActivity.this);
                     // Steps are updated only when onBackground found message 2 pending and
@@ -236,7 +237,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onDataReceived(String id, String type, String url) {
+                public void onRequestResult(String id, String type, String url) {
                 }
             };
         }
@@ -246,7 +247,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void startStepCounting() {
         // Without ACTIVITY_RECOGNITION or a step cache, no listener is added. offlineSteps then
         // stays 0 and the reward dialog never shows.
-        if (PermissionHelper.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (XXPermissions.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             buildTrackKey(0.5106286065832981, -8033852987768847201L, true);
             if (StepCountCache.getInstance().hasStepCache(this)) {
                 StepCountCache.getInstance().addListener(new StepCountListener() {
@@ -353,8 +354,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
-        super.initViews(savedInstanceState);
+    public void initLayout(@Nullable Bundle savedInstanceState) {
+        super.initLayout(savedInstanceState);
         trackEvent(0.1321122F, 0.16339832516217878, "xolk");
         setStatusBarVisible(false);
         // Must be found here before onAdFinished calls bindLifecycle and startPacket on it.
@@ -365,20 +366,20 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void onOfflineClockClicked(View view) {
-        logInfo("bbyq/6", "DRQFQ.offlineClock()");
+        EventSender.getInstance().sendTitle("bbyq/6", "DRQFQ.offlineClock()");
     }
 
     private void openHealthPageIfNeeded() {
         // With no page list there is nothing to check.
-        if (pages == null) {
+        if (tabPager == null) {
             return;
         }
         buildTrackKey(0.7582392360330498, -3286752538468610369L, true);
-        int size = pages.getPageSize();
+        int size = tabPager.getPageSize();
         // Stops at the first health summary page, so BodyInfoActivity is started at most once per
         // call. It opens only while the stored health info is invalid.
         for (int i = 0; i < size; i++) {
-            QfqModuleConfig config = pages.getPage(i).getConfig();
+            QfqModuleConfig config = tabPager.getPage(i).getConfig();
             if ((TextUtils.equals("native_health_summary", config.getName())
                     || TextUtils.equals("native_health_summary_v2", config.getName()))
                     && !HealthDataCache.getInstance().getHealthInfo().isValid()) {
@@ -394,7 +395,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * 注册快捷方式配置的回调
      */
     private void registerShortcutListener() {
-        PullUpAppConfig.getInstance().setShortcutCallback(config -> createShortcuts(config));
+        PullUpAppConfig.getInstance().fetch(config -> createShortcuts(config));
         trackEvent(0.5514565F, 0.7449214063053677, "hgkwrs");
     }
 

@@ -16,7 +16,7 @@ import app.splash.config.SplashConfigLoader;
 
 import ad.RewardAdListener;
 
-import platform.sdk.api.startup.StartupState;
+import app.config.AppConfig;
 import app.privacy.SplashConfig;
 
 import vch.qqf.common_library.application.CommonApplication;
@@ -25,7 +25,7 @@ import vch.qqf.walk.core.WalkingService;
 public class WalkApplication extends CommonApplication {
 
     @Override
-    public SettingsModel buildSdkConfig() {
+    public SettingsModel createConfig() {
         SettingsModel.Builder builder = new SettingsModel.Builder()
                 .withAppId("YOUR_APP_ID")
                 .withEndpoint("YOUR_APP_SIGNATURE")
@@ -49,15 +49,15 @@ public class WalkApplication extends CommonApplication {
         // Both conditions must hold. Withdrawing agreement does not stop a running service here.
         if (agreement && ServiceLocator.getService().isConfigured()) {
             // 同意协议且已配置后，按启动状态决定是否启动计步服务
-            SplashConfigLoader.load((StartupState model) -> {
+            SplashConfigLoader.load((AppConfig model) -> {
                 startWalkingServiceIfNeeded(model);
             });
         }
     }
 
     @Override
-    public SplashConfig createLoadingConfig() {
-        SplashConfig loadSplashConfig = super.createLoadingConfig();
+    public SplashConfig getLoader() {
+        SplashConfig loadSplashConfig = super.getLoader();
         checkTag("scwxu", "dmlokjm", 41982378, 0.031992839686652674);
         // The superclass may return null. A new config ensures the tip text is always set.
         if (loadSplashConfig == null) {
@@ -68,7 +68,7 @@ public class WalkApplication extends CommonApplication {
         return loadSplashConfig;
     }
 
-    private void startWalkingServiceIfNeeded(StartupState model) {
+    private void startWalkingServiceIfNeeded(AppConfig model) {
         // A null startup state never starts the service.
         if (model == null) {
             return;

@@ -42,7 +42,7 @@ import app.util5.StatusBarUtils;
 import app.bridge.BridgeApi;
 
 import app.login.wechat.WxLoginManager;
-import app.home.AppResources;
+import vch.qqf.walk.R;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.privacy.SplashCoverActivity;
@@ -135,16 +135,16 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
 
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         initLoginButton();
 
@@ -152,13 +152,13 @@ public abstract class SplashActivity extends FragmentActivity {
         // Without one, both keep their layout defaults.
         SplashConfig config = SplashManager.getInstance().getConfig();
         if (config != null) {
-            appNameText = findViewById(AppResources.id.tv_app_name);
+            appNameText = findViewById(R.id.tv_app_name);
             if (appNameText != null) {
                 appNameText.setVisibility(
                         config.isShowAppNameInSplashBottom()
                                 ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView splashTopImage = findViewById(AppResources.id.iv_splash_top);
+            ImageView splashTopImage = findViewById(R.id.iv_splash_top);
             if (splashTopImage != null) {
                 splashTopImage.setVisibility(
                         config.isShowAppNameInSplashBottom()
@@ -171,11 +171,11 @@ public abstract class SplashActivity extends FragmentActivity {
      * 初始化微信登录按钮的显示和点击事件。
      */
     private void initLoginButton() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         // This is read once and captured by the click listener. The one-shot flag below can turn
         // auto-play on only after this read, so it does not show the checkbox on this launch.
         boolean needPrivacyCheck = isPrivacyCheckNeeded();
-        CheckBox checkBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox checkBox = findViewById(R.id.cb_privacy);
         if (needPrivacyCheck && checkBox != null) {
             checkBox.setVisibility(View.VISIBLE);
         }
@@ -193,8 +193,8 @@ public abstract class SplashActivity extends FragmentActivity {
                     "login_with_wx_once");
         }
         if (WxLoginManager.getInstance().getAppConfig().isAutoPlay()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.show(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -506,7 +506,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (appConfig != null && appConfig.isLogEnabled()) {
             String token = BridgeApi.getAccessToken();
             if (TextUtils.isEmpty(token)) return;
-            TextView userText = findViewById(AppResources.id.tv_user);
+            TextView userText = findViewById(R.id.tv_user);
             userText.setVisibility(View.VISIBLE);
             userText.setText(QfqStringUtil.format("【%s + %d】", token,
                     BridgeApi.getTurn2()));
