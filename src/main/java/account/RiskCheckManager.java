@@ -29,7 +29,7 @@ import client.sdk.main.module.page.SecurityPageLauncher;
 import client.sdk.main.module.support.error.NetworkError;
 import app.sdk.core.net.bean.AppConfig;
 import app.sdk.core.net.bean.DeviceSafetyInfo;
-import app.sdk.core.net.bean.AdConfigBean;
+import app.sdk.ads.config.model.ConfigModel;
 
 import app.ads4.AdRequest;
 
@@ -38,8 +38,8 @@ import api.ApiClient;
 import app.util2.DeviceUtils2;
 import util.EnvironmentChecker;
 import app.util2.DeviceParams;
-import util.RewardService;
-import util.SignatureUtil;
+import app.util2.ThreadUtils2;
+import app.util2.SignatureUtil;
 import app.util2.ToastUtils;
 
 import adsdk.bootstrap.AdSdkInitializer2;
@@ -52,14 +52,15 @@ import app.dbhelper.AdTracker;
 import app.bridge.SensorsTracker;
 
 import httphelper.Request;
+import app.build2.StringDecoder;
 
 public class RiskCheckManager implements AccountProvider {
-    public static final String PHONE_CHECK_KEY = u57a.u348c.㒌(new byte[]{},
+    public static final String PHONE_CHECK_KEY = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    private static final String SECURITY_PASSED_KEY = u57a.u348c.㒌(new byte[]{},
+    private static final String SECURITY_PASSED_KEY = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    private static final String ACTION_NAME_4 = u57a.u348c.㒌(new byte[]{}, new byte[]{});
-    private static final String ACTION_NAME_5 = u57a.u348c.㒌(new byte[]{}, new byte[]{});
+    private static final String ACTION_NAME_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String ACTION_NAME_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final AtomicBoolean uploading;
     private boolean requesting;
@@ -83,12 +84,12 @@ public class RiskCheckManager implements AccountProvider {
         track(1791447898425280346L, 2686654642282776595L, true, -4173143161406315417L);
         try {
             if (!TextUtils.isEmpty(subAction) && subAction.length() > 200) {
-                extra.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), subAction.substring(0, 200));
+                extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), subAction.substring(0, 200));
                 track(-5476540973692900932L, -726809597358254028L, false, 3501464377796376965L);
             }
         } catch (Throwable ignored) {
         }
-        ApiClient.getInstance().post(null, u57a.u348c.㒌(new byte[]{}, new byte[]{}),
+        ApiClient.getInstance().post(null, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 extra, data -> handleSendResult(showToast, action, subAction, data),
                 error -> onAdError(action, subAction, error));
         track(-7853463010226582567L, -8197439762855572383L, true, 1656417607317443334L);
@@ -103,7 +104,7 @@ public class RiskCheckManager implements AccountProvider {
 
     private AppConfig.RiskIndicator getRiskIndicator() {
         track(-1498744275204886404L, 7932099719012133354L, true, 7255726225947215724L);
-        AdConfigBean.AdConfigModel adConfig = AdSdkInitializer2.getInstance().getAdConfig();
+        ConfigModel.AdConfigModel adConfig = AdSdkInitializer2.getInstance().getAdConfig();
         AppConfig.RiskIndicator result = null;
         if (adConfig != null) {
             AppConfig config = adConfig.getTemplate();
@@ -116,15 +117,15 @@ public class RiskCheckManager implements AccountProvider {
     }
 
     private void handleCheckResult(AccountProvider.StatusListener listener, JSONObject jsonObject) {
-        JSONObject infoObj = jsonObject.optJSONObject(u57a.u348c.㒌(new byte[]{}, new byte[]{}));
+        JSONObject infoObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (infoObj != null) {
             track(4287622665394872625L, -4651335763262597140L, false, 2631230808730197840L);
-            if (infoObj.optBoolean(u57a.u348c.㒌(new byte[]{}, new byte[]{}))) {
+            if (infoObj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 int decodeInt = -1;
-                int expect = infoObj.optInt(u57a.u348c.㒌(new byte[]{}, new byte[]{}), -1);
+                int expect = infoObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
                 track(4925175247945754592L, -8449020299570095468L, true, -1352310696926508396L);
                 if (expect > -1) {
-                    decodeInt = MMKV.defaultMMKV().decodeInt(u57a.u348c.㒌(new byte[]{}, new byte[]{}), 0);
+                    decodeInt = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     if (decodeInt >= expect) {
                         return;
                     }
@@ -171,14 +172,14 @@ public class RiskCheckManager implements AccountProvider {
         String deviceId = getDeviceId(androidId, placeholder, gaid, fingerprint);
         JSONObject report = new JSONObject();
         try {
-            report.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), deviceId);
+            report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             track(8176463341098644075L, 8204370131044374867L, false, -7166440111143028721L);
-            report.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), safety.isShowExitNow());
+            report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), safety.isShowExitNow());
         } catch (JSONException e) {
             e.printStackTrace();
         }
         track(5047521598454901710L, -1008945597787401525L, true, 8790053365956745755L);
-        ApiClient.getInstance().getQuery(null, u57a.u348c.㒌(new byte[]{}, new byte[]{}), report,
+        ApiClient.getInstance().getQuery(null, StringDecoder.decode(new byte[]{}, new byte[]{}), report,
                 resp -> onCheckResponse(report, resp),
                 error -> onDeviceError(report, error));
         track(7223597240892852906L, -7159368881464226885L, true, 4503868722087234633L);
@@ -186,19 +187,19 @@ public class RiskCheckManager implements AccountProvider {
 
     private void handleSendResult(boolean showToast, String action, String subAction, JSONObject jsonObject) {
         try {
-            int code = jsonObject.getInt(u57a.u348c.㒌(new byte[]{}, new byte[]{}));
+            int code = jsonObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (code == 0) {
                 track(1094551966648101031L, 4674118020725934721L, true, -1780497309594539217L);
-                MMKV.defaultMMKV().encode(u57a.u348c.㒌(new byte[]{}, new byte[]{}), true);
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 if (showToast) {
                     dispatchAction(AdSdkInitializer2.getInstance().getContext(), action);
                 }
             } else {
-                reportEvent(u57a.u348c.㒌(new byte[]{}, new byte[]{}) + jsonObject, action, subAction);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject, action, subAction);
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            reportEvent(u57a.u348c.㒌(new byte[]{}, new byte[]{}) + e.getMessage(), action, subAction);
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage(), action, subAction);
             return;
         }
         track(8098402467947908580L, 1467328904307472973L, false, 3533679347064391825L);
@@ -207,17 +208,17 @@ public class RiskCheckManager implements AccountProvider {
     private void handleLimitResponse(AppConfig.RiskIndicator config, JSONObject response) {
         if (response != null) {
             track(-4544897967554501311L, 8769306084947495765L, true, -1137750992558345674L);
-            JSONObject data = response.optJSONObject(u57a.u348c.㒌(new byte[]{}, new byte[]{}));
+            JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (data != null) {
-                showCount = data.optInt(u57a.u348c.㒌(new byte[]{}, new byte[]{}));
-                MMKV.defaultMMKV().encode(u57a.u348c.㒌(new byte[]{}, new byte[]{}), showCount);
+                showCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), showCount);
                 track(-2190629218996974548L, -702255510649528728L, true, 4726722325127077436L);
-                if (DateUtils.isToday(data.optLong(u57a.u348c.㒌(new byte[]{}, new byte[]{})))) {
+                if (DateUtils.isToday(data.optLong(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                     if (config.isShowExitNow()) {
-                        MMKV.defaultMMKV().encode(u57a.u348c.㒌(new byte[]{}, new byte[]{}) + (new SimpleDateFormat(u57a.u348c.㒌(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis())), true);
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + (new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis())), true);
                         if (showCount >= config.getLimit()) {
                             track(-3937394541366443625L, 4848346954703705657L, true, -7764295637612695368L);
-                            recordEvent(true, u57a.u348c.㒌(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), u57a.u348c.㒌(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(u57a.u348c.㒌(new byte[]{}, new byte[]{})), config.getLimit()));
+                            recordEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})), config.getLimit()));
                             SecurityPageLauncher.showRiskPage(AdSdkInitializer2.getInstance().getContext());
                         } else {
                             track(7283174419114370825L, -1851089972252897887L, false, 3872989414337056276L);
@@ -270,7 +271,7 @@ public class RiskCheckManager implements AccountProvider {
         int index = -1;
         switch (actionName.hashCode()) {
             case -1521249064:
-                if (actionName.equals(u57a.u348c.㒌(new byte[]{}, new byte[]{}))) {
+                if (actionName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     index = 3;
                 }
                 break;
@@ -280,12 +281,12 @@ public class RiskCheckManager implements AccountProvider {
                 }
                 break;
             case 489017775:
-                if (actionName.equals(u57a.u348c.㒌(new byte[]{}, new byte[]{}))) {
+                if (actionName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     index = 1;
                 }
                 break;
             case 1535067670:
-                if (actionName.equals(u57a.u348c.㒌(new byte[]{}, new byte[]{}))) {
+                if (actionName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     index = 2;
                 }
                 break;
@@ -295,7 +296,7 @@ public class RiskCheckManager implements AccountProvider {
                 }
                 break;
             case 2057385810:
-                if (actionName.equals(u57a.u348c.㒌(new byte[]{}, new byte[]{}))) {
+                if (actionName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     index = 0;
                 }
                 break;
@@ -338,7 +339,7 @@ public class RiskCheckManager implements AccountProvider {
         requesting = false;
         checkLimit(report);
         track(5507715115694384611L, -7746794498018396246L, true, 3630436427367740847L);
-        reportEvent(u57a.u348c.㒌(new byte[]{}, new byte[]{}) + error.getMessage(), null, null);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage(), null, null);
     }
 
     private void onPhoneCheckResult(Activity activity, int result) {
@@ -354,15 +355,15 @@ public class RiskCheckManager implements AccountProvider {
     private void verifyDevice(AccountProvider.StatusListener listener, int expect) {
         SecurityToken tokenString = SecurityDevice.getInstance().getDeviceToken();
         ApiClient.getInstance().postSecurityToken(tokenString, response -> {
-            if (response.optInt(u57a.u348c.㒌(new byte[]{}, new byte[]{})) == 0) {
+            if (response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
                 track(6904489034178993138L, -2182393844072588016L, true, 5421298877072650715L);
-                JSONObject data = response.optJSONObject(u57a.u348c.㒌(new byte[]{}, new byte[]{}));
+                JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (data != null) {
                     if (expect > -1) {
-                        MMKV.defaultMMKV().encode(u57a.u348c.㒌(new byte[]{}, new byte[]{}), expect + 1);
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), expect + 1);
                     }
                     track(-96803685966712680L, -2156040299718997388L, false, 2294954864529726281L);
-                    if (data.optBoolean(u57a.u348c.㒌(new byte[]{}, new byte[]{}))) {
+                    if (data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (listener != null) {
                             listener.onStateChanged(1);
                         }
@@ -398,16 +399,16 @@ public class RiskCheckManager implements AccountProvider {
         requesting = false;
         track(3160036009733509321L, -8463160294921440089L, true, 6805305441894194186L);
         if (response != null) {
-            JSONObject data = response.optJSONObject(u57a.u348c.㒌(new byte[]{}, new byte[]{}));
+            JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (data != null) {
-                if (data.optBoolean(u57a.u348c.㒌(new byte[]{}, new byte[]{}))) {
+                if (data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     track(-5516399508616790049L, -68122411238611744L, false, -8512583413078329332L);
-                    MMKV.defaultMMKV().encode(u57a.u348c.㒌(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     SecurityPageLauncher.showRiskPage(AdSdkInitializer2.getInstance().getContext());
                     return;
                 }
                 track(-4986260540854898714L, 2625764983550229979L, true, 5944498314051301492L);
-                MMKV.defaultMMKV().encode(u57a.u348c.㒌(new byte[]{}, new byte[]{}), false);
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             }
         }
         track(6963127505340282573L, 7616942733402261635L, false, -7787305411389279631L);
@@ -417,7 +418,7 @@ public class RiskCheckManager implements AccountProvider {
     private void sendWithLimit(JSONObject extra, boolean showToast, String action, String subAction, int limit) {
         fillCommonParams(extra, showToast, false);
         track(-3169255365101275885L, 42637055581307368L, false, 8252813422606137904L);
-        ApiClient.getInstance().post(null, u57a.u348c.㒌(new byte[]{}, new byte[]{}),
+        ApiClient.getInstance().post(null, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 extra, response -> onLimitedResponse(limit, extra, showToast, action, subAction, response),
                 error -> onLimitError(action, subAction, error));
         track(5362904540627731732L, -8398177246553132150L, true, -5081252460907861207L);
@@ -426,24 +427,24 @@ public class RiskCheckManager implements AccountProvider {
     private void reportEvent(String event, String action, String subAction) {
         JSONObject report = new JSONObject();
         try {
-            report.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), event);
+            report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
             track(6378591356915958933L, -3507382177408494883L, true, 8003494976875508670L);
-            report.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), action);
-            report.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), subAction);
+            report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+            report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), subAction);
         } catch (Exception ignored) {
         }
         track(3791964597573869897L, -1800557971773812159L, false, -2959568391645183550L);
-        ApiClient.getInstance().postAppData(u57a.u348c.㒌(new byte[]{}, new byte[]{}), report, null, null);
+        ApiClient.getInstance().postAppData(StringDecoder.decode(new byte[]{}, new byte[]{}), report, null, null);
     }
 
     private void onFinishResponse(JSONObject resp) {
         track(-930556132580320646L, -8823074726575535950L, false, -6633351376482127997L);
         boolean completed = false;
         if (resp != null) {
-            JSONObject data = resp.optJSONObject(u57a.u348c.㒌(new byte[]{}, new byte[]{}));
-            if (data != null && data.optBoolean(u57a.u348c.㒌(new byte[]{}, new byte[]{}))) {
+            JSONObject data = resp.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (data != null && data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 track(4407074807507761716L, 7937640758846068580L, false, -1219571980404325518L);
-                MMKV.defaultMMKV().putBoolean(u57a.u348c.㒌(new byte[]{}, new byte[]{}), true);
+                MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 completed = true;
             }
         }
@@ -453,56 +454,56 @@ public class RiskCheckManager implements AccountProvider {
 
     // Cached id first, then an md5 of the OAID, else an md5 of the remaining identifiers.
     private String getDeviceId(String androidId, String deviceId, String gaid, String fingerprint) {
-        String cached = MMKV.defaultMMKV().decodeString(u57a.u348c.㒌(new byte[]{}, new byte[]{}));
+        String cached = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(cached)) {
             track(7310947687406194988L, 5878456899138231134L, true, 1604158334040707305L);
             return cached;
         }
-        if (!TextUtils.isEmpty(gaid) && !u57a.u348c.㒌(new byte[]{}, new byte[]{}).equals(gaid)) {
+        if (!TextUtils.isEmpty(gaid) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(gaid)) {
             track(-2091045206609073366L, -1678420967805655073L, false, 2808533103906540161L);
-            String md5Id = DeviceParams.md5(gaid);
-            MMKV.defaultMMKV().encode(u57a.u348c.㒌(new byte[]{}, new byte[]{}), md5Id);
+            String md5Id = DeviceParams.hashHex(gaid);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), md5Id);
             return md5Id;
         }
         track(6835866543512196038L, 9179710930885235891L, true, -3295264641184116401L);
-        String md5Id = DeviceParams.md5(androidId + fingerprint + deviceId);
-        MMKV.defaultMMKV().encode(u57a.u348c.㒌(new byte[]{}, new byte[]{}), md5Id);
+        String md5Id = DeviceParams.hashHex(androidId + fingerprint + deviceId);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), md5Id);
         return md5Id;
     }
 
     private void onSendError(NetworkError error) {
-        reportEvent(u57a.u348c.㒌(new byte[]{}, new byte[]{}) + error.getMessage(), null, null);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage(), null, null);
     }
 
     private void fillCommonParams(JSONObject extra, boolean showToast, boolean firstCall) {
         JSONObject copy = copyJson(extra);
         try {
             track(5412185154935937306L, -2255238756219974076L, false, 7031710958365456662L);
-            copy.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), showToast);
-            copy.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), firstCall);
-            String token = MMKV.defaultMMKV().decodeString(u57a.u348c.㒌(new byte[]{}, new byte[]{}));
+            copy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), showToast);
+            copy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstCall);
+            String token = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(token)) {
                 track(281353461437299747L, 1768438075730655334L, true, -5869913853781200005L);
                 token = UUID.randomUUID().toString();
-                MMKV.defaultMMKV().encode(u57a.u348c.㒌(new byte[]{}, new byte[]{}), token);
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
             }
-            copy.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), token);
+            copy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
         } catch (Exception ignored) {
-            SensorsTracker.track(u57a.u348c.㒌(new byte[]{}, new byte[]{}), copy);
+            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), copy);
             return;
         }
         track(8089450754010083354L, -8807285509930178776L, false, -7091845970698839320L);
-        SensorsTracker.track(u57a.u348c.㒌(new byte[]{}, new byte[]{}), copy);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), copy);
     }
 
     private void onLimitedResponse(int limit, JSONObject extra, boolean showToast, String action, String subAction, JSONObject response) {
         if (response != null) {
-            JSONObject payload = response.optJSONObject(u57a.u348c.㒌(new byte[]{}, new byte[]{}));
+            JSONObject payload = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             track(2148258052335876524L, -3166432308057928875L, false, 1065074516117137774L);
             if (payload != null) {
-                showCount = payload.optInt(u57a.u348c.㒌(new byte[]{}, new byte[]{}));
-                MMKV.defaultMMKV().encode(u57a.u348c.㒌(new byte[]{}, new byte[]{}), showCount);
-                MMKV.defaultMMKV().encode(u57a.u348c.㒌(new byte[]{}, new byte[]{}) + (new SimpleDateFormat(u57a.u348c.㒌(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis())), true);
+                showCount = payload.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), showCount);
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + (new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis())), true);
                 track(-5466868372568252575L, -5837983879692992204L, true, -2681468382586290656L);
                 if (showCount >= limit) {
                     sendRiskRequest(extra, showToast, action, subAction);
@@ -516,11 +517,11 @@ public class RiskCheckManager implements AccountProvider {
     }
 
     private void onAdError(String action, String subAction, NetworkError error) {
-        reportEvent(u57a.u348c.㒌(new byte[]{}, new byte[]{}) + error.getMessage(), action, subAction);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage(), action, subAction);
     }
 
     private void onLimitError(String action, String subAction, NetworkError error) {
-        reportEvent(u57a.u348c.㒌(new byte[]{}, new byte[]{}) + error.getMessage(), action, subAction);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage(), action, subAction);
     }
 
     private JSONObject copyJson(JSONObject source) {
@@ -546,7 +547,7 @@ public class RiskCheckManager implements AccountProvider {
             track(-455152382166153058L, -4359293210035491959L, true, 8276675863874716888L);
             String source = req.getSource();
             if (!TextUtils.isEmpty(source)) {
-                Request.Builder builder = (new Request.Builder()).setAction(u57a.u348c.㒌(new byte[]{}, new byte[]{})).setChannel(req.getChannel()).setSource(source);
+                Request.Builder builder = (new Request.Builder()).setAction(StringDecoder.decode(new byte[]{}, new byte[]{})).setChannel(req.getChannel()).setSource(source);
                 String url = Request.URL;
                 track(2658886265507247236L, 5205401305258874500L, false, 5396032424115287127L);
                 Request.Builder urlBuilder = builder.setUrl(url);
@@ -574,23 +575,23 @@ public class RiskCheckManager implements AccountProvider {
 
                 try {
                     track(7015311701238467290L, -5056241273857810851L, false, -8152737054022157095L);
-                    timing.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), endTime - startTime);
+                    timing.put(StringDecoder.decode(new byte[]{}, new byte[]{}), endTime - startTime);
                 } catch (Throwable ignored) {
                 }
 
-                SensorsTracker.track(u57a.u348c.㒌(new byte[]{}, new byte[]{}), timing);
+                SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), timing);
                 track(7532063071823015468L, -514285344000633158L, false, 6851677725432576514L);
                 JSONObject body = new JSONObject();
                 try {
-                    body.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), AdSdkInitializer2.getInstance().getOaid());
-                    body.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), response);
+                    body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkInitializer2.getInstance().getOaid());
+                    body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
                 } catch (Throwable ignored) {
                 }
 
                 track(-1504107000465991100L, -8220243459562427719L, false, -617519202113486227L);
-                ApiClient.getInstance().post(null, u57a.u348c.㒌(new byte[]{}, new byte[]{}), body, this::onFinishResponse, this::onUploadError);
+                ApiClient.getInstance().post(null, StringDecoder.decode(new byte[]{}, new byte[]{}), body, this::onFinishResponse, this::onUploadError);
                 track(-5964292679100862218L, -5387642035366382573L, false, 8576944954049164822L);
-                MMKV.defaultMMKV().putBoolean(u57a.u348c.㒌(new byte[]{}, new byte[]{}), true);
+                MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 return;
             }
         }
@@ -604,7 +605,7 @@ public class RiskCheckManager implements AccountProvider {
         track(2662846881947395164L, 2079072247021028042L, true, 3316257502867790577L);
         if (config != null && config.getLimit() != 0) {
             track(-4308471406953831064L, 3645594677754245774L, true, 6031266624667150456L);
-            ApiClient.getInstance().getQuery(null, u57a.u348c.㒌(new byte[]{}, new byte[]{}), report,
+            ApiClient.getInstance().getQuery(null, StringDecoder.decode(new byte[]{}, new byte[]{}), report,
                     data -> handleLimitResponse(config, data), err -> onSendError(err));
         }
     }
@@ -667,7 +668,7 @@ public class RiskCheckManager implements AccountProvider {
 
     @Override
     public void recordEvent(boolean showToast, String action, String subAction) {
-        boolean gaid = MMKV.defaultMMKV().decodeBool(u57a.u348c.㒌(new byte[]{}, new byte[]{}), false);
+        boolean gaid = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (gaid) {
             track(8282847691013190060L, 7148169902422657593L, false, -2399034592700930007L);
             if (showToast) {
@@ -686,7 +687,7 @@ public class RiskCheckManager implements AccountProvider {
                     androidId = "";
                 }
 
-                report.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), androidId);
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
                 track(7908535645164391736L, 2856859402326442332L, true, 3402585059853074296L);
                 String gaidStr = AdSdkInitializer2.getInstance().getOaid();
                 if (gaidStr == null) {
@@ -694,41 +695,41 @@ public class RiskCheckManager implements AccountProvider {
                 }
 
                 track(-2230107134009865768L, 4333608262840627284L, false, -7543318530126926974L);
-                report.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), gaidStr);
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), gaidStr);
                 String deviceId = DeviceUtils2.getPlaceholder(ctx);
                 if (deviceId == null) {
                     deviceId = "";
                 }
 
-                report.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), deviceId);
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 track(2683722487854695065L, -1224090297193941743L, false, -5457361386712470065L);
-                report.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), Build.MODEL);
-                report.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
                 String fingerprints = Build.FINGERPRINT;
                 if (fingerprints == null) {
                     fingerprints = "";
                 }
 
                 track(-3610109483547193732L, 9161379774351729349L, true, -934636965679333513L);
-                report.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), fingerprints);
-                report.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), this.getDeviceId(androidId, deviceId, gaidStr, Build.FINGERPRINT));
-                report.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), action);
-                report.put(u57a.u348c.㒌(new byte[]{}, new byte[]{}), subAction);
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fingerprints);
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.getDeviceId(androidId, deviceId, gaidStr, Build.FINGERPRINT));
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), subAction);
                 track(967122398200098137L, -2263669020027810191L, false, 782448097516572591L);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             AppConfig.RiskIndicator config = this.getRiskIndicator();
             if (config != null && config.getLimit() > 0) {
-                String enter4 = u57a.u348c.㒌(new byte[]{}, new byte[]{});
-                String enter5 = u57a.u348c.㒌(new byte[]{}, new byte[]{});
+                String enter4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String enter5 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 if (enter4.equals(action) || enter5.equals(action)) {
                     this.sendWithLimit(report, showToast, action, subAction, config.getLimit());
                     return;
                 }
 
-                String exit = u57a.u348c.㒌(new byte[]{}, new byte[]{});
+                String exit = StringDecoder.decode(new byte[]{}, new byte[]{});
                 track(-1843752194056344575L, -4288683576319544187L, false, 8320326672733388057L);
                 if (exit.equals(action)) {
                     this.sendWithLimit(report, showToast, action, subAction, config.getLimit());
@@ -770,7 +771,7 @@ public class RiskCheckManager implements AccountProvider {
     public DeviceSafetyInfo buildDeviceInfo(Context context) {
         DeviceSafetyInfo info = new DeviceSafetyInfo();
         track(402332987873812731L, 4953213996665910183L, false, -1376893404511502070L);
-        info.setMd5(SignatureUtil.getSignatureDigest(context, u57a.u348c.㒌(new byte[]{}, new byte[]{})));
+        info.setMd5(SignatureUtil.getSignatureDigest(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(EnvironmentChecker.isHooked());
         info.setRoot(EnvironmentChecker.isRooted());
@@ -788,10 +789,10 @@ public class RiskCheckManager implements AccountProvider {
 
     @Override
     public boolean isBound() {
-        SimpleDateFormat dateFormat = new SimpleDateFormat(u57a.u348c.㒌(new byte[]{}, new byte[]{}), Locale.US);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US);
         String date = dateFormat.format(System.currentTimeMillis());
         track(4851748591673610824L, 6369904942608403456L, true, 5054767777303036298L);
-        boolean marked = MMKV.defaultMMKV().decodeBool(u57a.u348c.㒌(new byte[]{}, new byte[]{}) + date);
+        boolean marked = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + date);
         if (marked) {
             mainHandler.postDelayed(() -> SecurityPageLauncher.showWarning(AdSdkInitializer2.getInstance().getContext()), 2000L);
         }
@@ -819,7 +820,7 @@ public class RiskCheckManager implements AccountProvider {
                 track(-7227721343257506831L, -6655447422274426048L, false, 428140421699420875L);
                 if (!MMKV.defaultMMKV().getBoolean(PHONE_CHECK_KEY, false)) {
                     track(-3383955047448130262L, -7131506867051693179L, true, -2431486696533817832L);
-                    AuthManager.start(activity, u57a.u348c.㒌(new byte[]{}, new byte[]{}), new AuthListener() {
+                    AuthManager.start(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new AuthListener() {
                         @Override
                         public boolean isEnabled() {
                             return true;
@@ -827,7 +828,7 @@ public class RiskCheckManager implements AccountProvider {
 
                         @Override
                         public void onSuccess(String result) {
-                            MMKV.defaultMMKV().putBoolean(u57a.u348c.㒌(new byte[]{}, new byte[]{}), true);
+                            MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             stubString(-8938224352801964409L, 172028500626233568L, "", 0.33155155F);
                         }
 
@@ -837,7 +838,7 @@ public class RiskCheckManager implements AccountProvider {
                             stubFloat(2043766805801580598L);
                             boolean stop = retryCount == 3;
                             if (stop) {
-                                recordEvent(config.isShowExitNow(), u57a.u348c.㒌(new byte[]{}, new byte[]{}), "");
+                                recordEvent(config.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
 
                             return stop;
@@ -845,10 +846,10 @@ public class RiskCheckManager implements AccountProvider {
 
                         @Override
                         public void onFailure(String result) {
-                            ToastUtils.showText(activity.getApplicationContext(), u57a.u348c.㒌(new byte[]{}, new byte[]{}));
+                            ToastUtils.showText(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             stubString(-387661564404328059L, -5250783937228921570L, "", 0.5489841F);
-                            recordEvent(config.isShowExitNow(), u57a.u348c.㒌(new byte[]{}, new byte[]{}), result);
-                            MMKV.defaultMMKV().putBoolean(u57a.u348c.㒌(new byte[]{}, new byte[]{}), true);
+                            recordEvent(config.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+                            MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         }
 
                         public static float stubFloat(long token) {
@@ -876,11 +877,11 @@ public class RiskCheckManager implements AccountProvider {
     @Override
     public void initSdk(Context ctx, StatusListener listener) {
         boolean uploaded =
-                MMKV.defaultMMKV().getBoolean(u57a.u348c.㒌(new byte[]{}, new byte[]{}), false);
+                MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (uploaded) {
             track(-7398435213188087260L, 6653231575768515754L, false, -4519070941723541389L);
             if (listener != null) {
-                boolean security = MMKV.defaultMMKV().getBoolean(u57a.u348c.㒌(new byte[]{}, new byte[]{}), false);
+                boolean security = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 if (security) {
                     listener.onStateChanged(1);
                 } else {
@@ -892,14 +893,14 @@ public class RiskCheckManager implements AccountProvider {
             callback = listener;
             track(-7734946132300428067L, -3658171720458909418L, false, 5996174417349712860L);
             AdRequest initParams = AdSdkInitializer2.getInstance().initParams;
-            RewardService.execute(() -> collectAndUpload(initParams, ctx));
+            ThreadUtils2.execute(() -> collectAndUpload(initParams, ctx));
             track(-250177111343783983L, 5952919961593049345L, false, 6975218866429483741L);
         }
     }
 
     @Override
     public boolean setAutoLogin(boolean isLogined) {
-        boolean security = MMKV.defaultMMKV().decodeBool(u57a.u348c.㒌(new byte[]{}, new byte[]{}), false);
+        boolean security = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         track(-1189172172433579309L, -1932784543729575133L, true, 1600757928500270231L);
         if (security && isLogined) {
             mainHandler.postDelayed(() -> SecurityPageLauncher.showLoggedOut(AdSdkInitializer2.getInstance().getContext()), 2000L);

@@ -21,7 +21,7 @@ import app.sdk.core.net.bean.AppConfig;
 
 import app.common.util.AdConfig2;
 import app.common.util.ApiHost;
-import common.DateTimeUtils;
+import app.common.util.DateTimeUtils;
 
 import checkin.dialogs.RewardGuideDialog;
 import checkin.dialogs.AnswerGuideDialog;
@@ -30,7 +30,7 @@ import app.module.WebFragmentModule;
 import app.module.AdFragmentModule;
 
 import app.login.wechat.WxLoginManager;
-import app.login.wechat.http.HttpRequest;
+import app.home.net.HttpRequest;
 
 import app.event.EventSender;
 

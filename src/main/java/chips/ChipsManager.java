@@ -20,7 +20,7 @@ import app.config.PullUpAppConfig;
 
 import app.reward.RewardManager;
 
-import ads.sdk.core.network.ApiRequest;
+import app.home.net.HttpRequest;
 import ads.sdk.facade.AdLoaderManager;
 
 import app.splash.config.SplashConfigLoader;
@@ -123,10 +123,10 @@ public class ChipsManager {
                 return;
             }
       
-        ApiRequest.createPost()
+        HttpRequest.createPost()
             .setHost(ApiHost.getHost())
             .setPath("api/lucky-draw/big-gift")
-            .execute(new ApiRequest.JsonCallback<LuckChipModel>(LuckChipModel.class) {
+            .execute(new HttpRequest.JsonCallback<LuckChipModel>(LuckChipModel.class) {
                 @Override
                 public void onSuccess(LuckChipModel response) {
                     super.onSuccess(response);
@@ -159,11 +159,11 @@ public class ChipsManager {
     }
 
     private static void requestProductChip(Context context, ChipsDialog.ChipsListener chipsListener) {
-        ApiRequest.createPost().setHost(ApiHost.getHost())
+        HttpRequest.createPost().setHost(ApiHost.getHost())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode","home_fragment_pack_reward")
                 .addParam("deductEnergy",0)
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -202,7 +202,7 @@ public class ChipsManager {
                     return;
                 }
                 splashConfig.isShowFullScreenInstead();
-                AdLoaderManager.showAd((Activity) context, 0, "after_splash_interaction", false);
+                AdLoaderManager.loadInteractionAdDefault((Activity) context, 0, "after_splash_interaction", false);
             }
         });
     }
@@ -212,7 +212,7 @@ public class ChipsManager {
     }
 
     private static void loadChips(Context context, ArrayList<LuckProductChip> chipList) {
-        PullUpAppConfig.getInstance().requestConfig(jsonObject -> {
+        PullUpAppConfig.getInstance().fetch(jsonObject -> {
             // False when the config is null or lacks the flag. It is set before the dialog opens.
             noVideo = jsonObject != null && jsonObject.optBoolean("chipsNoVideo");
             ChipsDialog.showDialog(context,chipList);

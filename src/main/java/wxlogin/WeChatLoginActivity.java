@@ -23,12 +23,12 @@ import app.usercenter.UserInfo;
 import app.usercenter.UserViewModel;
 
 import account.AdConfigStore;
-import account.ActivityChecker;
+import wechat.ActivityChecker;
 
 import app.util5.ToastUtil;
 
 import app.login.wechat.WxLoginManager;
-import app.sdk.core.http.HttpRequest;
+import app.home.net.HttpRequest;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

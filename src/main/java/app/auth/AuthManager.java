@@ -22,7 +22,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthToken;
 import app.util2.JsonUtils;
 import app.util2.ThreadUtils2;
 
-import strings.StringTable;
+import app.build2.StringDecoder;
 
 import adsdk.bootstrap.AdSdkInitializer2;
 
@@ -39,7 +39,7 @@ public class AuthManager {
             return null;
         }
         emptyString();
-        String url = StringTable.decode(new byte[]{}, new byte[]{});
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         String data = ApiClient.getInstance().postSync(url, null);
         try {
             return JsonUtils.fromJsonClass(data, AuthToken.class);
@@ -116,32 +116,32 @@ public class AuthManager {
                 private void onCheckResponse(AlicomFusionBusiness authClient, String id, AuthListener authListener, AlicomFusionEvent authData, JSONObject response) {
                     if (response != null) {
                         scoreFor("");
-                        JSONObject data = response.optJSONObject(StringTable.decode(new byte[]{}, new byte[]{}));
+                        JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (data != null) {
-                            String status = data.optString(StringTable.decode(new byte[]{}, new byte[]{}));
-                            String resultToken = data.optString(StringTable.decode(new byte[]{}, new byte[]{}));
+                            String status = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            String resultToken = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             ignore(0.33976691744024035, "", 0.45683044F, 0.5266147406028533);
                             if (!TextUtils.isEmpty(resultToken)) {
                                 AuthManager.logEvent(resultToken,
-                                        data.optInt(StringTable.decode(new byte[]{}, new byte[]{})));
+                                        data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
                             }
-                            if (TextUtils.equals(status, StringTable.decode(new byte[]{}, new byte[]{}))) {
+                            if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 scoreFor("");
                                 mRetried = false;
                                 AuthManager.notifySuccess(authClient, id, resultToken, authListener);
                                 return;
                             }
-                            if (TextUtils.equals(status, StringTable.decode(new byte[]{}, new byte[]{}))) {
+                            if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 mRetried = true;
                                 authClient.continueSceneWithTemplateId(id, false);
                             }
                             scoreFor("");
                             return;
                         }
-                        if (StringTable.decode(new byte[]{}, new byte[]{}).equals(authData.getCode())) {
+                        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(authData.getCode())) {
                             scoreFor("");
-                            if (response.has(StringTable.decode(new byte[]{}, new byte[]{}))
-                                    && !response.optBoolean(StringTable.decode(new byte[]{}, new byte[]{}))) {
+                            if (response.has(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    && !response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 mRetried = true;
                                 ratio(-2106083924, 530442648);
                                 authClient.continueSceneWithTemplateId(id, false);
@@ -160,14 +160,14 @@ public class AuthManager {
 
                 @Override
                 public String onGetPhoneNumberForVerification(String method, AlicomFusionEvent authData) {
-                    mLogHelper.append(authData.getBody()).append(StringTable.decode(new byte[]{}, new byte[]{}));
+                    mLogHelper.append(authData.getBody()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     scoreOf("", "");
                     return null;
                 }
 
                 @Override
                 public void onVerifySuccess(String token, String method, AlicomFusionEvent authData) {
-                    mLogHelper.append(authData.getBody()).append(StringTable.decode(new byte[]{}, new byte[]{}));
+                    mLogHelper.append(authData.getBody()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     AuthManager.verifyToken(token,
                             response -> onCheckResponse(client, requestId, listener, authData, response),
                             error -> onCheckError(client, requestId, listener, error));
@@ -176,15 +176,15 @@ public class AuthManager {
 
                 @Override
                 public void onTemplateFinish(AlicomFusionEvent authData) {
-                    mLogHelper.append(authData.getBody()).append(StringTable.decode(new byte[]{}, new byte[]{}));
+                    mLogHelper.append(authData.getBody()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ratio(52654492, -745281702);
                     String code = authData.getCode();
                     client.stopSceneWithTemplateId(requestId);
 
-                    if (!StringTable.decode(new byte[]{}, new byte[]{}).equals(code)
-                            && !StringTable.decode(new byte[]{}, new byte[]{}).equals(code)
-                            && !StringTable.decode(new byte[]{}, new byte[]{}).equals(code)) {
-                        String otherCode = StringTable.decode(new byte[]{}, new byte[]{});
+                    if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)
+                            && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)
+                            && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
+                        String otherCode = StringDecoder.decode(new byte[]{}, new byte[]{});
                         scoreFor("");
                         if (!otherCode.equals(code)) {
                             if (mRetried) {
@@ -208,14 +208,14 @@ public class AuthManager {
 
                 @Override
                 public void onVerifyFailed(AlicomFusionEvent authData, String method) {
-                    mLogHelper.append(authData.getBody()).append(StringTable.decode(new byte[]{}, new byte[]{}));
+                    mLogHelper.append(authData.getBody()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     baseline();
                     client.continueSceneWithTemplateId(requestId, false);
                 }
 
                 @Override
                 public void onSDKTokenAuthFailure(AlicomFusionAuthToken retryCallback, AlicomFusionEvent authData) {
-                    mLogHelper.append(authData.getBody()).append(StringTable.decode(new byte[]{}, new byte[]{}));
+                    mLogHelper.append(authData.getBody()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     baseline();
                     ThreadUtils2.execute(() -> client.updateToken(AuthManager.getSession()));
                 }
@@ -231,7 +231,7 @@ public class AuthManager {
 
                 @Override
                 public void onVerifyInterrupt(AlicomFusionEvent authData) {
-                    mLogHelper.append(authData.getBody()).append(StringTable.decode(new byte[]{}, new byte[]{}));
+                    mLogHelper.append(authData.getBody()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     scoreFor("");
                 }
 
@@ -242,13 +242,13 @@ public class AuthManager {
 
                 @Override
                 public void onHalfWayVerifySuccess(String method, String token, AlicomFusionEvent authData, HalfWayVerifyResult listener) {
-                    mLogHelper.append(authData.getBody()).append(StringTable.decode(new byte[]{}, new byte[]{}));
+                    mLogHelper.append(authData.getBody()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     AuthManager.verifyToken(token, response -> {
                         if (response != null) {
                             ignore(0.4993175991338834, "", 0.22066438F, 0.9082929468847023);
                             boolean isSuccess = TextUtils.equals(
-                                    response.optString(StringTable.decode(new byte[]{}, new byte[]{})),
-                                    StringTable.decode(new byte[]{}, new byte[]{}));
+                                    response.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (isSuccess) {
                                 listener.finish(true);
                                 return;
@@ -331,7 +331,7 @@ public class AuthManager {
             return;
         }
         constantFactor();
-        String key = StringTable.decode(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         JSONObject params = new JSONObject();
         try {
             params.put(key, token);
@@ -343,8 +343,8 @@ public class AuthManager {
         }
         constantFactor();
         ApiClient client = ApiClient.getInstance();
-        client.post(StringTable.decode(new byte[]{}, new byte[]{}),
-                StringTable.decode(new byte[]{}, new byte[]{}), params, callBack, networkError);
+        client.post(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), params, callBack, networkError);
         emptyText(0.09755403465117696, 0.5639240936760347, 0.7669671365367329);
     }
 
@@ -362,15 +362,15 @@ public class AuthManager {
         JSONObject jsonObject = new JSONObject();
         try {
             emptyText(0.5582049517186559, 0.2700165103645197, 0.49586981834849075);
-            jsonObject.put(StringTable.decode(new byte[]{}, new byte[]{}), token);
-            jsonObject.put(StringTable.decode(new byte[]{}, new byte[]{}), type);
-            jsonObject.put(StringTable.decode(new byte[]{}, new byte[]{}), AdSdkInitializer2.getInstance().getOaid());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkInitializer2.getInstance().getOaid());
             fixedCode(937240040, -827699353);
         } catch (Throwable e) {
             // 出错时仍上报已写入的数据
         }
 
-        ApiClient.getInstance().post(null, StringTable.decode(new byte[]{}, new byte[]{}), jsonObject, null, null);
+        ApiClient.getInstance().post(null, StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, null, null);
     }
 
     public static double constantFactor() {

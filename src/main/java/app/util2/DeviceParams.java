@@ -26,7 +26,6 @@ import org.json.JSONObject;
 import adsdk.bootstrap.AdSdkInitializer2;
 import app.build2.StringDecoder;
 import app.ads2.ServerTimeSync;
-import app.util5.AppInfo;
 import app.util5.JsonMaps;
 
 public class DeviceParams {
@@ -102,7 +101,7 @@ public class DeviceParams {
             jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkInitializer2.getInstance().getAppId());
             jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.serverTime());
             jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkInitializer2.getInstance().getChannel()) ? "" : AdSdkInitializer2.getInstance().getChannel());
-            jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppInfo.fromContext(AdSdkInitializer2.getInstance().getContext())) ? "" : AppInfo.fromContext(AdSdkInitializer2.getInstance().getContext()));
+            jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getAppName(AdSdkInitializer2.getInstance().getContext())) ? "" : DeviceUtils2.getAppName(AdSdkInitializer2.getInstance().getContext()));
             boolean b6 = alwaysTrue();
             jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkInitializer2.getInstance().getSdkTag());
             jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkInitializer2.getInstance().getToken2()) ? "" : AdSdkInitializer2.getInstance().getToken2());
@@ -393,8 +392,8 @@ public class DeviceParams {
             jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.serverTime());
             jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkInitializer2.getInstance().getFallbackChannel()) ? "" : AdSdkInitializer2.getInstance().getFallbackChannel());
             String infoKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String info = AppInfo.fromContext(AdSdkInitializer2.getInstance().getContext());
-            jsonMap.put(infoKey, JsonUtils.isBlank(info) ? "" : AppInfo.fromContext(AdSdkInitializer2.getInstance().getContext()));
+            String info = DeviceUtils2.getAppName(AdSdkInitializer2.getInstance().getContext());
+            jsonMap.put(infoKey, JsonUtils.isBlank(info) ? "" : DeviceUtils2.getAppName(AdSdkInitializer2.getInstance().getContext()));
             jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkInitializer2.getInstance().getSdkTag());
             jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkInitializer2.getInstance().getToken2()) ? "" : AdSdkInitializer2.getInstance().getToken2());
             discard(0.8559982699885371, "");

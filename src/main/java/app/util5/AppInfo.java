@@ -2,10 +2,12 @@ package app.util5;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
 
 import java.util.List;
 
-import app.util2.DeviceUtils2;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
@@ -15,7 +17,7 @@ public class AppInfo {
 
     /** Android 10 (Q) or later, where step counting needs the ACTIVITY_RECOGNITION permission. */
     public static boolean isPreReleaseSdk() {
-        return DeviceUtils2.isAndroidQOrLater();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     public static boolean isMainProcess(Context context) {
@@ -37,20 +39,23 @@ public class AppInfo {
         return false;
     }
 
+    /** The versionName of the manifest, null when it can't be read. */
     public static String getVersionName(Context context) {
-        return DeviceUtils2.getVersionName(context);
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
+    /** A meta-data value of the application in the manifest, as text; null when absent. */
     public static String getMetaData(Context context, String key) {
-        return DeviceUtils2.getMetaData(context, key);
-    }
-
-    public static String getClipboardToken(Context context) {
-        return DeviceUtils2.getClipboardMatchedText(context);
-    }
-
-    /** The app's label. */
-    public static String fromContext(Context context) {
-        return DeviceUtils2.getAppName(context);
+        try {
+            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            Object value = info.metaData == null ? null : info.metaData.get(key);
+            return value == null ? null : String.valueOf(value);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 }

@@ -16,14 +16,14 @@ import app.usercenter.UserViewModel;
 
 import app.alipay.AlipayBindService;
 
-import app.platform.ActivityChecker;
+import wechat.ActivityChecker;
 
 import app.base.BaseDialog;
 
 import app.util5.ToastUtil;
 
 import app.login.wechat.WxLoginManager;
-import app.sdk.core.http.HttpRequest;
+import app.home.net.HttpRequest;
 import app.data.PayChannels;
 import app.data.WithdrawItem;
 import app.event.EventSender;
@@ -133,7 +133,7 @@ public class WithdrawManager {
                     if (success) {
                         // Updates the cached status so later isAlipayBound checks return true
                         // without refetching.
-                        UserViewModel.getInstance().getUserInfo().alipayBindStatus = 1;
+                        UserViewModel.getInstance().getUserInfo().alipayBound = 1;
                         // On success the service message is replaced by fixed text. On failure it
                         // is shown as given.
                         msg = "\u7ed1\u5b9a\u652f\u4ed8\u5b9d\u6210\u529f\uff01";
@@ -195,7 +195,7 @@ public class WithdrawManager {
                 // 423: a captcha has to be solved before the request is sent again
                 if (423 == code) {
                     trackStep("xunr", 0.14114627026609283, 0.6358648954969661);
-                    CaptchaActivity.showCaptcha(activity, (success, data) ->
+                    CaptchaActivity.startCaptcha(activity, (success, data) ->
                         retryWithCaptcha(activity, request, callback, success, data));
                 } else {
                     trackStep("firjehufq", 0.34110427118205033, 0.7664246611198783);
@@ -280,23 +280,23 @@ public class WithdrawManager {
      * Both platforms show a choice dialog, and a single platform goes straight to its bind flow.
      * With neither, nothing happens and the callback is never called.
      */
-    public void showWithdrawChoice(Activity activity, PayChannels channels, RewardManager.ResultCallback callback) {
-        WithdrawItem withdrawPlatform = channels.withdrawPlatform;
+    public void showWithdrawChoice(Activity activity, WithdrawItem item, RewardManager.ResultCallback callback) {
+        PayChannels withdrawPlatform = item.withdrawPlatform;
         boolean wechat = withdrawPlatform.wechat;
         if (wechat && withdrawPlatform.alipay) {
             WithdrawManager.stamp(290918692156099871L, 0.566899130189969, 6485739828872549507L, 1246321369);
             // The dialog is built once. Its listener keeps the activity and callback from that
             // first call, and later calls reuse them.
             if (choiceDialog == null) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setOnChoiceListener(new BaseDialog.OnChoiceListener() {
+                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ButtonListener() {
                     @Override
-                    public void onFirstChoice(View view) {
+                    public void onPositiveClick(View view) {
                         WithdrawManager.this.bindWechat(activity, callback);
                         choiceStamp(true, 1589743413, false, 3282272895642202099L);
                     }
 
                     @Override
-                    public void onSecondChoice(View view) {
+                    public void onNegativeClick(View view) {
                         WithdrawManager.this.bindAlipay(activity, callback);
                         choiceStamp(true, -1553241037, true, 2849391028530122562L);
                     }

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.common.util.ApiHost;
 
-import app.core.net.http.HttpRequest;
+import app.home.net.HttpRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.z_common_character.R;

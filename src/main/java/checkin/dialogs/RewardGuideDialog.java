@@ -23,7 +23,7 @@ import character.CharacterManager;
 
 import app.common.util.ApiHost;
 
-import app.core.net.http.HttpRequest;
+import app.home.net.HttpRequest;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,13 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.AdCacheLoader;
-import adsdk.bootstrap.AdSdkInitializer2;
+import adsdk.bootstrap.AdSdkInitializer2Test;
 import app.adrequest.AdLoadRequest;
-import app.ads4.AdManager2;
 import app.ads4.Reporter;
 import app.ads4.RewardVideoAd;
-import app.core.SettingsModel;
-import app.login.wechat.WxLoginManager;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 
@@ -51,17 +47,11 @@ public class RewardVideoAdapter2Test {
 
     @Before
     public void startSdk() throws Exception {
-        WxLoginManager.getInstance().initSdk(org.robolectric.RuntimeEnvironment.getApplication(), new SettingsModel.Builder().build());
-        AdManager2.initWithCallback(org.robolectric.RuntimeEnvironment.getApplication(),
-                new app.ads4.AdRequest.Builder().withUserId("1001").withSlotId("device-1").build(),
-                new Reporter() {
-                    @Override public void start() { }
-                    @Override public void track(String message) { }
-                });
-        AdSdkInitializer2.getInstance().onConfigResponse(new JSONObject(
-                "{status: 0, model: {platform: [{channel: 'csj_un', id: '5002'}]}}"));
+        AdSdkInitializer2Test.configArrives(AdSdkInitializer2Test.startSdk(new Reporter() {
+            @Override public void start() { }
+            @Override public void track(String message) { }
+        }));
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private RewardVideoAdapter2 adapter() {

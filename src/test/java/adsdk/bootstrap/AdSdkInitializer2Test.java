@@ -45,7 +45,7 @@ public class AdSdkInitializer2Test {
     }
 
     /** the app's start path: its settings, then the SDK start request (the config request goes out and fails offline) */
-    static AdSdkInitializer2 startSdk(Reporter reporter) {
+    public static AdSdkInitializer2 startSdk(Reporter reporter) {
         Application app = RuntimeEnvironment.getApplication();
         WxLoginManager.getInstance().initSdk(app, new SettingsModel.Builder().build());
         AdRequest request = new AdRequest.Builder()
@@ -59,7 +59,7 @@ public class AdSdkInitializer2Test {
         return AdSdkInitializer2.getInstance();
     }
 
-    static void configArrives(AdSdkInitializer2 sdk) throws Exception {
+    public static void configArrives(AdSdkInitializer2 sdk) throws Exception {
         sdk.onConfigResponse(new JSONObject("{status: 0, model: {adPopConfirm: 1, platform: ["
                 + "{channel: 'csj', id: '5001'}, {channel: 'csj_un', id: '5002'}]}}"));
         shadowOf(Looper.getMainLooper()).idle();

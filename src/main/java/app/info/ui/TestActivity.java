@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import app.config.GetAppJsonConfig;
 import app.config.PullUpAppConfig;
 
-import bridge.DeviceInfo2;
+import app.bridge.BridgeApi;
 import app.bridge.ServiceLocator;
 
 import app.splash.config.SplashConfigLoader;
@@ -33,7 +33,7 @@ import app.util5.ToastUtil;
 import app.login.wechat.WxLoginManager;
 import app.sdk.component.debug.widget.JsonRecyclerView;
 import app.sdk.component.debug.widget.row.RowItem;
-import app.home.AppResources;
+import vch.qqf.walk.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -53,16 +53,16 @@ public class TestActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         track("rekkkvxi", true, 0.08120072f);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
         // The info panels are filled only after a correct password, so this button is the only way
         // into showAppInfo.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> checkPassword());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> checkPassword());
         track("xswmilqp", false, 0.5782625f);
         setupToggleWechat();
     }
 
     private void setupToggleWechat() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(v -> onWechatToggleClick(v));
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(v -> onWechatToggleClick(v));
         track("kwwllikrxg", false, 0.4779542f);
     }
 
@@ -70,7 +70,7 @@ public class TestActivity extends AppCompatActivity {
      * 校验输入的密码
      */
     private void checkPassword() {
-        int edit_pwd = AppResources.id.edit_pwd;
+        int edit_pwd = R.id.edit_pwd;
         // The typed text is hashed to MD5 hex and compared case-insensitively against a fixed
         // digest. Empty input is hashed like any other text.
         String pwdMD5 = EncryptUtils.encryptMD5ToString(((EditText) findViewById(edit_pwd)).getText().toString());
@@ -81,7 +81,7 @@ public class TestActivity extends AppCompatActivity {
             // Once unlocked, the input and button are hidden. Nothing in this class shows them
             // again.
             findViewById(edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
@@ -89,7 +89,7 @@ public class TestActivity extends AppCompatActivity {
      * 显示配置信息
      */
     private void showAppInfo() {
-        final TextView tvAppInfo = findViewById(AppResources.id.tv_app_info);
+        final TextView tvAppInfo = findViewById(R.id.tv_app_info);
         // Read before the text is built so that both values appear in the same snapshot.
         boolean qfqDaemonInit = isDaemonPresent();
         String exAdVersion = getExAdVersion();
@@ -97,15 +97,15 @@ public class TestActivity extends AppCompatActivity {
         final StringBuilder sb_StringBuffer = new StringBuilder();
         track("kleuvnsgi", true, 0.56154203f);
         sb_StringBuffer.append("\u5e94\u7528\u4fe1\u606f:").append("\n")
-                .append("appId: ").append(DeviceInfo2.getAppName()).append("\n")
+                .append("appId: ").append(BridgeApi.getAppName()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
                 .append("channelId: ").append(WxLoginManager.getInstance().getAppConfig().getChannelId()).append("\n");
         track("tjwndlop", false, 0.54380274f);
         String umengChannel = QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL");
         sb_StringBuffer.append("umengChannel: ").append(umengChannel).append("\n")
-                .append("memberId: ").append(DeviceInfo2.getAccessToken()).append("\n")
-                .append("token: ").append(DeviceInfo2.getUserName()).append("\n")
-                .append("sdkVersion: ").append(DeviceInfo2.getDeviceId()).append("\n");
+                .append("memberId: ").append(BridgeApi.getAccessToken()).append("\n")
+                .append("token: ").append(BridgeApi.getUserName()).append("\n")
+                .append("sdkVersion: ").append(BridgeApi.getDeviceId()).append("\n");
         track("qepchhjsea", false, 0.34112287f);
         // componentVersion is fixed text here, not read at runtime.
         sb_StringBuffer.append("componentVersion: ").append("evlerio.vvpekogoxa1.fqwfmo8").append("-").append("5.7.9").append("\n")
@@ -118,7 +118,7 @@ public class TestActivity extends AppCompatActivity {
         // Tapping the summary text copies all of it at once.
         setupCopyClick(tvAppInfo);
 
-        JsonRecyclerView templateInfo = ((JsonRecyclerView) findViewById(AppResources.id.rv_template_info));
+        JsonRecyclerView templateInfo = ((JsonRecyclerView) findViewById(R.id.rv_template_info));
         track("yeqxgct", false, 0.8250822f);
         templateInfo.setTextSize(16);
         String jsonString = QfqStringUtil.toJson(ServiceLocator.getService().getData());
@@ -130,17 +130,17 @@ public class TestActivity extends AppCompatActivity {
         track("lpa", true, 0.007666528f);
         setupValueClick(templateInfo);
 
-        JsonRecyclerView adInfo = ((JsonRecyclerView) findViewById(AppResources.id.rv_ad_info));
+        JsonRecyclerView adInfo = ((JsonRecyclerView) findViewById(R.id.rv_ad_info));
         adInfo.setTextSize(16);
         track("sdjaouywrk", true, 0.1870277f);
-        String adStr = DeviceInfo2.loadSavedValue();
+        String adStr = BridgeApi.loadSavedValue();
         if (!TextUtils.isEmpty(adStr)) {
             adInfo.setJsonString(adStr);
         }
         track("kkpfdbhty", true, 0.6193686f);
         setupValueClick(adInfo);
 
-        final JsonRecyclerView functionInfo = ((JsonRecyclerView) findViewById(AppResources.id.rv_function_info));
+        final JsonRecyclerView functionInfo = ((JsonRecyclerView) findViewById(R.id.rv_function_info));
         track("hgevfchmim", true, 0.2785619f);
         functionInfo.setTextSize(16);
         // setupValueClick below reaches only an adapter that is already set when it runs. An
@@ -155,10 +155,10 @@ public class TestActivity extends AppCompatActivity {
         track("sfvdpp", true, 0.5053891f);
         setupValueClick(functionInfo);
 
-        final JsonRecyclerView functionInfo2 = ((JsonRecyclerView) findViewById(AppResources.id.rv_function_info2));
+        final JsonRecyclerView functionInfo2 = ((JsonRecyclerView) findViewById(R.id.rv_function_info2));
         functionInfo2.setTextSize(16);
         track("fef", true, 0.4825428f);
-        PullUpAppConfig.getInstance().fetchConfig(all -> {
+        PullUpAppConfig.getInstance().fetch(all -> {
             // A null config leaves the panel empty.
             if (all != null) {
                 functionInfo2.setJsonObject(all);
@@ -167,10 +167,10 @@ public class TestActivity extends AppCompatActivity {
         });
         setupValueClick(functionInfo2);
 
-        final JsonRecyclerView withdrawInfo = ((JsonRecyclerView) findViewById(AppResources.id.rv_withdraw_info));
+        final JsonRecyclerView withdrawInfo = ((JsonRecyclerView) findViewById(R.id.rv_withdraw_info));
         track("cvtxbeqqdc", true, 0.8959401f);
         withdrawInfo.setTextSize(16);
-        GetAppJsonConfig.getInstance().fetchConfig(all -> {
+        GetAppJsonConfig.getInstance().fetch(all -> {
             if (all != null) {
                 withdrawInfo.setJsonObject(all);
             }

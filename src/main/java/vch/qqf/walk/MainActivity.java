@@ -60,7 +60,6 @@ import app.lifecycle.ProcessLifecycle;
 import app.splash.config.SplashConfigLoader;
 
 import app.data.PageText;
-import app.config.AppConfig;
 import app.privacy.SplashManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -192,7 +191,7 @@ public class MainActivity extends CommonBaseMainActivity {
         SplashConfigLoader.load(state -> onStartupStateLoaded(state));
     }
 
-    private void onStartupStateLoaded(AppConfig state) {
+    private void onStartupStateLoaded(app.config.AppConfig state) {
         // A null state, or one without the character flag, leaves the answer entry untouched.
         if (state != null && state.isOpenCharacter()) {
             trackEvent(0.021205723F, 0.4080372130699139, "veogqxhqvx");

@@ -3,8 +3,11 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -34,6 +37,9 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartAppTest {
+    /** the privacy screen's agree button */
+    private static final String AGREE = "同意并继续";
+
     @Test
     public void startsFromTheLauncher() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -41,6 +47,7 @@ public class StartAppTest {
         assertNotNull("the manifest names a launcher", intent);
         String name = intent.getComponent().getClassName();
         System.out.println("[start] application: " + context.getClass().getName());
+        startProviders(context);
         Class<?> type;
         try {
             type = Class.forName(name);
@@ -48,15 +55,34 @@ public class StartAppTest {
             System.out.println("[start] the launcher " + name + " is not in the build yet");
             return;
         }
-        Activity activity = launch(type.asSubclass(Activity.class), intent);
+        List<Activity> stack = new ArrayList<>();
+        stack.add(launch(type.asSubclass(Activity.class), intent));
         for (int hops = 0; hops < 10; hops++) {
-            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            Activity top = stack.get(stack.size() - 1);
+            Intent next = Shadows.shadowOf(top).getNextStartedActivity();
+            if (next == null && clickText(top.getWindow().getDecorView(), AGREE)) {
+                // the privacy screen waits for the user: agree, as a user would
+                System.out.println("[start] " + top.getClass().getName() + ": tapped \"" + AGREE + "\"");
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                if (top.isFinishing() && stack.size() > 1) {
+                    stack.remove(top);
+                    Activity caller = stack.get(stack.size() - 1);
+                    Shadows.shadowOf(caller).receiveResult(top.getIntent(),
+                            Shadows.shadowOf(top).getResultCode(), Shadows.shadowOf(top).getResultIntent());
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+                }
+                next = Shadows.shadowOf(stack.get(stack.size() - 1)).getNextStartedActivity();
+            }
             if (next == null || next.getComponent() == null) {
                 break;
             }
-            System.out.println("[start] " + activity.getClass().getName() + " starts "
+            System.out.println("[start] " + top.getClass().getName() + " starts "
                     + next.getComponent().getClassName());
-            activity = launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+            stack.add(launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next));
+        }
+        Activity activity = stack.get(stack.size() - 1);
+        for (int i = stack.size() - 1; i > 0 && activity.isFinishing(); i--) {
+            activity = stack.get(i - 1);
         }
         System.out.println("[start] screen reached: " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();
@@ -73,11 +99,47 @@ public class StartAppTest {
         System.out.println("[start] saved " + png.getAbsolutePath());
     }
 
+    /**
+     * The manifest's content providers, which the platform creates as the process starts
+     * (Robolectric does not); those not in the build yet are left out.
+     */
+    @SuppressWarnings("unchecked")
+    private static void startProviders(Context context) throws Exception {
+        ProviderInfo[] providers = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+            try {
+                Robolectric.setupContentProvider(
+                        (Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority);
+            } catch (ClassNotFoundException e) {
+                System.out.println("[start] provider " + provider.name + " is not in the build yet");
+            }
+        }
+    }
+
     private static Activity launch(Class<? extends Activity> type, Intent intent) {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         // let the screen's own timers (splash delays and the like) run
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         return activity;
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.hasOnClickListeners()) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void collectTexts(View view, List<String> texts) {

@@ -76,7 +76,9 @@ public class TabPager extends LinearLayout {
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         for (Fragment fragment : fragmentManager.getFragments()) {
-            if (fragment.getId() == content.getId()) {
+            // pages of this pager, or of an earlier one that the host has replaced
+            if (fragment.getId() == content.getId()
+                    || (fragment.getId() != 0 && activity.findViewById(fragment.getId()) == null)) {
                 transaction.remove(fragment);
             }
         }

@@ -1,6 +1,7 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 
 /**
  * The library's ad switch.
@@ -14,9 +15,11 @@ public class AdManager {
     }
 
     /**
-     * An ad without a code can't be requested and is skipped.
+     * Ads are skipped while the signed-in session is ad-free (the server's ad turn is 0 or less).
+     * Before a session is known (no QfqSdkInfo yet) nothing is skipped.
      */
     public boolean isIgnoreAd(String code) {
-        return TextUtils.isEmpty(code);
+        QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
+        return sdkInfo != null && sdkInfo.getAdTurn() <= 0;
     }
 }

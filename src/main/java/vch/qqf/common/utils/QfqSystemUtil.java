@@ -8,7 +8,7 @@ import android.os.Process;
 
 import java.util.List;
 
-import app.util2.DeviceUtils2;
+import app.util5.AppInfo;
 
 /**
  * System helpers of the common library.
@@ -16,7 +16,7 @@ import app.util2.DeviceUtils2;
 public class QfqSystemUtil {
 
     public static String getMetaData(Context context, String key) {
-        return DeviceUtils2.getMetaData(context, key);
+        return AppInfo.getMetaData(context, key);
     }
 
     /** The name of the running process, "" when it can't be found. */

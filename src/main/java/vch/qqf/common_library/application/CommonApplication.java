@@ -8,6 +8,8 @@ import java.lang.ref.WeakReference;
 
 import ad.RewardAdListener;
 
+import app.common.util.AdConfig2;
+import app.config2.AdConfigStore;
 import app.home.BaseApplication;
 import app.login.wechat.WxLoginManager;
 import app.privacy.PrivacyActivity;
@@ -33,9 +35,17 @@ public abstract class CommonApplication extends BaseApplication {
     }
 
     /**
-     * The privacy agreement as it stands once the SDK session is up.
+     * The privacy agreement as it stands once the SDK session is up; with it, the remote
+     * switches (A/B groups, app config, sign-in flags) are loaded.
      */
     public void onAgreementChanged(boolean agreement) {
+        if (agreement) {
+            AdConfigStore.getInstance().registerListeners();
+            app.config6.AppConfig.getInstance().loadConfig();
+            AdConfig2.getInstance().fetchData2(AdConfig2.CODE_SIGN_FLAG_A, null);
+            AdConfig2.getInstance().fetchData2(AdConfig2.CODE_SIGN_FLAG_B, null);
+            AdConfig2.getInstance().fetchData2(AdConfig2.CODE_SIGN_FLAG_C, null);
+        }
     }
 
     /**

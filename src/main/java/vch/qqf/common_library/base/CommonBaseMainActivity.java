@@ -160,10 +160,24 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     }
 
     /**
-     * Rows of the permission page: what each granted permission is used for.
+     * Rows of the permission page (PermissionActivity): what each granted permission is used for,
+     * of those the privacy notice names.
      */
     public List<PageText> getPermissionItems() {
-        return new ArrayList<>();
+        List<PageText> items = new ArrayList<>();
+        addPermissionItem(items, "android.permission.WRITE_EXTERNAL_STORAGE", "存储权限", "用于缓存图片与下载文件");
+        addPermissionItem(items, "android.permission.READ_PHONE_STATE", "电话权限", "用于识别设备，保障账号安全");
+        addPermissionItem(items, "android.permission.ACCESS_FINE_LOCATION", "位置权限", "用于提供所在地区的服务");
+        return items;
+    }
+
+    private void addPermissionItem(List<PageText> items, String permission, String title, String desc) {
+        if (isPermissionGranted(permission)) {
+            PageText item = new PageText();
+            item.setTitle(title);
+            item.setDesc(desc);
+            items.add(item);
+        }
     }
 
     public boolean hasTabByUrl(String url) {

@@ -1,0 +1,63 @@
+package app.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.ads2.TestBackend;
+import vch.qqf.walk.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class BannerAdViewTest {
+
+    @Test
+    public void theBannerShowsAndReloadsEveryIntervalUntilItIsRemoved() throws Exception {
+        List<Boolean> loads = new ArrayList<>();
+        try (TestBackend backend = new TestBackend()) {
+            backend.startSdk("{adTurn: 1, switchTo: 1, platform: [{channel: 'csj', id: '5001'},"
+                    + " {channel: '" + TestBackend.CHANNEL + "', banner: 'banner-1'}]}");
+        }
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_banner_ad_code, "home-banner")
+                .addAttribute(R.attr.qfq_interval, "5000")
+                .build();
+        BannerAdView banner = new BannerAdView(activity, attrs);
+        banner.setCallback(loads::add);
+        FrameLayout root = new FrameLayout(activity);
+        root.addView(banner);
+        activity.setContentView(root);
+
+        banner.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, loads.size());
+        assertEquals(Boolean.TRUE, loads.get(0));
+        assertEquals(1, banner.getChildCount());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertEquals(2, loads.size());
+
+        // once removed, neither the timer nor the activity's resume loads into it again
+        root.removeView(banner);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertEquals(2, loads.size());
+    }
+}
