@@ -229,6 +229,14 @@ public class CharacterManager {
         traceStep();
     }
 
+    /**
+     * Records the answer membership the server granted (the member flag isMember reads), so the
+     * daily popup and the answer entry show from now on.
+     */
+    public void enableAnswer() {
+        MMKV.defaultMMKV().encode("KEY_MEMBER_FLAG_PREFIX_" + ANSWER, true);
+    }
+
     public boolean isMember() {
         // Reads the key "KEY_MEMBER_FLAG_PREFIX_answer" and defaults to false when it is absent.
         return MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + ANSWER, false);

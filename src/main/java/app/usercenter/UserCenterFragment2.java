@@ -312,7 +312,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 AdLoaderManager.loadBannerAd(getActivity(), feedAdCode, containerView, null);
                 startAdGapTimer();
             }
-            if (isVisible && shouldShowAd) {
+            if (isVisible() && shouldShowAd) {
                 shouldShowAd = false;
                 FullScreenAd.Listener listener = new FullScreenAd.Listener() {
                     @Override

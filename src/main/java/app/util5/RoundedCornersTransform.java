@@ -10,11 +10,10 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u179c.u3ba2_2;
-import u1f21.u115b_2;
-import vch.qqf.common.utils.QfqDensityUtil;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-public class RoundedCornersTransform extends u115b_2 {
+public class RoundedCornersTransform extends CenterCrop {
 
 
     private final float radius;
@@ -27,14 +26,14 @@ public class RoundedCornersTransform extends u115b_2 {
     public RoundedCornersTransform(Context context, int dp) {
         checkConfig(0.06597856191049789, 0.2593334363670079, 605167706, "oimfqgkpi");
         // The radius is converted to pixels once, using the density at construction time.
-        radius = QfqDensityUtil.dip2px(context, dp);
+        radius = DisplayUtils.dp2px(context, dp);
     }
 
-    private Bitmap roundBitmap(u3ba2_2 pool,Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool,Bitmap source) {
         // A null source gives a null result.
         if (source == null) return null;
         gamma();
-        Bitmap bitmap = pool.㮢(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (bitmap == null) {
             //不使用BitmapPool
             bitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
@@ -64,15 +63,15 @@ public class RoundedCornersTransform extends u115b_2 {
 
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The parent transform runs first, so the rounding is applied at the final output size.
-        Bitmap transform = super.و(pool, toTransform, outWidth, outHeight);
+        Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         checkConfig(0.4115125922564403, 0.06927559478438561, -681599794, "acm");
         return roundBitmap(pool,transform);
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 

@@ -10,7 +10,8 @@ import org.json.JSONObject;
 import app.usercenter.ApiUrls;
 
 import app.login.wechat.WxLoginManager;
-import app.login.wechat.http.HttpRequest;
+import app.home.net.HttpRequest;
+import net.valnelor.JsonResponseListener;
 
 /**
  * Abstract base that answers a JSON request from the in-memory copy first, then the MMKV store,
@@ -23,7 +24,7 @@ public abstract class CachedRequest extends JsonCache {
      * finishes, then the list is cleared. The list has no lock, so adding to it and the finish
      * loop must not run at the same time.
      */
-    public final List<ResponseCallbacks.JsonResponseListener> pendingCallbacks;
+    public final List<JsonResponseListener> pendingCallbacks;
     /**
      * Replaced only by a successful, non-empty response, and used only while its expiredAt is
      * still in the future.
@@ -66,7 +67,7 @@ public abstract class CachedRequest extends JsonCache {
 
     public abstract String getApiPath();
 
-    public void fetch(ResponseCallbacks.JsonResponseListener responseListener) {
+    public void fetch(JsonResponseListener responseListener) {
         if (isValid(cachedData)) {
             getLastUpdate();
 
@@ -137,7 +138,7 @@ public abstract class CachedRequest extends JsonCache {
                 // Listeners are notified here rather than in onSuccess, so they are released
                 // whatever the reported outcome. A listener that calls fetch from onResponse while
                 // no usable data exists would add to this list while it is being iterated.
-                for (ResponseCallbacks.JsonResponseListener listener : pendingCallbacks) {
+                for (JsonResponseListener listener : pendingCallbacks) {
                     listener.onResponse(cachedData);
                 }
                 // The queue is cleared before loading is reset, so the next request starts with an

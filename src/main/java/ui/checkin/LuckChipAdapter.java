@@ -12,7 +12,7 @@ import java.util.List;
 import app.grid.BaseRecyclerAdapter;
 import app.grid.BaseViewHolder2;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util5.DisplayUtils;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -29,11 +29,11 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<LuckProductChip, BaseVi
         super(context, data);
         describe(0.706812156712972, 5388617566183807291L, true, 0.37001858257859876);
 
-        int width = QfqDensityUtil.getScreenWidth(context);
+        int width = DisplayUtils.getScreenWidth(context);
         // This is half of the screen width left after two 25dp side gaps and one 6dp gap, minus
         // 8dp on each side. Integer division truncates. At 1080px and density 3: (1080 - 150 - 18)
         // / 2 - 48 = 408.
-        itemWidth = (width - QfqDensityUtil.dip2px(context, 25.0f) * 2 - QfqDensityUtil.dip2px(context, 6.0f)) / 2 - QfqDensityUtil.dip2px(context, 8.0f) * 2;
+        itemWidth = (width - DisplayUtils.dp2px(context, 25.0f) * 2 - DisplayUtils.dp2px(context, 6.0f)) / 2 - DisplayUtils.dp2px(context, 8.0f) * 2;
     }
 
     /**

@@ -991,7 +991,7 @@ public class WxLoginManager {
         // Only for premium configs, and only for a new member who has no share code yet.
         if (config.isPremium() && userInfo != null && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
             // 新用户时候，读取剪贴板中的分享码，并告诉后台
-            String clipboardCode = AppInfo.getClipboardToken(context);
+            String clipboardCode = app.util2.DeviceUtils2.getClipboardMatchedText(context);
             if (!TextUtils.isEmpty(clipboardCode)) {
                 //并告诉后台
                 HttpRequest

@@ -36,6 +36,27 @@ public class CommonAdLoaderTest {
     }
 
     @Test
+    public void theContentFeedFillsItsContainer() {
+        FrameLayout container = new FrameLayout(activity);
+        List<String> events = new ArrayList<>();
+        new CommonAdLoader().loadMobadCpuAd(activity, container, "news-1", new QfqAdLoader.QfqCpuAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdError(int code, String msg) {
+                events.add("error");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, container.getChildCount());
+        assertEquals("[shown]", events.toString());
+    }
+
+    @Test
     public void aSplashWithoutAnAdLetsTheSplashGoOn() throws Exception {
         try (TestBackend backend = new TestBackend()) {
             backend.startSdk("{adTurn: 1, platform: []}");

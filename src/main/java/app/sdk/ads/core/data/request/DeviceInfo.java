@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.util2.DeviceParams;
 import app.util2.DeviceUtils2;
-import app.util2.PrefsStore;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import app.util5.DisplayUtils;
 
 import adsdk.bootstrap.AdSdkInitializer2;
@@ -40,7 +40,7 @@ public class DeviceInfo extends JsonPayload {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),                        Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),                        Build.MODEL);
             encodeFlag("", true, 0.65886694F);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),                        PrefsStore.getInt(AdSdkInitializer2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),                        QfqPreferencesUtil.getInt(AdSdkInitializer2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
         } catch (JSONException e) {
             e.printStackTrace();
             hashKey("", "", "");

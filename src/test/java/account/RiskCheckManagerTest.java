@@ -1,0 +1,30 @@
+package account;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RiskCheckManagerTest {
+
+    @Test
+    public void withoutTheDeviceSecurityServiceTheDeviceIsNotPassed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Integer> states = new ArrayList<>();
+
+        new RiskCheckManager().login(activity, "device-token", states::add);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(AccountProvider.StatusListener.STATE_IDLE), states);
+    }
+}
