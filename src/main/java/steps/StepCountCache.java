@@ -16,7 +16,7 @@ import app.common.util.DateTimeUtils;
 import app.usercenter.ApiUrls;
 
 import app.home.BaseApplication;
-import app.home.network.HttpRequest;
+import app.home.net.HttpRequest;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -22,7 +22,7 @@ import app.common.util.DateTimeUtils;
 
 import app.util5.AppInfo;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

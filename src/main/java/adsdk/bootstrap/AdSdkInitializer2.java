@@ -24,7 +24,6 @@ import app.sdk.ads.config.model.ConfigModel;
 import app.sdk.ads.core.data.request.DeviceInfo;
 import app.sdk.core.net.bean.MediaConfig;
 import app.sdk.core.net.bean.UserInfoResponse;
-import app.util2.AdExpiryManager;
 import app.util2.OaidFetcher;
 
 /**
@@ -99,7 +98,6 @@ public class AdSdkInitializer2 {
             return;
         }
         adConfig = config.getModel();
-        AdExpiryManager.applyConfig(adConfig);
         startNetworks();
         DownloadGuide.getInstance().scheduleShow(application);
         if (!TextUtils.isEmpty(getDeviceId())) {

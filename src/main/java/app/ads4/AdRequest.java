@@ -24,9 +24,15 @@ public class AdRequest {
     private String appName;
     private MediaConfig callback;
     private String title;
+    private boolean sslBypass;
 
     private AdRequest() {
 
+    }
+
+    /** true: the task page loads over plain http (app.util2.UrlConstants.FALLBACK_URL). */
+    public boolean isSslBypass() {
+        return sslBypass;
     }
 
     public String getAppName() {
@@ -101,6 +107,12 @@ public class AdRequest {
         private String appName;
         private MediaConfig callback;
         private String title;
+        private boolean sslBypass;
+
+        public Builder withSslBypass(boolean sslBypass) {
+            this.sslBypass = sslBypass;
+            return this;
+        }
 
         public Builder withUserId(String userId) {
             this.userId = userId;
@@ -166,6 +178,7 @@ public class AdRequest {
             ret.callback = callback;
             ret.extras = extras;
             ret.source = source;
+            ret.sslBypass = sslBypass;
             return ret;
         }
 

@@ -9,6 +9,8 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -31,6 +33,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -53,9 +56,8 @@ import app.jsbridge.AdJsBridge;
 import app.jsbridge.JsBridge;
 import app.ads2.AdStatusReporter;
 import app.ads2.CallbackRegistry;
-import app.ads2.SafeHandler;
 import app.ads4.AdManager2;
-import app.ads4.UserApi;
+import app.ads4.NativeAdLoader;
 import app.util2.DeviceParams;
 import app.util2.DeviceUtils2;
 import app.util2.ToastUtils;
@@ -64,17 +66,16 @@ import app.util2.UsageAccessHelper;
 import adsdk.bootstrap.AdSdkInitializer2;
 import loading.LoadingDrawable;
 import contract.ActivityBridge;
-import host.FragmentHost;
+import app.host.FragmentHost;
 
-import sdk.web.core.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.core.module.ui.dialog.GiftDialogActivity;
 import app.sdk.core.module.ui.dialog.CoinDialogActivity;
 import app.sdk.core.module.widget.RefreshableWebView;
 import app.sdk.ads.core.data.model.ActionInfo;
 import app.sdk.ads.core.data.model.BannerInfo;
-import sdk.web.core.module.model.task.CoinDialogInfo;
-import sdk.web.core.module.model.UserInfo;
-import sdk.web.core.module.model.PageConfig;
+import app.sdk.core.net.bean.UserInfo;
+import app.sdk.core.net.bean.PageStyle;
 import sdk.web.core.module.js.target.WebViewTargetBridge;
 
 @SensorsDataFragmentTitle(title = "LorroNoViewFragment")
@@ -101,9 +102,9 @@ public class LorroNoViewFragment extends Fragment implements FragmentHost, Activ
     private WebViewTargetBridge.DownloadReceiver downloadReceiver;
     private WebViewTargetBridge.WxShareResultReceiver wxShareResultReceiver;
     private AdJsBridge adManager;
-    private SafeHandler uiHandler;
+    private Handler uiHandler;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private PageConfig pageConfig;
+    private PageStyle pageConfig;
     private ImageView backButton;
     private ImageView closeButton;
     private boolean resumed = false;
@@ -115,7 +116,7 @@ public class LorroNoViewFragment extends Fragment implements FragmentHost, Activ
     private String getInitialUrl() {
         String saved = MMKV.defaultMMKV().decodeString(URL_KEY);
         if (!DeviceUtils2.isBlank(saved)) {
-            return url;
+            return saved;
         }
         String target = UrlConstants.DEFAULT_URL;
         if (AdSdkInitializer2.getInstance().initParams != null
@@ -134,7 +135,7 @@ public class LorroNoViewFragment extends Fragment implements FragmentHost, Activ
 
     private void checkLoginAndLoad() {
         if (AdManager2.getNativeAds().getSession() == null) {
-            AdManager2.getNativeAds().refresh(new UserApi.Listener() {
+            AdManager2.getNativeAds().refresh(new NativeAdLoader.Listener() {
                 @Override
                 public void onSessionLoaded(UserInfo user, String message) {
 
@@ -155,7 +156,7 @@ public class LorroNoViewFragment extends Fragment implements FragmentHost, Activ
     private void prepareAndLoadPage() {
         if (!DeviceUtils2.isBlank(url)) {
 
-            localPath = DeviceParams.md5(url);
+            localPath = DeviceParams.hashHex(url);
 
             CallbackRegistry.getInstance().register(localPath, new CallbackRegistry.Callback() {
                 @Override
@@ -201,7 +202,7 @@ public class LorroNoViewFragment extends Fragment implements FragmentHost, Activ
         jsBridge = new JsBridge(this);
         adManager = new AdJsBridge(this);
         adManager.setListFragmentRef(this);
-        uiHandler = new SafeHandler();
+        uiHandler = new Handler(Looper.getMainLooper());
 
         View rootView = inflateLayout(inflater);
         bindViews(rootView);
@@ -248,28 +249,28 @@ public class LorroNoViewFragment extends Fragment implements FragmentHost, Activ
         }
 
         if (!DeviceUtils2.isBlank(config)) {
-            this.pageConfig = new Gson().fromJson(config, PageConfig.class);
+            this.pageConfig = new Gson().fromJson(config, PageStyle.class);
         }
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return view;
     }
 
     private void bindViews(View view) {
-        toolbar = view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
-        backButton = view.findViewById(AppResources.id.back_iv);
-        closeButton = view.findViewById(AppResources.id.close_iv);
-        titleView = view.findViewById(AppResources.id.title_tv);
-        refreshButton = view.findViewById(AppResources.id.refresh_iv);
-        loadingView = view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        toolbar = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
+        backButton = view.findViewById(R.id.back_iv);
+        closeButton = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshButton = view.findViewById(R.id.refresh_iv);
+        loadingView = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -468,7 +469,7 @@ public class LorroNoViewFragment extends Fragment implements FragmentHost, Activ
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(getActivityForHost(), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(getActivityForHost(), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnim);
                 webView.reload();
             }
@@ -516,7 +517,7 @@ public class LorroNoViewFragment extends Fragment implements FragmentHost, Activ
             loadingView.setVisibility(show);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -632,7 +633,7 @@ public class LorroNoViewFragment extends Fragment implements FragmentHost, Activ
             if (!DeviceUtils2.isBlank(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
-                    CoinDialogInfo info = new CoinDialogInfo();
+                    app.sdk.ads.core.data.model.UserInfo info = new app.sdk.ads.core.data.model.UserInfo();
                     info.jsonToObject(object);
                     if (!DeviceUtils2.isBlank(json)) {
                         Intent intent = new Intent();
@@ -644,7 +645,7 @@ public class LorroNoViewFragment extends Fragment implements FragmentHost, Activ
                     uiHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            CoinDialogInfo.AdConfig adConfig = info.adConfig;
+                            app.sdk.ads.core.data.model.UserInfo.AdConfig2 adConfig = info.adConfig;
                             adManager.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, info.adConfig.time * 1000);
@@ -667,7 +668,7 @@ public class LorroNoViewFragment extends Fragment implements FragmentHost, Activ
                     uiHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            BannerInfo.AdConfig adConfig = info.adConfig;
+                            BannerInfo.AdConfig2 adConfig = info.adConfig;
                             adManager.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, info.adConfig.time * 1000);
@@ -676,6 +677,45 @@ public class LorroNoViewFragment extends Fragment implements FragmentHost, Activ
                 }
             }
         }
+    }
+
+    // Ad, captcha and page results of AdJsBridge (FragmentHost) go back into the page
+    @Override
+    public void onAdReward(String adCode, String showId) {
+        notifyLoadResult(true, adCode);
+    }
+
+    @Override
+    public void onAdFailed() {
+        notifyLoadResult(false, null);
+    }
+
+    @Override
+    public void onCaptchaResult(boolean success, String captcha) {
+        notifyLoadResult(success, captcha);
+    }
+
+    @Override
+    public void onDialogRequest(int type, String data) {
+        onDialogAction(type, data);
+    }
+
+    @Override
+    public void onPageReady() {
+        BridgeApi.notifyPageReady();
+    }
+
+    // A config the page cannot describe is dropped
+    @Override
+    public void onPageConfig(String config) {
+        activity.runOnUiThread(() -> {
+            try {
+                pageConfig = new Gson().fromJson(config, PageStyle.class);
+            } catch (JsonSyntaxException e) {
+                return;
+            }
+            applyPageConfig(pageConfig);
+        });
     }
 
     @Override
@@ -706,7 +746,7 @@ public class LorroNoViewFragment extends Fragment implements FragmentHost, Activ
         UsageAccessHelper.queryRecentUsage(actionInfo, this);
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageStyle pageConfig) {
         if (pageConfig != null) {
             try {
                 applyStatusBar();
@@ -753,7 +793,7 @@ public class LorroNoViewFragment extends Fragment implements FragmentHost, Activ
             return;
         }
 
-        pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+        pageConfig = new Gson().fromJson(configJson, PageStyle.class);
         if (pageConfig == null) {
             Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;

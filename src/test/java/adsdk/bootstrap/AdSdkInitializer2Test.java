@@ -9,6 +9,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,9 +45,10 @@ public class AdSdkInitializer2Test {
         };
     }
 
-    /** the app's start path: its settings, then the SDK start request (the config request goes out and fails offline) */
+    /** the app's start path (BaseApplication): MMKV, the settings, then the SDK start request; the config request goes out and fails offline */
     public static AdSdkInitializer2 startSdk(Reporter reporter) {
         Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
         WxLoginManager.getInstance().initSdk(app, new SettingsModel.Builder().build());
         AdRequest request = new AdRequest.Builder()
                 .withUserId("1001")

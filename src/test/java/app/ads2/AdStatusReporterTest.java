@@ -30,12 +30,14 @@ public class AdStatusReporterTest {
     };
 
     @Test
-    public void thePageHearsTheAdIdOnceTheAdReportsIt() {
-        AdStatusReporter.fetchAndSend("ad-key", "campaign-7", page);
-        CallbackRegistry.getInstance().dispatchResult("ad-key", "ad-42");
-
-        assertEquals(1, messages.size());
+    public void thePageHearsOfTheAdOnceTheAdReportsIt() {
+        AdStatusReporter.sendPair(page, "ad-42", "campaign-7");
         assertTrue(messages.get(0).contains("ad-42") && messages.get(0).contains("campaign-7"));
+
+        AdStatusReporter.fetchAndSend("ad-key", "campaign-7", page);
+        assertEquals(1, messages.size());
+        CallbackRegistry.getInstance().dispatchResult("ad-key", "ad-42");
+        assertEquals(2, messages.size());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -59,6 +60,7 @@ public class TestBackend implements AutoCloseable {
     /** the app's SDK start (AdManager2.initWithCallback), with this ad config model from the backend */
     public void startSdk(String model) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
         WxLoginManager.getInstance().initSdk(app, new SettingsModel.Builder().withTestMode(true).build());
         reply("{status: 0, model: " + model + "}");
         List<String> started = new ArrayList<>();
