@@ -32,7 +32,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import permission.PermissionHelper;
+import com.hjq.permissions.XXPermissions;
 
 import app.common.util.DateTimeUtils;
 
@@ -41,10 +41,9 @@ import steps.StepCountListener;
 import steps.StepSensorReceiver;
 
 import app.util5.AppInfo;
-import app.util5.DayRangeUtils;
 
-import reflect.TypeToken;
-import async.AsyncHelper;
+import com.google.gson.reflect.TypeToken;
+import app.util2.ThreadUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -77,6 +76,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     private int durationMinutes;
     private int elapsedSeconds = 0;
     private int totalCalories;
+    private int exerciseCalories;
     private boolean isExercising = false;
 
     public ExerciseFragment() {
@@ -102,7 +102,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                         boolean isRequested = MMKV.defaultMMKV().decodeBool(permissionRequestedKey, false);
                         ArrayList<String> permissions = new ArrayList<>();
                         permissions.add(Manifest.permission.ACTIVITY_RECOGNITION);
-                        if (isRequested && PermissionHelper.isAllGranted(getActivity(), permissions)) {
+                        if (isRequested && XXPermissions.isGranted(getActivity(), permissions)) {
                             startExercise();
                             ExerciseTipsDialog.launchWithoutAuto(this, 2);
                             return;
@@ -211,7 +211,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel model) {
-        updateCalories(0);
+        updateCalories(exerciseCalories);
         // Step updates can arrive before the view is created, because the listener is registered
         // in onCreate.
         if (walkCountView != null) {
@@ -394,7 +394,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             return;
         }
         recordsLiveData.observe(getViewLifecycleOwner(), this::updateRecordsUI);
-        AsyncHelper.execute(this::loadRecords, this::onRecordsLoaded);
+        ThreadUtils2.execute(this::loadRecords, this::onRecordsLoaded);
         startStepCounting();
     }
 
@@ -433,7 +433,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         if (records != null && !records.isEmpty()) {
             // Only records with createTime inside today's range, both ends inclusive, count toward
             // calories and the session count.
-            long[] ranges = DayRangeUtils.getTodayRange();
+            long[] ranges = DateTimeUtils.getTodayRange();
             for (ExerciseRecord record : records) {
                 if (record.getCreateTime() >= ranges[0] && record.getCreateTime() <= ranges[1]) {
                     totalCalories += record.getCalories();
@@ -441,6 +441,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                 }
             }
         }
+        exerciseCalories = totalCalories;
         updateCalories(totalCalories);
         if (exerciseCountView != null) {
             exerciseCountView.setText(String.valueOf(count));

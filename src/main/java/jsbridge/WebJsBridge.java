@@ -25,15 +25,14 @@ import app.common.util.AdConfig2;
 import app.common.util.ApiHost;
 import app.config.PullUpAppConfig;
 import app.home.BaseApplication;
-import app.sdk.core.net.ApiRequest;
-import app.sdk.core.permission.PermissionActivity;
+import app.home.net.HttpRequest;
+import app.home.permission.PermissionActivity;
 import app.login.wechat.WxLoginManager;
 import app.permission.PermissionListener;
 import app.privacy.SplashManager;
 import app.reward.RewardManager;
 import app.util5.ActivityLauncher;
 import app.util5.ToastUtil;
-import web.BaseJsBridge;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 
@@ -41,14 +40,14 @@ import ads.sdk.facade.AdLoaderManager;
 
 import app.sdk.core.model.AppConfigInfo;
 
-import checker.ActivityChecker;
+import wechat.ActivityChecker;
 
 import chips.ChipsManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util2.AesCipher;
+import app.util5.ResourceUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -70,8 +69,9 @@ import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import web.jsbridge.JsWebView;
 
-public class WebJsBridge extends BaseJsBridge {
+public class WebJsBridge extends app.web2.WebJsBridge {
 
     private String cachedUrl;
 
@@ -101,7 +101,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String str) {
-        return QfqAESUtil.encrypt(str);
+        return AesCipher.encryptWithDefaults(str);
     }
 
     @JavascriptInterface
@@ -151,7 +151,7 @@ public class WebJsBridge extends BaseJsBridge {
         if (TextUtils.isEmpty(str)) {
             return;
         }
-        PullUpAppConfig.getInstance().fetchConfig(data -> callJsCallback(str, data));
+        PullUpAppConfig.getInstance().fetch(data -> callJsCallback(str, data));
     }
 
     @JavascriptInterface
@@ -164,7 +164,7 @@ public class WebJsBridge extends BaseJsBridge {
                             .getString(R.string.app_name));
             jSONObject.put("appIcon",
                     "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseApplication.instance,
-                            QfqResourceUtil.getMipmapId(BaseApplication.instance,
+                            ResourceUtils.getMipmapId(BaseApplication.instance,
                                     "ic_launcher"))), Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -411,10 +411,10 @@ public class WebJsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void withdrawCheck(int i) {
         reportWithdraw("点击立即兑换", i, null);
-        ApiRequest.create()
+        HttpRequest.createGet()
                 .setHost(ApiHost.getHost())
                 .setPath("Withdraw/IsBindWechat")
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(final JSONObject jSONObject) {
                         super.onSuccess(jSONObject);
@@ -436,13 +436,13 @@ public class WebJsBridge extends BaseJsBridge {
                         QfqWithdrawVideoTipsActivity.setOnConfirmListener(() -> {
                             RewardCallback callback = new RewardCallback() {
                                 @Override
-                                public void onReward(boolean reward, String uuid) {
+                                public void onResponse(boolean reward, String uuid) {
                                     if (reward){
                                         showWithdrawSuccess(activity,amount);
                                     }
                                 }
                             };
-                            AdLoaderManager.loadAd(activity, "home_tempo_fullscreen", callback);
+                            AdLoaderManager.loadFullScreenVideo(activity, "home_tempo_fullscreen", callback);
                         });
                         QfqWithdrawVideoTipsActivity.start(activity, amount, "home_tempo_fullscreen");
                     }

@@ -14,11 +14,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rir5.xndy7.ahhmyrowqg4.mescnotm8.gsq6.redpack.RewardPopupActivity;
-import app.sdk.core.lib.ui.WebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.sdk.core.module.ui.dialog.AdLaunchActivity;
 import app.sdk.core.module.ui.dialog.CaptchaActivity;
 import app.sdk.ads.core.data.model.AdInfo;
-import app.sdk.core.net.bean.AdConfigBean;
+import app.sdk.ads.config.model.ConfigModel;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.ReportBuilder;
 
@@ -129,7 +129,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaActivity.show(getHostActivity(), (success, captchaString) -> {
+        CaptchaActivity.startCaptcha(getHostActivity(), (success, captchaString) -> {
             notifyResult(success, captchaString);
         });
     }
@@ -154,9 +154,9 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isWebActivity = getHostActivity() instanceof WebActivity;
+        boolean isWebActivity = getHostActivity() instanceof MyCommonWebActivity;
         if (isWebActivity) {
-            WebActivity webActivity = (WebActivity) getHostActivity();
+            MyCommonWebActivity webActivity = (MyCommonWebActivity) getHostActivity();
             if (webActivity.getSwipeRefreshLayout() != null) {
                 webActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
@@ -190,9 +190,9 @@ public class AdJsBridge {
             return;
         }
         if (getHostActivity() != null) {
-            boolean isWebActivity = getHostActivity() instanceof WebActivity;
+            boolean isWebActivity = getHostActivity() instanceof MyCommonWebActivity;
             if (isWebActivity) {
-                final WebActivity webActivity = (WebActivity) getHostActivity();
+                final MyCommonWebActivity webActivity = (MyCommonWebActivity) getHostActivity();
                 if (webActivity.getWebViewForJs() != null) {
                     webActivity.getWebViewForJs().post(new Runnable() {
                         @Override
@@ -233,7 +233,7 @@ public class AdJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        VideoAd fullScreenAd = AdManager2.getConfig().getVideoAd(request, getHostActivity());
+        VideoAd fullScreenAd = AdManager2.getConfig().createVideo(request, getHostActivity());
         if (fullScreenAd == null) {
             return;
         }
@@ -271,7 +271,7 @@ public class AdJsBridge {
     }
 
     private void loadAdWithRequest(AdRequest request, final String actionId, final String taskId) {
-        RewardVideoAd rewardVideoAd = AdManager2.getConfig().getRewardAdByIds(request, actionId, taskId, getHostActivity());
+        RewardVideoAd rewardVideoAd = AdManager2.getConfig().createRewardWithIds(request, actionId, taskId, getHostActivity());
         if (rewardVideoAd == null) {
             if (callbackRef != null) {
                 callbackRef.get().onAdFailed();
@@ -349,7 +349,7 @@ public class AdJsBridge {
     }
 
     private void showAdDirect(AdRequest request) {
-        VideoAd videoAd = AdManager2.getConfig().getVideoAdForRequest(request, getHostActivity());
+        VideoAd videoAd = AdManager2.getConfig().createDrawVideo(request, getHostActivity());
         if (videoAd == null) {
             if (callbackRef != null) {
                 callbackRef.get().onAdFailed();
@@ -418,7 +418,7 @@ public class AdJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoAd rewardVideoAd = AdManager2.getConfig().getRewardAdForRequest(request, getHostActivity());
+        RewardVideoAd rewardVideoAd = AdManager2.getConfig().createRewardVideo(request, getHostActivity());
         if (rewardVideoAd == null) {
             if (callbackRef != null) {
                 callbackRef.get().onAdFailed();
@@ -487,7 +487,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return AesCipher.formatParams(params);
+        return AesCipher.encryptWithDefaults(params);
     }
 
     /**
@@ -576,7 +576,7 @@ public class AdJsBridge {
             properties = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
-            AdConfigBean.AdConfigModel adConfig = AdSdkInitializer2.getInstance().getAdConfig();
+            ConfigModel.AdConfigModel adConfig = AdSdkInitializer2.getInstance().getAdConfig();
             if (adConfig != null && adConfig.getTurn() > 0) {
                 SensorsTracker.track(eventName, new JSONObject(properties));
             }
@@ -619,7 +619,7 @@ public class AdJsBridge {
                             .adCode(actionId)
                             .interactionType(type)
                             .build();
-                    FullScreenAd fullScreenAd = AdManager2.getConfig().getFullScreenAd(request, getActivityOf(AdJsBridge.this));
+                    FullScreenAd fullScreenAd = AdManager2.getConfig().createFullScreen(request, getActivityOf(AdJsBridge.this));
                     if (fullScreenAd == null) {
                         return;
                     }
@@ -636,7 +636,7 @@ public class AdJsBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            FullScreenAd fullScreenAdFallback = AdManager2.getConfig().getFallbackFullScreenAd(request, getActivityOf(AdJsBridge.this));
+                            FullScreenAd fullScreenAdFallback = AdManager2.getConfig().createSplashFullScreen(request, getActivityOf(AdJsBridge.this));
                             if (fullScreenAdFallback == null) {
                                 return;
                             }
@@ -729,12 +729,12 @@ public class AdJsBridge {
     public void reinstallApk(String param,final String status,String data){
         //已发送日志
         reportAction(data, StringDecoder.decode(new byte[]{}, new byte[]{}), param, -1);
-        boolean isWebActivity = getHostActivity() instanceof WebActivity;
+        boolean isWebActivity = getHostActivity() instanceof MyCommonWebActivity;
         DeviceUtils2.installApk(isWebActivity ? getHostActivity() : getWebFragment().getActivity(), param, new DownloadCallback() {
             @Override
-            public void onProgress(int progress) {
+            public void onResult(int progress) {
                 if (isWebActivity) {
-                    WebActivity webActivity = (WebActivity) getActivityOf(AdJsBridge.this);
+                    MyCommonWebActivity webActivity = (MyCommonWebActivity) getActivityOf(AdJsBridge.this);
                     String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{}) + progress + StringDecoder.decode(new byte[]{}, new byte[]{});
                     webActivity.getWebViewForJs().loadUrl(url);
                 } else {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.bridge.ServiceLocator;
 
-import app.platform.home.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 
 import app.info.ui.TestActivity;
 
@@ -22,7 +22,7 @@ import app.usercenter.UserCenterItem;
 
 import app.util5.AppInfo;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util5.ResourceUtils;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.setting.RecommendSettingActivity;
 
@@ -58,7 +58,7 @@ public class SettingsFragment extends UserCenterFragment2 {
         traceEvent(-211112610, 0.14651197F, "tqqy");
         ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         // A result of 0 means no ic_launcher mipmap was found, and the layout's own image is kept.
-        int id = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int id = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         if (id != 0) {
             ivLogo.setImageResource(id);
         }
@@ -127,7 +127,7 @@ public class SettingsFragment extends UserCenterFragment2 {
         traceEvent(-81307043, 0.0039256215F, "dfuhosxvlg");
         Context context = getContext();
         if ("settings".equals(action)) {
-            Intent intent2 = new Intent(context, SettingsActivity.class);
+            Intent intent2 = new Intent(context, SettingActivity.class);
             startActivity(intent2);
         } else if ("recommend".equals(action)) {
             traceEvent(1157052682, 0.5430331F, "sfl");

@@ -3,7 +3,7 @@ package app.trace;
 import android.os.SystemClock;
 import android.util.Log;
 
-import app.build2.StringTable;
+import app.build2.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,28 +47,28 @@ public class TraceLog {
             message = String.format(Locale.US, message, args);
         }
         StackTraceElement[] stack = new Throwable().fillInStackTrace().getStackTrace();
-        String caller = StringTable.decode(new byte[]{}, new byte[]{});
+        String caller = StringDecoder.decode(new byte[]{}, new byte[]{});
         // Skip this logger's own frames and name the first outside caller
         for (int i = 2; i < stack.length; i++) {
             if (!stack[i].getClassName().equals(CLASS_NAME)) {
                 String clazz = stack[i].getClassName();
                 clazz = clazz.substring(clazz.lastIndexOf('.') + 1);
                 clazz = clazz.substring(clazz.lastIndexOf('$') + 1);
-                caller = clazz + StringTable.decode(new byte[]{}, new byte[]{}) + stack[i].getMethodName();
+                caller = clazz + StringDecoder.decode(new byte[]{}, new byte[]{}) + stack[i].getMethodName();
                 break;
             }
         }
-        return String.format(Locale.US, StringTable.decode(new byte[]{}, new byte[]{}),
+        return String.format(Locale.US, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Thread.currentThread().getId(), caller, message);
     }
 
     public static void setTag(String tag) {
-        info(StringTable.decode(new byte[]{}, new byte[]{}), tag);
+        info(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
         TAG = tag;
         loggable = Log.isLoggable(tag, Log.VERBOSE);
     }
 
-    public static String TAG = StringTable.decode(new byte[]{}, new byte[]{});
+    public static String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static boolean loggable = Log.isLoggable(TAG, Log.VERBOSE);
 
     public static class Stopwatch {
@@ -108,8 +108,8 @@ public class TraceLog {
         @Override
         public void finalize() throws Throwable {
             if (!stopped) {
-                dump(StringTable.decode(new byte[]{}, new byte[]{}));
-                error(StringTable.decode(new byte[]{}, new byte[]{}));
+                dump(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                error(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -120,10 +120,10 @@ public class TraceLog {
                     return;
                 }
                 long prev = splits.get(0).timestamp;
-                info(StringTable.decode(new byte[]{}, new byte[]{}), total, append);
+                info(StringDecoder.decode(new byte[]{}, new byte[]{}), total, append);
                 for (Split s : splits) {
                     long diff = s.timestamp - prev;
-                    info(StringTable.decode(new byte[]{}, new byte[]{}), diff, s.value, s.name);
+                    info(StringDecoder.decode(new byte[]{}, new byte[]{}), diff, s.value, s.name);
                     prev = s.timestamp;
                 }
             
@@ -131,7 +131,7 @@ public class TraceLog {
 
         public synchronized void addSplit(String name, long value) {
             if (stopped) {
-                throw new IllegalStateException(StringTable.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             splits.add(new Split(name, value, SystemClock.elapsedRealtime()));
         }

@@ -14,10 +14,10 @@ public class GameWebFragment extends JsWebView {
     }
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         tagName(-1214414561, "tvnur");
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         // Without a WebView, neither the bridge nor the delayed music call is set up.
         if (webView != null) {
             webView.addJavascriptInterface(

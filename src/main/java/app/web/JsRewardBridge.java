@@ -14,7 +14,7 @@ import app.usercenter.UserViewModel;
 import ui.dialog.RewardDialog;
 import ui.dialog.ToastDialog;
 
-import web.jsbridge.WebJsBridge;
+import jsbridge.WebJsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;

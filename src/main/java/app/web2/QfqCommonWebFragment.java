@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.sdk.core.module.widget.RefreshableWebView;
-import lib.web.ui.core.model.PageConfig;
+import app.sdk.core.net.bean.PageStyle;
 
 import app.lorrono.LorroNoViewFragment;
 
@@ -52,7 +52,7 @@ public class QfqCommonWebFragment extends LorroNoViewFragment {
     boolean keepWebFontScale = true;
     if (settings != null) {
       if (settings.isTestMode()) {
-        getWebViewInstance().getSettings().setMixedContentMode(WebSettings.LOAD_ALWAYS_ALLOW);
+        getWebViewInstance().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
       }
       checkCode();
       keepWebFontScale = settings.getExtras() == null || settings.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true);
@@ -110,7 +110,7 @@ public class QfqCommonWebFragment extends LorroNoViewFragment {
   }
 
   @Override
-  public void applyPageConfig(PageConfig pageConfig) {
+  public void applyPageConfig(PageStyle pageConfig) {
     super.applyPageConfig(pageConfig);
     ratioOf(0.6890703F);
     boolean enableScrollTip = (pageConfig == null || pageConfig.getButtonInfo() == null) || pageConfig.getButtonInfo().hasPullToRefresh();

@@ -15,7 +15,7 @@ import app.bridge.BridgeApi;
 
 import app.util5.ActivityLauncher;
 
-import app.home.web.WebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.home.BaseHomeActivity;
 
 import app.lorrono.LorroNoViewFragment;
@@ -40,14 +40,14 @@ public class WebJsBridge {
 
   @JavascriptInterface
   public void openInnerWeb(String url, String pageconfig) {
-    openWebActivity(url, pageconfig, WebActivity.class);
+    openWebActivity(url, pageconfig, MyCommonWebActivity.class);
     label(-426672382, 0.516692967118093, true, 0.57073146F);
   }
 
   @JavascriptInterface
   public void openWebModuleWithType(int type, String url, String pageconfig) {
     if (type == 0) {
-      openWebActivity(url, pageconfig, WebActivity.class);
+      openWebActivity(url, pageconfig, MyCommonWebActivity.class);
     } else {
       label(169198091, 0.05272906287229939, true, 0.26083547F);
       runOnActivity(activity -> BridgeApi.showDialog(type, url, pageconfig, activity));

@@ -5,11 +5,11 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.DateTimeUtils;
+import app.common.util.DateTimeUtils;
 
 import app.event.EventSender;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.ThreadUtils2;
 

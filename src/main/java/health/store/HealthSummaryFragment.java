@@ -26,8 +26,8 @@ import app.common.util.DateTimeUtils;
 
 import app.ui.base.BaseFragment;
 
-import app.eventbus.Subscribe;
-import app.eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import steps.StepCountCache;
 import steps.StepCountListener;
@@ -63,7 +63,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
     private ImageView medalView2;
     private ImageView medalView3;
 
-    private HealthManager healthManager;
+    private HealthDataCache healthManager;
     private HealthInfo healthInfo;
     private int sportCount;
 
@@ -136,7 +136,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
         // This only works inside MainActivity; with any other host activity the click does
         // nothing.
         if (activity instanceof MainActivity) {
-            ((MainActivity) activity).openPage(page);
+            ((MainActivity) activity).openWebPage(page);
         }
     }
 
@@ -147,7 +147,8 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
+        StepCountCache.getInstance().removeListener(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -209,13 +210,13 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountList
     @Override
     public int getLayoutId() {
         // healthManager is assigned here; initViews, loadData and the click handlers all read it.
-        healthManager = HealthManager.getInstance();
+        healthManager = HealthDataCache.getInstance();
         return healthManager.isV2() ? R.layout.fragment_health_summary_v2 : R.layout.fragment_health_summary;
     }
 
     @Override
     public void initViews() {
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         TextView navView = findViewById(R.id.tv_title);
         TextView dateView = findViewById(R.id.tv_date);
         sportText = findViewById(R.id.tv_sport);

@@ -17,10 +17,10 @@ import app.ui.base.BaseFragment;
 
 import app.event.Message2;
 
-import app.eventbus.Subscribe;
-import app.eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
-import app.async.AsyncHelper;
+import app.util2.ThreadUtils2;
 
 import app.util5.DisplayUtils;
 
@@ -56,7 +56,7 @@ public class HealthTrendFragment extends BaseFragment {
      */
     private List loadWeekData() {
         List result = new ArrayList<>();
-        List<SportModel> sportModels = HealthManager.getInstance().getSportRecords();
+        List<SportModel> sportModels = HealthDataCache.getInstance().getSportRecords();
         averageSport = new SportModel();
         // The averages cover every stored record, not only the seven days being charted.
         for (SportModel sportModel : sportModels) {
@@ -209,7 +209,7 @@ public class HealthTrendFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Pairs with the register call in initViews.
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         chartView.recycle();
     }
 
@@ -224,19 +224,19 @@ public class HealthTrendFragment extends BaseFragment {
     @Override
     public void loadData() {
         // updateSummary receives the list that loadWeekData produced.
-        AsyncHelper.execute(() -> loadWeekData(), weekList -> updateSummary(weekList));
+        ThreadUtils2.execute(() -> loadWeekData(), weekList -> updateSummary(weekList));
     }
 
     @Override
     public int getLayoutId() {
         // isV2 is stored here because initViews and buildChartOptions read it later.
-        isV2 = HealthManager.getInstance().isV2();
+        isV2 = HealthDataCache.getInstance().isV2();
         return isV2 ? R.layout.fragment_health_trend_v2 : R.layout.fragment_health_trend;
     }
 
     @Override
     public void initViews() {
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         TextView navView = findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) navView.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(getContext())
                 + DisplayUtils.dp2px(getContext(), 8.0F);

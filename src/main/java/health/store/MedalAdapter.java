@@ -13,7 +13,7 @@ import java.util.List;
 import app.grid.BaseRecyclerAdapter;
 import app.grid.BaseViewHolder2;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util5.ResourceUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
@@ -29,7 +29,7 @@ public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, BaseViewHolder
     @Override
     public BaseViewHolder2 onCreateItemViewHolder(ViewGroup parent, int viewType) {
         // Read on every view holder creation, so cells follow the current isV2 value.
-        boolean isV2 = HealthManager.getInstance().isV2();
+        boolean isV2 = HealthDataCache.getInstance().isV2();
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(isV2 ? R.layout.item_health_medal_v2 : R.layout.item_health_medal, parent, false);
         return new BaseViewHolder2(itemView);
@@ -41,7 +41,7 @@ public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, BaseViewHolder
         TextView nameView = viewHolder.getView(R.id.tv_name);
         TextView progressView = viewHolder.getView(R.id.tv_progress);
         MedalModel medalModel = getItem(position);
-        imageView.setImageResource(QfqResourceUtil.getDrawableId(context, medalModel.resName));
+        imageView.setImageResource(ResourceUtils.getDrawableId(context, medalModel.resName));
         // The selected state marks whether the medal is achieved, so the drawable can show both
         // states.
         imageView.setSelected(medalModel.isAchieve());

@@ -17,10 +17,10 @@ import app.ui.base.BaseFragment;
 
 import app.event.Message2;
 
-import app.eventbus.Subscribe;
-import app.eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
-import app.async.AsyncHelper;
+import app.util2.ThreadUtils2;
 
 import app.grid.GridSpacingItemDecoration;
 
@@ -43,7 +43,7 @@ public class MedalListFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -56,7 +56,7 @@ public class MedalListFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        AsyncHelper.execute(() -> HealthManager.getInstance().getMedalRecords(),
+        ThreadUtils2.execute(() -> HealthDataCache.getInstance().getMedalRecords(),
                 medalRecords -> bindMedals(medalRecords));
 
     }
@@ -64,13 +64,13 @@ public class MedalListFragment extends BaseFragment {
     @Override
     public int getLayoutId() {
         // isV2 is stored here because initViews uses it to choose the grid styling and header.
-        isV2 = HealthManager.getInstance().isV2();
+        isV2 = HealthDataCache.getInstance().isV2();
         return isV2 ? R.layout.fragment_health_medal_v2 : R.layout.fragment_health_medal;
     }
 
     @Override
     public void initViews() {
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         RecyclerView recyclerView = findViewById(R.id.rv_medal);
         GridLayoutManager layoutManager = new GridLayoutManager(context, 3);

@@ -25,13 +25,13 @@ import app.walk.WalkIntentRouter;
 import steps.StepCountCache;
 import steps.StepSensorReceiver;
 
-import permission.PermissionCallback;
-import permission.PermissionHelper;
-import permission.PermissionResultCallback;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.OnPermissionPageCallback;
+import com.hjq.permissions.XXPermissions;
 
-import dialog.DialogBuilder;
+import app.dialog.DialogBuilder;
 
-import web.jsbridge.WebJsBridge;
+import jsbridge.WebJsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -69,7 +69,7 @@ public class WalkJsBridge extends WebJsBridge {
                 return 0;
             }
             if (!AppInfo.isPreReleaseSdk() || context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
-                withActivity(activity -> StepSensorReceiver.getInstance().register(activity));
+                runOnActivity(activity -> StepSensorReceiver.getInstance().register(activity));
                 logCount(true, -2901049623091903533L);
                 return 1;
             } else {
@@ -81,13 +81,13 @@ public class WalkJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void requestWalkPermission(String callbackName) {
-        withActivity(activity -> requestRecognitionPermission(callbackName, activity));
+        runOnActivity(activity -> requestRecognitionPermission(callbackName, activity));
     }
 
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
     }
 
     /**
@@ -104,6 +104,8 @@ public class WalkJsBridge extends WebJsBridge {
             if (context != null) {
                 return StepCountCache.getInstance().refreshTodayStep(context, stage, stepCount);
             }
+        } else if (fragment == null && activityRef.get() != null) {
+            return StepCountCache.getInstance().refreshTodayStep(activityRef.get(), stage, stepCount);
         }
         logCount(true, 3759141585989174180L);
         return -1;
@@ -117,7 +119,7 @@ public class WalkJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void gotoCharacter(String type) {
-        withActivity(activity -> CharacterManager.getInstance().openCharacterPage(activity, type));
+        runOnActivity(activity -> CharacterManager.getInstance().openCharacterPage(activity, type));
         logCount(false, 5525801836411118103L);
     }
 
@@ -126,7 +128,7 @@ public class WalkJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showCommitResultDialog(int rewardMode, int rewardQuantity, String characterName) {
-        withActivity(activity -> showCommitResult(rewardMode, rewardQuantity, characterName, activity));
+        runOnActivity(activity -> showCommitResult(rewardMode, rewardQuantity, characterName, activity));
         logCount(true, 1121314364980360097L);
     }
 
@@ -148,8 +150,8 @@ public class WalkJsBridge extends WebJsBridge {
 
     private void requestRecognitionPermission(String callbackName, Activity activity) {
         logDebug("iupkba");
-        PermissionHelper.of(activity).permission(Manifest.permission.ACTIVITY_RECOGNITION)
-                .request(new PermissionCallback() {
+        XXPermissions.with(activity).permission(Manifest.permission.ACTIVITY_RECOGNITION)
+                .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> res, boolean isAll) {
                         evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", callbackName, true));
@@ -164,7 +166,7 @@ public class WalkJsBridge extends WebJsBridge {
                                     .setListener(new BaseDialog.ButtonListener() {
                                         @Override
                                         public void onPositiveClick(View v) {
-                                            PermissionHelper.requestPermissions(activity, res, new PermissionResultCallback() {
+                                            XXPermissions.startPermissionActivity(activity, res, new OnPermissionPageCallback() {
                                                 @Override
                                                 public void onGranted() {
                                                     evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", callbackName, true));

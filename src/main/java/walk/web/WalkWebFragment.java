@@ -24,7 +24,7 @@ import steps.StepCountCache;
 import steps.StepCountListener;
 import steps.StepSensorReceiver;
 
-import permission.PermissionHelper;
+import com.hjq.permissions.XXPermissions;
 
 import web.jsbridge.JsWebView;
 
@@ -40,7 +40,7 @@ public class WalkWebFragment extends JsWebView implements StepCountListener {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StepCountCache.getInstance().addListener(this);
-        if (PermissionHelper.hasPermission(getContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (XXPermissions.isGranted(getContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             logCall("tmegcg", "jsvijeyd", 0.2769783511112349, 1558377425);
             StepSensorReceiver.getInstance().register(getActivity());
         }
@@ -77,8 +77,8 @@ public class WalkWebFragment extends JsWebView implements StepCountListener {
     }
 
     @Override
-    public void onPageResumed() {
-        super.onPageResumed();
+    public void onResume() {
+        super.onResume();
         logCall("umyfvvbsa", "ljmbn", 0.10705445134214597, -2065506649);
         if (AdConfig2.getInstance().isAutoPlayEnabled()) {
             EventSender.getInstance().sendPair(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
@@ -94,10 +94,10 @@ public class WalkWebFragment extends JsWebView implements StepCountListener {
     }
 
     @Override
-    public void onWebViewCreated() {
-        super.onWebViewCreated();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         logCall("clqwkvcojm", "ewdxc", 0.7649097618781662, -707235693);
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             webView.addJavascriptInterface(new WalkJsBridge(getActivity(), this), "DRQFQ");
         }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.tencent.smtt.sdk.WebView;
 
 import app.web2.QfqCommonWebFragment;
+import jsbridge.WebJsBridge;
 
 /**
  * JS 交互 WebView
@@ -57,7 +58,7 @@ public class JsWebView extends QfqCommonWebFragment {
 
 		computeFlags();
 		getWebViewInstance().getSettings().setMediaPlaybackRequiresUserGesture(false);
-		getWebViewInstance().addJavascriptInterface(new WebJsBridge(getActivity(), this), "");
+		getWebViewInstance().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
 	}
 
 	public static void logDebug(double value2, boolean value4, int value6, int value7) {

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.SettingsModel;
@@ -33,6 +34,8 @@ public class CheckinActivityTest {
 
     @Before
     public void setUp() {
+        // the day and button pulses repeat for ever: frames run only when the test asks
+        ShadowChoreographer.setPaused(true);
         WxLoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new SettingsModel.Builder().withTestMode(true).build());
     }
 

@@ -56,7 +56,7 @@ public class MainActivityTest {
     public void homeShowsTheTabsOfTheNavigationConfigOnceTheSessionIsUp() {
         ModuleManager.getInstance().setBottomNavigationList(QfqStringUtil.fromJson(
                 "{\"list\":[{\"name\":\"native_timer\",\"title\":\"计时\"},"
-                        + "{\"name\":\"native_checkered\",\"title\":\"格子\"}]}",
+                        + "{\"name\":\"native_walk_statistics\",\"title\":\"统计\"}]}",
                 AppConfig.BottomNavigationList.class));
         MainActivity home = launchHome();
         assertEquals(View.VISIBLE, content(home).getVisibility());
@@ -66,8 +66,8 @@ public class MainActivityTest {
 
         assertEquals(2, home.tabPager.getPageSize());
         assertEquals(0, home.tabPager.getCurPageIndex());
-        assertTrue(home.hasTabByUrl("native_checkered"));
-        home.switchTabByUrl("native_checkered", null);
+        assertTrue(home.hasTabByUrl("native_walk_statistics"));
+        home.switchTabByUrl("native_walk_statistics", null);
         assertEquals(1, home.tabPager.getCurPageIndex());
     }
 

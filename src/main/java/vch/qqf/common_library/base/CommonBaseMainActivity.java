@@ -25,6 +25,7 @@ import app.event.EventSender;
 import app.event.Message2;
 import app.event.MessageTypes;
 import app.home.BaseHomeActivity;
+import app.usercenter.UserViewModel;
 import app.util5.SdkInitializer;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -118,6 +119,18 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
 
     public boolean isReady() {
         return isInteractive();
+    }
+
+    public boolean isSplashFinished() {
+        return isInteractive();
+    }
+
+    /**
+     * Opens the newcomer gift page the check-in config asks for (the page registered with
+     * UserViewModel.openPage); its result comes back as REQUEST_CODE_REWARD.
+     */
+    public void showNewcomerReward() {
+        UserViewModel.getInstance().openPageForResult(this, REQUEST_CODE_REWARD);
     }
 
     /** the pages refresh what they show */

@@ -130,7 +130,7 @@ public class WalkingService extends Service implements StepCountListener {
             intent.putExtra("LAUNCH_APP", true);
             stubServiceInt(0.48385227F, 3182592484535202009L, 8987271716632427147L);
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
-                    intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             notificationBuilder.setContentIntent(pendingIntent);
             if (remoteViews == null) {
                 stubServiceInt(0.79155636F, 4061471018380253764L, 5059529693683452862L);
@@ -145,7 +145,7 @@ public class WalkingService extends Service implements StepCountListener {
             stubServiceIntTwo();
             closeIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             PendingIntent closeP = PendingIntent.getService(this, 0,
-                    closeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    closeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             remoteViews.setOnClickPendingIntent(R.id.iv_close, closeP);
             notificationBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                     .setCustomContentView(remoteViews);
@@ -178,18 +178,21 @@ public class WalkingService extends Service implements StepCountListener {
         super.onCreate();
 
         stubServiceIntFromString(0.08935438008410157, "vyxjviik", 0.31145078F, false);
-        // StepSensorReceiver is registered only on a pre-release SDK when ACTIVITY_RECOGNITION is
-        // missing. onDestroy unregisters it in every case.
-        if (AppInfo.isPreReleaseSdk()
-                && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
-            // 该权限不授予，自行监听事件
+        // StepSensorReceiver is registered below Android 10, and from Android 10 on once
+        // ACTIVITY_RECOGNITION is granted. onDestroy unregisters it in every case.
+        if (!AppInfo.isPreReleaseSdk()
+                || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             StepSensorReceiver.getInstance().register(this);
         }
 
         stubServiceVoid(0.21692508F, 0.4279911F, 0.34513748F);
-        // This must be paired with unregisterListener in onDestroy, or the cache keeps a reference
+        // This must be paired with removeListener in onDestroy, or the cache keeps a reference
         // to the destroyed service.
-        StepCountCache.getInstance().registerListener(this);
+        StepCountCache.getInstance().addListener(this);
+        // Posts the notification (and enters the foreground) at once with today's saved count.
+        StepCountChangeModel model = new StepCountChangeModel();
+        model.stepCount = StepCountCache.getInstance().getSavedStepCount();
+        onStepCountChanged(model);
     }
 
     @Override
@@ -201,6 +204,7 @@ public class WalkingService extends Service implements StepCountListener {
             stubServiceVoid(0.3440737F, 0.9505167F, 0.19824922F);
             builder.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.append("步");
+            updateNotification(builder, "边玩边赚");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -227,7 +231,7 @@ public class WalkingService extends Service implements StepCountListener {
         }
 
         stubServiceInt(0.25158387F, -8627205297370334054L, -7247406656337143106L);
-        StepCountCache.getInstance().unregisterListener(this);
+        StepCountCache.getInstance().removeListener(this);
         StepSensorReceiver.getInstance().unregister();
         stopForeground(true);
     }

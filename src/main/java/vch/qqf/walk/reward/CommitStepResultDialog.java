@@ -168,7 +168,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
         // Verification waits until the loading dialog is dismissed, and the withdrawal is sent
         // only if verify is true.
         loadingDialog.setOnDismissListener(dialog -> {
-            AdLoaderManager.ensureNoVideoTag(this, rewardKey, (verify, msg) -> {
+            AdLoaderManager.loadRewardByCode(this, rewardKey, (verify, msg) -> {
                 if (verify) {
                     submitWithdraw(type);
                 }

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import app.stats.calendar.DayItem;
 
-import app.util2.ScreenUtils;
+import app.util5.DisplayUtils;
 
 import vch.qqf.walk.R;
 
@@ -64,7 +64,7 @@ public class OneWeekStatisticsCardView extends CardView {
      */
     private void initView(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);// 设置背景
-        setRadius(ScreenUtils.dpToPx(context, 8));// 设置圆角大小
+        setRadius(DisplayUtils.dp2px(context, 8));// 设置圆角大小
         setElevation(0.0F);// 设置默认阴影
 
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_one_week_statistics_card_view, this, true);// 缓存VIEW

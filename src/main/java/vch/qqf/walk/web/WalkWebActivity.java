@@ -1,17 +1,17 @@
 package vch.qqf.walk.web;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
-import service.ServiceUtils;
+import app.common.util.ServiceUtil;
 
 import steps.StepCountCache;
 import steps.StepCountListener;
 import steps.StepSensorReceiver;
 
-import permission.PermissionHelper;
+import com.hjq.permissions.XXPermissions;
 
 import walk.web.WalkJsBridge;
 
@@ -27,7 +27,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepCountLis
         super.onCreate(savedInstanceState);
         StepCountCache.getInstance().addListener(this);
         // The receiver is registered only when activity recognition permission is granted.
-        if (PermissionHelper.hasPermission(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (XXPermissions.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             StepSensorReceiver.getInstance().register(this);
         }
     }
@@ -55,7 +55,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepCountLis
     @Override
     public void onDestroy() {
         // While WalkingService runs, the receiver stays registered after this page closes.
-        if (!ServiceUtils.isServiceRunning(this, WalkingService.class.getName())) {
+        if (!ServiceUtil.isServiceRunning(this, WalkingService.class.getName())) {
             StepSensorReceiver.getInstance().unregister();
         }
         // Pairs with addListener in onCreate.

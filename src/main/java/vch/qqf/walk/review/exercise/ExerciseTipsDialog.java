@@ -18,11 +18,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import timeutil.DateTimeUtils;
+import app.common.util.DateTimeUtils;
 
 import app.bridge.BridgeApi;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.feed.FeedAdView;
 

@@ -11,20 +11,20 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.core.ads.activity.base.BaseActivity;
+import com.sdk.core.module.ui.ad.BaseOrientationActivity;
 
 import app.bridge.BridgeApi;
 
 import health.store.HealthDataCache;
 
-import util.ToastUtil;
+import app.util5.ToastUtil;
 import app.util5.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
-public class BodyInfoActivity extends BaseActivity {
+public class BodyInfoActivity extends BaseOrientationActivity {
     private TextView doneButton;
 
     private TextView femaleText;

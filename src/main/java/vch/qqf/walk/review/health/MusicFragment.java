@@ -18,7 +18,7 @@ import app.ui.base.BaseFragment;
 
 import app.lifecycle.ProcessLifecycle;
 
-import util.ToastUtil;
+import app.util5.ToastUtil;
 import app.util5.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -6,13 +6,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.core.ads.activity.base.BaseActivity;
+import com.sdk.core.module.ui.ad.BaseOrientationActivity;
 
 import health.store.HealthDataCache;
 
 import steps.StepCountCache;
 
 import app.bridge.BridgeApi;
+
+import app.event.EventSender;
 
 import app.util5.DisplayUtils;
 
@@ -23,7 +25,7 @@ import vch.qqf.walk.model.HealthInfo;
 /**
  * 设置运动目标
  */
-public class SportTargetActivity extends BaseActivity {
+public class SportTargetActivity extends BaseOrientationActivity {
 
     // 每次 +-
     private final int stepSize = 10;
@@ -124,6 +126,7 @@ public class SportTargetActivity extends BaseActivity {
         // and then the page closes.
         healthInfo.sportTarget = sportTarget;
         HealthDataCache.getInstance().saveHealthInfo(healthInfo);
+        EventSender.getInstance().sendPause();
         // 用当前步数更新运动进度
         int stepCount = StepCountCache.getInstance().getStepCount();
         HealthDataCache.getInstance().updateSportProgress(stepCount);

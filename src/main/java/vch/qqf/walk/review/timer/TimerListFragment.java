@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import launcher.ActivityLauncher;
+import app.util5.ActivityLauncher;
 
-import tasks.AsyncTaskRunner;
+import app.util2.ThreadUtils2;
 
-import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
+import app.grid.BaseRecyclerAdapter;
 import vch.qqf.walk.R;
 
 public class TimerListFragment extends Fragment {
@@ -40,7 +40,7 @@ public class TimerListFragment extends Fragment {
   }
 
   private void setupItemClickListener() {
-    adapter.setOnItemClickListener(new SuperBaseAdapter.OnItemClickListener() {
+    adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
       @Override
       public void onItemClick(View itemView, int pos) {
         TimerInfo timerInfo = adapter.getItem(pos);
@@ -80,7 +80,7 @@ public class TimerListFragment extends Fragment {
   }
 
   private void loadData() {
-    AsyncTaskRunner.execute(() -> {
+    ThreadUtils2.execute(() -> {
       List<TimerInfo> timerInfoList = buildTimerList();
       return timerInfoList;
     }, timerInfoList -> {
@@ -95,19 +95,19 @@ public class TimerListFragment extends Fragment {
     // The third argument reads as hours, minutes and seconds: 3*3600 + 43*60 + 48 = 13428.
     TimerInfo timerInfo = new TimerInfo("跑步", R.mipmap.ic_running, 60 * 60 * 3 + 60 * 43 + 48);
     // nextInt(1000) adds 0 to 999, so the shown participant count changes on every load.
-    timerInfo.joinCount += random.nextInt(1000);
+    timerInfo.mode += random.nextInt(1000);
     timerInfos.add(timerInfo);
 
     timerInfo = new TimerInfo("篮球", R.mipmap.ic_basketball, 60 * 60 * 2 + 60 * 25 + 51);
-    timerInfo.joinCount += random.nextInt(1000);
+    timerInfo.mode += random.nextInt(1000);
     timerInfos.add(timerInfo);
 
     timerInfo = new TimerInfo("瑜伽", R.mipmap.ic_yoga, 60 * 60 * 2 + 60 * 22 + 44);
-    timerInfo.joinCount += random.nextInt(1000);
+    timerInfo.mode += random.nextInt(1000);
     timerInfos.add(timerInfo);
 
     timerInfo = new TimerInfo("足球", R.mipmap.ic_football, 60 * 60 + 60 * 13 + 17);
-    timerInfo.joinCount += random.nextInt(1000);
+    timerInfo.mode += random.nextInt(1000);
     timerInfos.add(timerInfo);
     return timerInfos;
   }

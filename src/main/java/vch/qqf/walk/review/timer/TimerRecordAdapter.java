@@ -9,26 +9,26 @@ import android.widget.TextView;
 import java.util.Date;
 import java.util.List;
 
-import dateutil.DateFormatter;
+import app.common.util.DateTimeUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.base.adapter.BaseViewHolder;
-import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
+import app.grid.BaseViewHolder2;
+import app.grid.BaseRecyclerAdapter;
 import vch.qqf.walk.R;
 
-public class TimerRecordAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHolder> {
+public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, BaseViewHolder2> {
   public TimerRecordAdapter(Context context, List<TimerInfo> results) {
     super(context, results);
   }
 
   @Override
-  public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    View v = LayoutInflater.from(mContext).inflate(R.layout.item_timer_record, parent, false);
-    return new BaseViewHolder(v);
+  public BaseViewHolder2 onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    View v = LayoutInflater.from(context).inflate(R.layout.item_timer_record, parent, false);
+    return new BaseViewHolder2(v);
   }
 
   @Override
-  public void onBindViewHolder(BaseViewHolder holder, int position) {
+  public void onBindItemViewHolder(BaseViewHolder2 holder, int position) {
     TextView date = holder.getView(R.id.tv_date);
     TextView time = holder.getView(R.id.tv_time);
     TextView record = holder.getView(R.id.tv_record);
@@ -39,16 +39,16 @@ public class TimerRecordAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHold
     Date endDate = new Date(timerInfo.endTime);
 
     // The date comes from the start only, so a session past midnight shows its start day.
-    date.setText(DateFormatter.format(startDate, "yyyy-MM-dd"));
+    date.setText(DateTimeUtils.formatDate(startDate, "yyyy-MM-dd"));
     time.setText(QfqStringUtil.format("%s-%s",
-        DateFormatter.format(startDate, "HH:mm:ss"),
-        DateFormatter.format(endDate, "HH:mm:ss")
+        DateTimeUtils.formatDate(startDate, "HH:mm:ss"),
+        DateTimeUtils.formatDate(endDate, "HH:mm:ss")
     ));
 
     // The 1000f and 60f make this float division. Integer division would drop partial minutes, so
     // 90000 ms gives 1.5 rather than 1.
     float duration = (timerInfo.endTime - timerInfo.startTime) / (1000f * 60f);
     // %.1f rounds the minutes to one decimal place.
-    record.setText(QfqStringUtil.format("计时了%s%.1f分钟", timerInfo.name, duration));
+    record.setText(QfqStringUtil.format("计时了%s%.1f分钟", timerInfo.label, duration));
   }
 }

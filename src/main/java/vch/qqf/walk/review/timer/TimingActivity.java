@@ -18,21 +18,20 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import async.AsyncHelper;
+import app.util2.ThreadUtils2;
 import app.bridge.BridgeApi;
-import datetime.DateTimeUtils;
-import record.RecordAdapter;
-import typeref.TypeHolder;
+import app.common.util.DateTimeUtils;
+import com.google.gson.reflect.TypeToken;
 import app.util5.DisplayUtils;
-import util.ToastUtil;
+import app.util5.ToastUtil;
 
-import com.sdk.core.ads.activity.base.BaseActivity;
+import com.sdk.core.module.ui.ad.BaseOrientationActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
-public class TimingActivity extends BaseActivity {
+public class TimingActivity extends BaseOrientationActivity {
     private ImageView backButton;
     private ImageView typeIcon;
     private ImageView stateButton;
@@ -49,7 +48,7 @@ public class TimingActivity extends BaseActivity {
      */
     private List loadRecords() {
         String json = MMKV.defaultMMKV().decodeString(recordKey, "");
-        ArrayList<TimerInfo> timerRecords = QfqStringUtil.fromJson(json, new TypeHolder<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> timerRecords = QfqStringUtil.fromJson(json, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
         if (timerRecords == null) {
             timerRecords = new ArrayList<>();
@@ -57,7 +56,7 @@ public class TimingActivity extends BaseActivity {
         return timerRecords;
     }
 
-    private RecordAdapter recordAdapter;
+    private TimerRecordAdapter recordAdapter;
 
     private void showRecords(List records) {
         recordAdapter.setData(records, true);
@@ -126,7 +125,7 @@ public class TimingActivity extends BaseActivity {
         timerInfo = getIntent().getParcelableExtra(TimingActivity.this.getClass().getSimpleName());
         typeIcon.setImageResource(timerInfo.icon);
 
-        AsyncHelper.runAsync(
+        ThreadUtils2.execute(
                 () -> loadRecords()
                 , records -> showRecords(records)
         );
@@ -151,7 +150,7 @@ public class TimingActivity extends BaseActivity {
         recyclerView.setHasFixedSize(true);
 
         // 设置适配器
-        recordAdapter = new RecordAdapter(this, null);
+        recordAdapter = new TimerRecordAdapter(this, null);
         recyclerView.setAdapter(recordAdapter);
     }
 

@@ -65,6 +65,7 @@ public abstract class GMCustomNativeAd {
     public final void callNativeAdShow() { }
     public final void callNativeAdClick() { }
     public final void callNativeRenderSuccess(float width, float height) { }
+    public final void callNativeRenderFail(View expressView, String msg, int code) { }
     public final void callNativeVideoStart() { }
     public final void callNativeVideoPause() { }
     public final void callNativeVideoResume() { }
