@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.SettingsModel;
@@ -34,8 +33,6 @@ public class CheckinActivityTest {
 
     @Before
     public void setUp() {
-        // the day and button pulses repeat for ever: frames run only when the test asks
-        ShadowChoreographer.setPaused(true);
         WxLoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new SettingsModel.Builder().withTestMode(true).build());
     }
 
@@ -55,7 +52,8 @@ public class CheckinActivityTest {
     private static CheckinActivity open(CheckinConfig config) {
         ((MutableLiveData<CheckinConfig>) UserViewModel.getInstance().getWithdrawState()).setValue(config);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinActivity.class).putExtra("isLatestData", true);
-        return Robolectric.buildActivity(CheckinActivity.class, intent).setup().get();
+        // not made visible: the popup's pulse animations repeat for ever, which drawing frames would follow
+        return Robolectric.buildActivity(CheckinActivity.class, intent).create().start().resume().get();
     }
 
     private static String text(CheckinActivity activity, int id) {

@@ -101,6 +101,20 @@ public class MyCommonWebActivityTest {
     }
 
     @Test
+    public void aPageOpensAnInnerPageWithTheConfigItGives() {
+        MyCommonWebActivity activity = open(null);
+        WebJsBridge bridge = (WebJsBridge) page(activity).getJavascriptInterface("DRQFQ");
+
+        bridge.openInnerWeb(URL + "/detail", "{\"config\":{\"toolbar\":{\"title\":\"详情\"}}}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(URL + "/detail", started.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"toolbar\":{\"title\":\"详情\"}}", started.getStringExtra("ext_webView_pageconfig"));
+    }
+
+    @Test
     public void aBridgeWhoseScreenIsGoneOpensNothing() {
         WebJsBridge bridge = new WebJsBridge(null);
 
