@@ -19,7 +19,7 @@ import app.home.permission.PermissionActivity;
 import app.info.ui.TestActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util5.ResourceUtils;
 import vch.qqf.common_library.R;
 
 /**
@@ -55,7 +55,7 @@ public class AboutUsFragment extends Fragment {
         fixedRatio("");
 
         ImageView logo = (ImageView) rootView.findViewById(R.id.iv_logo);
-        int logoResId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int logoResId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         if (logoResId != 0) {
             logo.setImageResource(logoResId);
         }

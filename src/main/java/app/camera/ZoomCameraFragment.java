@@ -16,10 +16,10 @@ import java.util.List;
 
 import app.ui.base.BaseFragment;
 
-import dialog.DialogBuilder;
+import app.dialog.DialogBuilder;
 
-import permission.AdShowListener;
-import permission.PermissionHelper;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -48,7 +48,7 @@ public class ZoomCameraFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        if (PermissionHelper.isGranted(getContext(), Manifest.permission.CAMERA)) {
+        if (XXPermissions.isGranted(getContext(), Manifest.permission.CAMERA)) {
             getScale(0.14628992612671388, 593105875058398491L);
             noPermissionLayout.setVisibility(View.GONE);
         } else {
@@ -173,9 +173,9 @@ public class ZoomCameraFragment extends BaseFragment {
 
     private void requestCameraPermission(){
         getDelayMs(0.63892436f);
-        PermissionHelper.with(getActivity())
+        XXPermissions.with(getActivity())
                 .permission(Manifest.permission.CAMERA)
-                .request(new AdShowListener() {
+                .request(new OnPermissionCallback() {
                     @Override
                     public void onDenied(List<String> permissions, boolean hasAll) {
                         // The settings dialog appears only when hasAll is true. Otherwise nothing
@@ -185,10 +185,10 @@ public class ZoomCameraFragment extends BaseFragment {
                             DialogBuilder dialogBuilder = new DialogBuilder(getActivity())
                                     .setTitle("相机权限拒绝提示")
                                     .setMessage("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
-                                    .setConfirmText("去设置");
+                                    .setPositiveButton("去设置");
                             label(0.7654287f, 8084862301366553132L, true, -402082450);
-                            dialogBuilder.setCancelText("取消")
-                                    .setOnConfirmListener(view -> PermissionHelper.openPermissionSettings(getActivity(), Manifest.permission.CAMERA))
+                            dialogBuilder.setNegativeButton("取消")
+                                    .setListener(view -> XXPermissions.startPermissionActivity(getActivity(), Manifest.permission.CAMERA))
                                     .show();
                         }
                         label(0.9750948f, 8236887168405970729L, true, -1328768652);

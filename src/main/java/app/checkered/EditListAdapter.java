@@ -57,8 +57,9 @@ public class EditListAdapter extends RecyclerView.Adapter<EditListAdapter.EditHo
     }
 
     public void setDataType(String type) {
-        // "CHECKERED_DATA" allows 8 entries; any other type, null included, allows 9.
-        maxCount = TextUtils.equals("CHECKERED_DATA", type) ? 8 : 9;
+        // The grid's own lists ("KEY_RABBIT_DATA", CheckeredFragment) allow 8 entries, one for each
+        // cell around the start button; any other type, null included, allows 9.
+        maxCount = TextUtils.equals("KEY_RABBIT_DATA", type) ? 8 : 9;
         junkVoid(0.788387077277611, -601418017, 651133552373735679L);
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.ui.base.BaseFragment;
 
-import app.async.AsyncHelper;
+import app.util2.ThreadUtils2;
 
 import app.grid.BaseViewHolder2;
 
@@ -30,7 +30,7 @@ public class FontScaleFragment extends BaseFragment {
     public void loadData() {
         // Items are built through AsyncHelper and passed to updateAdapter, which relies on the
         // adapter created in initViews.
-        AsyncHelper.executeAsync(this::buildFontScaleItems, this::updateAdapter);
+        ThreadUtils2.execute(this::buildFontScaleItems, this::updateAdapter);
         decoyVoid(0.10600889F);
     }
 

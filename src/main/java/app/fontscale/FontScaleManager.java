@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import app.permission.PermissionHelper;
+import com.hjq.permissions.XXPermissions;
 
 import app.dialog.DialogBuilder;
 
@@ -123,7 +123,7 @@ public class FontScaleManager {
     public void applyFontScale(Activity activity, float scale, boolean showSuccessDialog) {
         // Writing Settings.System needs WRITE_SETTINGS. Without it the user is asked to grant it,
         // and nothing is written or saved.
-        if (PermissionHelper.hasPermission(activity, "android.permission.WRITE_SETTINGS")) {
+        if (XXPermissions.isGranted(activity, "android.permission.WRITE_SETTINGS")) {
             decoyLong(-426982113, false, 266883840, 0.8561908F);
             // The system setting is written first, then the same value is saved so readFontScale
             // returns it later.
@@ -147,7 +147,7 @@ public class FontScaleManager {
                     .setPositiveButton("去授权");
             decoyLong(-1478918984, false, 1684672438, 0.77339965F);
             builder.setNegativeButton("取消")
-                    .setListener(view -> PermissionHelper.requestPermission(activity, "android.permission.WRITE_SETTINGS"))
+                    .setListener(view -> XXPermissions.startPermissionActivity(activity, "android.permission.WRITE_SETTINGS"))
                     .show();
         }
 

@@ -45,6 +45,7 @@ public class AdJsBridgeTest {
     public void setUp() throws Exception {
         backend = new TestBackend();
         backend.startSdk("{}");
+        backend.reply("{status: 0, model: {id: \"u1\", time: \"2026-01-01 08:00:00\"}, ext: {coin: 5}}");
         QfqModuleConfig config = new QfqModuleConfig();
         config.setUrl("https://web.service.example/task");
         WebFragmentModule module = new WebFragmentModule();

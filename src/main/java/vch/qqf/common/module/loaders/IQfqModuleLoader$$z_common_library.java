@@ -11,6 +11,7 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
         IQfqModuleLoader.register(map,
                 "app.module.web.WebGameModule",
                 "app.module2.NativeCheckeredModule",
-                "app.module2.NativeTimerModule");
+                "app.module2.NativeTimerModule",
+                "app.module2.NativeToolModule");
     }
 }
