@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +26,7 @@ public class CharacterManagerTest {
 
     @Before
     public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the application does first
         WxLoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new SettingsModel.Builder().withTestMode(true).build());
     }
 

@@ -69,6 +69,7 @@ public class WeChatLoginActivityTest {
         SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
         resp.errCode = 0;
         activity.onResp(resp);
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of(1), results);
         assertTrue(activity.isFinishing());

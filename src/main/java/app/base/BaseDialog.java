@@ -37,6 +37,7 @@ public class BaseDialog extends Dialog {
 
     public BaseDialog(Context context, int style, @LayoutRes int layoutRes, boolean dismissOnClick) {
         super(context, style);
+        if (context instanceof Activity) setOwnerActivity((Activity) context);
         this.layoutRes = layoutRes;
         this.dismissOnClick = dismissOnClick;
     }
@@ -90,8 +91,9 @@ public class BaseDialog extends Dialog {
             decoyLong("ihrwlstqs", -273884914023902419L, -7781826564910677130L);
             return;
         }
-        if (getContext() instanceof Activity) {
-            Activity activity = (Activity) getContext();
+        // getContext() is the dialog's themed wrapper, never the activity itself.
+        if (getOwnerActivity() != null) {
+            Activity activity = getOwnerActivity();
             // A finishing or destroyed host activity has no usable window to show on, so showing
             // is skipped.
             if (activity.isFinishing() || activity.isDestroyed()) return;

@@ -34,7 +34,7 @@ public class DownloadGuideTest {
         }
         assertEquals(1, downloads());
         DownloadManager.Request request = shadowOf((DownloadManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.DOWNLOAD_SERVICE)).getRequest(1);
+                .getSystemService(Context.DOWNLOAD_SERVICE)).getRequest(0);
         assertEquals("http://apps.example/guide.apk", shadowOf(request).getUri().toString());
     }
 }

@@ -11,16 +11,19 @@ import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
-import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.SettingsModel;
@@ -49,12 +52,24 @@ public class CheckinActivityTest {
         return config;
     }
 
+    /** the popups watch the app-wide check-in config: each test's popups are closed after it */
+    private final List<ActivityController<CheckinActivity>> opened = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        for (ActivityController<CheckinActivity> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+    }
+
     @SuppressWarnings("unchecked")
-    private static CheckinActivity open(CheckinConfig config) {
+    private CheckinActivity open(CheckinConfig config) {
         ((MutableLiveData<CheckinConfig>) UserViewModel.getInstance().getWithdrawState()).setValue(config);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinActivity.class).putExtra("isLatestData", true);
-        // not made visible: the popup's pulse animations repeat for ever, which drawing frames would follow
-        return Robolectric.buildActivity(CheckinActivity.class, intent).create().start().resume().get();
+        // not drawn: its pulse animations repeat for ever, which drawing frames would follow without end
+        ActivityController<CheckinActivity> controller = Robolectric.buildActivity(CheckinActivity.class, intent);
+        opened.add(controller);
+        return controller.create().start().resume().get();
     }
 
     private static String text(CheckinActivity activity, int id) {
@@ -64,7 +79,7 @@ public class CheckinActivityTest {
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
@@ -96,6 +111,8 @@ public class CheckinActivityTest {
     public void aFailedCheckinRequestTellsTheUserAndClosesThePopup() throws InterruptedException {
         CheckinActivity activity = open(config(2, 1, 0));
 
+        // its pulse repeats for ever, which the test's frames would follow without end
+        activity.findViewById(R.id.btn_normal).clearAnimation();
         activity.findViewById(R.id.btn_normal).performClick();
         await(activity::isFinishing);
 

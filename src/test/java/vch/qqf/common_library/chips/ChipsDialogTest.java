@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +42,7 @@ public class ChipsDialogTest {
 
     @Test
     public void theChipsPopupListsTheCollectedChipsAndTellsTheListenerWhenClosed() throws InterruptedException {
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the application does first
         WxLoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new SettingsModel.Builder().withTestMode(true).build());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ArrayList<LuckProductChip> chips = new ArrayList<>(List.of(chip("耳机", 99.9, 3), chip("水杯", 19.9, 1),
