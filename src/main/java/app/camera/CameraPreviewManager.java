@@ -1,18 +1,21 @@
 package app.camera;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
 /**
  * Shows the back camera's preview on a SurfaceView and sets its zoom and flash mode. The camera
  * opens when the surface is created (or on openCamera once permission is granted) and is released
- * when the surface goes away.
+ * when the surface goes away; the listener hears of a surface once the camera shows on it.
  */
 public class CameraPreviewManager implements SurfaceHolder.Callback {
 
@@ -38,9 +41,16 @@ public class CameraPreviewManager implements SurfaceHolder.Callback {
         this.listener = listener;
     }
 
-    /** Opens the camera (without permission or camera nothing happens) and starts the preview. */
+    /**
+     * Opens the camera (not without the CAMERA permission) and, once the surface is there, starts
+     * the preview and tells the listener, which reads the camera's zoom range.
+     */
     public void openCamera() {
         if (camera == null) {
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA)
+                    != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
             try {
                 camera = Camera.open();
             } catch (RuntimeException e) {
@@ -57,6 +67,9 @@ public class CameraPreviewManager implements SurfaceHolder.Callback {
                 camera.startPreview();
             } catch (Exception e) {
                 e.printStackTrace();
+            }
+            if (listener != null) {
+                listener.surfaceCreated(holder);
             }
         }
     }
@@ -114,9 +127,6 @@ public class CameraPreviewManager implements SurfaceHolder.Callback {
     public void surfaceCreated(@NonNull SurfaceHolder holder) {
         surfaceReady = true;
         openCamera();
-        if (listener != null) {
-            listener.surfaceCreated(holder);
-        }
     }
 
     @Override

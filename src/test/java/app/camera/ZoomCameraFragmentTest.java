@@ -47,6 +47,15 @@ public class ZoomCameraFragmentTest {
         return parameters;
     }
 
+    /** The window puts up the preview's surface. */
+    private static void showSurface(View page) {
+        ShadowSurfaceView.FakeSurfaceHolder surface =
+                Shadows.shadowOf((SurfaceView) page.findViewById(R.id.surfaceView)).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : surface.getCallbacks()) {
+            callback.surfaceCreated(surface);
+        }
+    }
+
     @Test
     public void thePreviewZoomsInStepsAndLightsTheTorch() {
         Camera.Parameters device = backCamera();
@@ -55,11 +64,7 @@ public class ZoomCameraFragmentTest {
         View page = ToolTabs.page(home);
         assertEquals(View.GONE, page.findViewById(R.id.rl_no_permission).getVisibility());
 
-        ShadowSurfaceView.FakeSurfaceHolder surface =
-                Shadows.shadowOf((SurfaceView) page.findViewById(R.id.surfaceView)).getFakeSurfaceHolder();
-        for (SurfaceHolder.Callback callback : surface.getCallbacks()) {
-            callback.surfaceCreated(surface);
-        }
+        showSurface(page);
         SeekBar zoom = page.findViewById(R.id.sb_zoom);
         assertEquals(60, zoom.getMax());
 
@@ -87,11 +92,14 @@ public class ZoomCameraFragmentTest {
     }
 
     @Test
-    public void withoutTheCameraPermissionTheOverlayAsksForIt() {
+    public void withoutTheCameraPermissionTheOverlayAsksForItThenThePreviewStarts() {
         backCamera();
         ActivityController<MainActivity> home = ToolTabs.open("native_camera_zoom");
         View page = ToolTabs.page(home);
         assertEquals(View.VISIBLE, page.findViewById(R.id.rl_no_permission).getVisibility());
+        showSurface(page);
+        SeekBar zoom = page.findViewById(R.id.sb_zoom);
+        assertEquals(0, zoom.getMax());
 
         page.findViewById(R.id.tv_request_permission).performClick();
         ToolTabs.idle();
@@ -105,5 +113,7 @@ public class ZoomCameraFragmentTest {
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{PackageManager.PERMISSION_GRANTED}));
         ToolTabs.idle();
         assertEquals(View.GONE, page.findViewById(R.id.rl_no_permission).getVisibility());
+        // the camera now shows on the surface, with its zoom range
+        assertEquals(60, zoom.getMax());
     }
 }
