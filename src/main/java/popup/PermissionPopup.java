@@ -7,8 +7,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqDensityUtil;
-import image.ImageLoader;
+import app.util5.DisplayUtils;
+import com.bumptech.glide.Glide;
 
 // 权限通用弹窗
 
@@ -27,7 +27,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         noOp();
         // Width is the screen width minus dip2px(c, 30). The three-argument constructor gives a
         // wrap-content height.
-        d = new DialogPopup(c, QfqDensityUtil.getScreenWidth(c) - QfqDensityUtil.dip2px(c, 30.0F), R.layout.dialog_index_permission_v5);
+        d = new DialogPopup(c, DisplayUtils.getScreenWidth(c) - DisplayUtils.dp2px(c, 30.0F), R.layout.dialog_index_permission_v5);
         // This replaces the listener DialogPopup set on itself, so onDismiss below must forward to
         // d.onDismiss or the window stays dimmed.
         d.getPopupWindow().setOnDismissListener(this);
@@ -97,7 +97,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         if (res != 0) {
             noOp();
             if (d.getContext() != null) {
-                ImageLoader.with(d.getContext().get()).load(res).into(iv_icon);
+                Glide.with(d.getContext().get()).load(res).into(iv_icon);
             }
         }
         computeCode("vofsy", 508994505, "aywefjmyj", "vwkuyoopuh");

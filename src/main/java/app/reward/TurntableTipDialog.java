@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import app.common.util.ApiHost;
 
-import app.web.WebPageConfig;
+import app.page.WebPageConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

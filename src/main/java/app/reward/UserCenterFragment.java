@@ -226,7 +226,7 @@ public class UserCenterFragment extends QfqBaseFragment
                     WebNavigator.openCashoutList(getActivity());
                     break;
                 case "person":
-                    MemberPageLauncher.openPage(getActivity(), MyCommonWebActivity.class);
+                    MemberPageLauncher.openMemberBind(getActivity(), MyCommonWebActivity.class);
                     break;
                 case "version":
                     // 7连点版本号，打开开发者界面
@@ -270,7 +270,7 @@ public class UserCenterFragment extends QfqBaseFragment
 
         private void onClearCacheConfirm(View v)
         {
-            restartApp(PullUpAppConfig.getInstance().getAppKey());
+            restartApp(PullUpAppConfig.getInstance().getCacheKey());
         }
 
         private void onAbTestCacheConfirm(EditableDialog dialog, View v)

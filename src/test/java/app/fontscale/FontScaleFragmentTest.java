@@ -74,13 +74,8 @@ public class FontScaleFragmentTest {
         ActivityController<MainActivity> home = ToolTabs.open("native_font_zoom");
         ShadowAppOpsManager appOps = Shadows.shadowOf(home.get().getSystemService(AppOpsManager.class));
         appOps.setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), home.get().getPackageName(), AppOpsManager.MODE_ERRORED);
-        try {
-            button(rows(home), 2).performClick();
-            ToolTabs.idle();
-        } finally {
-            // the app-op outlives the test
-            appOps.setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), home.get().getPackageName(), AppOpsManager.MODE_ALLOWED);
-        }
+        button(rows(home), 2).performClick();
+        ToolTabs.idle();
         assertEquals(1.0f, Settings.System.getFloat(home.get().getContentResolver(), Settings.System.FONT_SCALE, 1.0f), 0.001f);
         assertEquals(0f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0.001f);
 

@@ -27,15 +27,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import app.core.StateListener;
+import app.login.wechat.WxLoginManager;
 
 /**
  * The README's start command: launches the manifest's launcher activity with the real application,
  * follows the activities the app starts itself, prints the screen it reached and saves a PNG of it
- * as target/start-screen.png.
+ * as target/start-screen.png. Where the start stops short of the home screen it prints why.
+ * Its NATIVE graphics mode gives it a sandbox of its own, so the real WalkApplication starts once
+ * there (no other test has made a Glide request in it).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = WalkApplication.class)
 public class StartAppTest {
     /** the privacy screen's agree button */
     private static final String AGREE = "同意并继续";
@@ -48,6 +55,20 @@ public class StartAppTest {
         String name = intent.getComponent().getClassName();
         System.out.println("[start] application: " + context.getClass().getName());
         startProviders(context);
+        // what the SDK session start reports to its listeners (the splash is one of them)
+        List<String> sessionMessages = new ArrayList<>();
+        WxLoginManager.getInstance().addCallback(new StateListener() {
+            @Override
+            public void onStateChanged(boolean success) {
+            }
+
+            @Override
+            public void onMessage(String message) {
+                if (message != null) {
+                    sessionMessages.add(message);
+                }
+            }
+        });
         Class<?> type;
         try {
             type = Class.forName(name);
@@ -89,6 +110,16 @@ public class StartAppTest {
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
         System.out.println("[start] visible texts: " + texts);
+        if (activity != stack.get(0) && !WxLoginManager.getInstance().isInitSuccess()) {
+            View home = ((ViewGroup) stack.get(0).findViewById(android.R.id.content)).getChildAt(0);
+            System.out.println("[start] the SDK session did not start: " + sessionMessages);
+            System.out.println("[start] why: the splash hands over to the home screen only once the SDK start"
+                    + " (the ad config from the SDK server) and the login have succeeded, and the home tabs come"
+                    + " from that config; the backend's hosts are placeholders that cannot be reached, and the"
+                    + " code has no offline path, so the splash offers its retry and "
+                    + stack.get(0).getClass().getName() + " stays "
+                    + (home != null && home.getVisibility() == View.VISIBLE ? "shown" : "hidden") + " under it");
+        }
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
                 Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

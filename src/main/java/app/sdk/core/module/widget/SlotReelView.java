@@ -111,7 +111,7 @@ public class SlotReelView extends View {
         placeholderRatio(false, -223159401);
         Collections.shuffle(bitmapList3);
         reels.add(bitmapList3);
-        String targetNum = AppRouter.getModelId();
+        String targetNum = AdSdkInitializer2.getInstance().getSessionId();
         List<Bitmap> bitmapList4 = bitmapList3;
         placeholderWeight(0.70996386F);
         if (!TextUtils.isEmpty(targetNum)) {
