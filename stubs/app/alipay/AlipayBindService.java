@@ -18,6 +18,10 @@ public class AlipayBindService {
         callback.onResult(false, "支付宝授权不可用");
     }
 
+    public void bindAuth(Activity activity, String subChannel, int authChannel, AuthCallback callback) {
+        callback.onResult(false, "支付宝授权不可用");
+    }
+
     public interface AuthCallback {
         void onResult(boolean success, String msg);
     }

@@ -23,7 +23,7 @@ import app.util5.ToastUtil;
 import app.data.RewardStatus;
 
 import app.login.wechat.WxLoginManager;
-import app.http.HttpRequest;
+import app.home.net.HttpRequest;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;

@@ -16,7 +16,7 @@ import app.account.AuthManager;
 
 import app.alipay.AlipayBindService;
 
-import app.bind.AuthBinder.AuthCallback;
+import app.alipay.AlipayBindService.AuthCallback;
 
 import app.login.wechat.WxLoginManager;
 

@@ -70,7 +70,7 @@ public class UserCenterFragment extends QfqBaseFragment
 
     private void openMyPage()
     {
-        RewardManager.openWithdraw(getContext(), "我的页面v2");
+        RewardManager.openWithdrawDialog(getContext(), "我的页面v2");
     }
 
     private void initRuleEntry(View view)
@@ -233,7 +233,7 @@ public class UserCenterFragment extends QfqBaseFragment
                     if ((System.currentTimeMillis() - lastVersionTapTime) > 800)
                     {
                         versionTapCount = 1;
-                        AdManager2.getAdInstance().showAd(getActivity(), true);
+                        AdManager2.getAdInstance().showInterstitial(getActivity(), true);
 
                     }
                     else
@@ -252,7 +252,7 @@ public class UserCenterFragment extends QfqBaseFragment
                     // The key is removed only after the user confirms. Cancelling leaves the cache
                     // as is.
                     new DialogBuilder(getActivity()).setTitle("清除缓存").setMessage("确定要清除该缓存吗？")
-                        .setPositiveText("确定").setOnPositiveClick(this::onClearCacheConfirm).show();
+                        .setPositiveButton("确定").setListener(this::onClearCacheConfirm).show();
                     break;
                 }
                 case "abTestCache":

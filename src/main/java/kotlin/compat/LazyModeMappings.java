@@ -2,7 +2,7 @@ package kotlin.compat;
 
 import kotlin.LazyThreadSafetyMode;
 
-@KotlinMetadata(k = 3, mv = {1, 5, 1})
+@kotlin.Metadata(k = 3, mv = {1, 5, 1})
 public final class LazyModeMappings {
     // Each LazyThreadSafetyMode ordinal maps to a 1-based case number for switch statements. A
     // mode not listed here reads as 0.

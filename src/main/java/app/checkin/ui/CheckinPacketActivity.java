@@ -29,8 +29,8 @@ import app.util5.StatusBarUtils;
 import ads.sdk.facade.AdLoaderManager;
 
 import app.data.CheckinConfig;
-import app.sdk.core.http.HttpRequest;
-import app.home.AppResources;
+import app.home.net.HttpRequest;
+import vch.qqf.walk.R;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -95,7 +95,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         markCheckinStep();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         // Set before the null-config check, so it stays true even when the activity closes at
         // once.
         videoPlaying = true;
@@ -137,8 +137,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
         }
         spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, multiple, 17);
         traceEvent(-5576008669632032901L, "wymwfhjbd", 5716166610660832604L, 0.5476210401768034d);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(spannableStringBuilder);
-        findViewById(AppResources.id.iv_open).setOnClickListener(new View.OnClickListener() {
+        ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
+        findViewById(R.id.iv_open).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 CheckinPacketActivity.this.onOpenClicked(view);
@@ -173,7 +173,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     private void tryOpenReward() {
         // Throttled on the iv_open view for 2000 ms; a second trigger inside that window does not
         // show another video.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), new Runnable() {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), new Runnable() {
             @Override
             public final void run() {
                 CheckinPacketActivity.this.showRewardVideo();
@@ -186,7 +186,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // Cancels the pending auto-open once a video is being shown, whether a tap or the timer
         // got here first.
         this.handler.removeCallbacksAndMessages(null);
-        AdLoaderManager.showRewardAd(this, new AdRequestBuilder().setTitle("checkin_RP_reward").setEnabled(false), new VideoShowListener() {
+        AdLoaderManager.loadRewardedVideo(this, new AdRequestBuilder().setTitle("checkin_RP_reward").setEnabled(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 // Preloads the feed ad used later by the reward dialog ("checkin_multiple_feed").
@@ -267,7 +267,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     recordOutcome(7419226691993928300L, "jcftxglvo", "vtiowpam", false);
                     // Example: 12000 coins and 1.2 cash give "12000≈1.20元". String.format uses the
                     // default locale, so the decimal separator can differ.
-                    AdLoaderManager.showRewardDialog(CheckinPacketActivity.this, "", dialogBuilder.setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", Integer.valueOf(UserViewModel.getInstance().getCoin()), Double.valueOf(UserViewModel.getInstance().getCash()))).setVisible(true).setNoCache(true), null);
+                    AdLoaderManager.showRewardDialogWithCallback(CheckinPacketActivity.this, "", dialogBuilder.setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", Integer.valueOf(UserViewModel.getInstance().getCoin()), Double.valueOf(UserViewModel.getInstance().getCash()))).setVisible(true).setNoCache(true), null);
                 } else {
                     ToastUtil.show(CheckinPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }
