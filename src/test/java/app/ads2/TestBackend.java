@@ -13,7 +13,9 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -28,13 +30,15 @@ import app.login.wechat.WxLoginManager;
 /**
  * Test helper: the backend's placeholder hosts answered on this machine. With the app's beta
  * setting its HTTP clients use plain http, and the JVM's proxy setting sends those requests here.
- * Every request gets the current reply (none set: HTTP 404). Requests are recorded by path.
+ * A request gets the reply set for its path, else the current reply (none set: HTTP 404).
+ * Requests are recorded by path.
  */
 public class TestBackend implements AutoCloseable {
 
     private final HttpServer server;
     public final List<String> paths = new ArrayList<>();
     private volatile String reply;
+    private final Map<String, String> replies = new HashMap<>();
 
     public TestBackend() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -42,7 +46,10 @@ public class TestBackend implements AutoCloseable {
             synchronized (paths) {
                 paths.add(exchange.getRequestURI().getPath());
             }
-            String body = reply;
+            String body;
+            synchronized (replies) {
+                body = replies.getOrDefault(exchange.getRequestURI().getPath(), reply);
+            }
             byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -81,6 +88,14 @@ public class TestBackend implements AutoCloseable {
 
     public TestBackend reply(String json) {
         reply = json;
+        return this;
+    }
+
+    /** the reply to requests for this path */
+    public TestBackend reply(String path, String json) {
+        synchronized (replies) {
+            replies.put(path, json);
+        }
         return this;
     }
 

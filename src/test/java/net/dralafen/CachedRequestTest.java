@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import com.tencent.mmkv.MMKV;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +22,8 @@ import app.config.PullUpAppConfig;
 import net.valnelor.JsonResponseListener;
 
 /**
- * The cached config request as the app's PullUpAppConfig uses it.
+ * The cached config request (CachedRequest, behind PullUpAppConfig and GetAppJsonConfig), as the
+ * app's PullUpAppConfig uses it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CachedRequestTest {
@@ -51,14 +54,25 @@ public class CachedRequestTest {
     }
 
     @Test
-    public void aStoredCopyIsAnsweredAtOnceWithoutARequest() throws Exception {
+    public void aStoredCopyIsAnsweredAtOnceWithoutARequestUntilItExpires() throws Exception {
         config.saveCache(new JSONObject("{\"shortcut\":1}"));
 
         config.fetch(answers::add);
 
         assertEquals(1, answers.size());
         assertEquals(1, answers.get(0).getInt("shortcut"));
+        assertTrue(answers.get(0).getLong("expiredAt") > System.currentTimeMillis() + 11 * 3600 * 1000L);
         assertEquals(0, requests());
+
+        // a stored copy past its expiredAt is not used: the request goes out
+        MMKV.defaultMMKV().encode(config.getCacheKey(), new JSONObject().put("shortcut", 1)
+                .put("expiredAt", System.currentTimeMillis() - 1).toString());
+        backend.reply("{status: 0, model: {shortcut: 4}}");
+        config.fetch(answers::add);
+        TestBackend.await(() -> answers.size() >= 2);
+
+        assertEquals(4, answers.get(1).getInt("shortcut"));
+        assertEquals(1, requests());
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.SettingsModel;
@@ -37,6 +38,10 @@ public class CheckinActivityTest {
 
     @Before
     public void setUp() {
+        // The popup's pulse animations repeat for ever. An unpaused Robolectric choreographer moves
+        // the clock on with every frame, so an idle() over a drawn pulse would never return:
+        // frames wait for the test's clock.
+        ShadowChoreographer.setPaused(true);
         WxLoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new SettingsModel.Builder().withTestMode(true).build());
     }
 

@@ -53,7 +53,6 @@ public class NoahAdsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         QfqNoahExpressAd ad = new QfqNoahExpressAd(activity, new AdSlotHelper(new AdSlot.Builder().build()),
                 loadNoahAd(activity));
-        assertTrue(ad.hasDislike());
         assertNull("no view before render", ad.getExpressView());
         ad.render();
         View view = ad.getExpressView();

@@ -1,5 +1,6 @@
 package vch.qqf.walk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -30,13 +31,15 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.ads2.TestBackend;
 import app.core.StateListener;
 import app.login.wechat.WxLoginManager;
 
 /**
  * The README's start command: launches the manifest's launcher activity with the real application,
  * follows the activities the app starts itself, prints the screen it reached and saves a PNG of it
- * as target/start-screen.png. Where the start stops short of the home screen it prints why.
+ * as target/start-screen.png. The backend's requests are answered on this machine by TestBackend
+ * (the app's beta setting), with the replies below: the start ends on the home screen with its tabs.
  * Its NATIVE graphics mode gives it a sandbox of its own, so the real WalkApplication starts once
  * there (no other test has made a Glide request in it).
  */
@@ -47,9 +50,33 @@ public class StartAppTest {
     /** the privacy screen's agree button */
     private static final String AGREE = "同意并继续";
 
+    /**
+     * The backend's replies, by request path, in the shapes the app's parsers read: the SDK's ad
+     * config (status, the page template with the home tabs under module ids that the module
+     * loaders know) and the login (the SDK's user; its path is a hidden string, read as empty here).
+     */
+    private static final String[][] REPLIES = {
+            {"/api/sdk/config", "{\"status\": 0, \"model\": {\"template\": {\"bottomNavigationList\": {\"list\": ["
+                    + "{\"name\": \"native_walk_statistics\", \"title\": \"走路\"},"
+                    + "{\"name\": \"native_health_summary\", \"title\": \"健康\"},"
+                    + "{\"name\": \"native_exercise\", \"title\": \"运动\"}]}}}}"},
+            {"/api/", "{\"status\": 0, \"model\": {\"id\": \"1001\", \"time\": \"\"}, \"ext\": {}}"},
+    };
+
     @Test
     public void startsFromTheLauncher() throws Exception {
+        try (TestBackend backend = new TestBackend()) {
+            for (String[] reply : REPLIES) {
+                backend.reply(reply[0], reply[1]);
+            }
+            start(backend);
+        }
+    }
+
+    private void start(TestBackend backend) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // the app's beta setting: its clients use the backend's beta hosts, over plain http
+        ((WalkApplication) context).getConfig().setTestMode(true);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("the manifest names a launcher", intent);
         String name = intent.getComponent().getClassName();
@@ -57,9 +84,11 @@ public class StartAppTest {
         startProviders(context);
         // what the SDK session start reports to its listeners (the splash is one of them)
         List<String> sessionMessages = new ArrayList<>();
+        List<Boolean> sessionResults = new ArrayList<>();
         WxLoginManager.getInstance().addCallback(new StateListener() {
             @Override
             public void onStateChanged(boolean success) {
+                sessionResults.add(success);
             }
 
             @Override
@@ -90,6 +119,8 @@ public class StartAppTest {
                     Activity caller = stack.get(stack.size() - 1);
                     Shadows.shadowOf(caller).receiveResult(top.getIntent(),
                             Shadows.shadowOf(top).getResultCode(), Shadows.shadowOf(top).getResultIntent());
+                    // the SDK start and the login go to the stand-in backend and back on the main thread
+                    TestBackend.await(() -> !sessionResults.isEmpty());
                     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
                 }
                 next = Shadows.shadowOf(stack.get(stack.size() - 1)).getNextStartedActivity();
@@ -110,16 +141,13 @@ public class StartAppTest {
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
         System.out.println("[start] visible texts: " + texts);
-        if (activity != stack.get(0) && !WxLoginManager.getInstance().isInitSuccess()) {
-            View home = ((ViewGroup) stack.get(0).findViewById(android.R.id.content)).getChildAt(0);
+        System.out.println("[start] backend requests: " + backend.paths);
+        if (!WxLoginManager.getInstance().isInitSuccess()) {
             System.out.println("[start] the SDK session did not start: " + sessionMessages);
-            System.out.println("[start] why: the splash hands over to the home screen only once the SDK start"
-                    + " (the ad config from the SDK server) and the login have succeeded, and the home tabs come"
-                    + " from that config; the backend's hosts are placeholders that cannot be reached, and the"
-                    + " code has no offline path, so the splash offers its retry and "
-                    + stack.get(0).getClass().getName() + " stays "
-                    + (home != null && home.getVisibility() == View.VISIBLE ? "shown" : "hidden") + " under it");
         }
+        // the splash has handed over: the home screen is shown with the config's tabs
+        assertEquals(name, activity.getClass().getName());
+        assertEquals(View.VISIBLE, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getVisibility());
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
                 Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
