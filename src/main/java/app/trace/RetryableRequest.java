@@ -1,7 +1,7 @@
 package app.trace;
 
 import client.sdk.main.module.support.error.NetworkError;
-import vendor.sdk.media.core.net.http.Request;
+import lib.network.http.client.core.request.Request;
 
 public interface RetryableRequest {
 
