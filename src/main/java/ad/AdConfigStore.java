@@ -1,29 +1,17 @@
 package ad;
 
 import android.app.Activity;
-import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-import app.task.TaskDispatcher;
-import app.taskrun.TaskBuilder;
+import app.clean2.BatterySaver;
 import callback.ApiClient;
 
 /**
- * CPU cooling: ends the background processes of the other apps, which keep the CPU busy, then
- * calls done on the main thread.
+ * CPU cooling: ends the background processes of the other apps, which keep the CPU busy (the
+ * same work as the battery saving), then calls done on the main thread.
  */
 public class AdConfigStore {
 
     public void showAd(Activity activity, ApiClient callback) {
-        Context context = activity.getApplicationContext();
-        Handler mainHandler = new Handler(Looper.getMainLooper());
-        TaskDispatcher.getInstance().getExecutor().execute(() -> {
-            Runnable boost = TaskBuilder.build(context, null);
-            if (boost != null) {
-                boost.run();
-            }
-            mainHandler.post(callback::done);
-        });
+        BatterySaver.create().startLoading(activity, finishedAt -> callback.done());
     }
 }

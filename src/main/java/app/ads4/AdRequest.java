@@ -107,12 +107,6 @@ public class AdRequest {
         private String appName;
         private MediaConfig callback;
         private String title;
-        private boolean sslBypass;
-
-        public Builder withSslBypass(boolean sslBypass) {
-            this.sslBypass = sslBypass;
-            return this;
-        }
 
         public Builder withUserId(String userId) {
             this.userId = userId;
@@ -178,7 +172,6 @@ public class AdRequest {
             ret.callback = callback;
             ret.extras = extras;
             ret.source = source;
-            ret.sslBypass = sslBypass;
             return ret;
         }
 

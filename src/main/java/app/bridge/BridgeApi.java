@@ -38,13 +38,13 @@ import app.build2.StringDecoder;
 
 import rir5.xndy7.ahhmyrowqg4.mescnotm8.gsq6.redpack.RewardPopupActivity;
 
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
 /**
  * The app's door to the SDK session and its screens: who is signed in, the server's ad config,
  * the web and ad pop-up pages, the status bar and notch, and app installs.
  */
 public class BridgeApi {
-
-    private static final String WEB_ACTIVITY = "vch.qqf.common_library.web.MyCommonWebActivity";
 
     private static final List<WebViewCallback> pageListeners = new CopyOnWriteArrayList<>();
 
@@ -145,12 +145,10 @@ public class BridgeApi {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        // The web screen (vch.qqf.common_library.web.MyCommonWebActivity) belongs to the web part;
-        // it is named here rather than imported so that this façade does not wait on it.
-        Intent intent = new Intent().setClassName(activity, WEB_ACTIVITY);
-        intent.putExtra("ext_webView_from_url", url);
+        Intent intent = new Intent(activity, MyCommonWebActivity.class);
+        intent.putExtra(MyCommonWebActivity.EXTRA_URL, url);
         if (!TextUtils.isEmpty(pageConfig)) {
-            intent.putExtra("ext_webView_pageconfig", pageConfig);
+            intent.putExtra(MyCommonWebActivity.EXTRA_PAGE_CONFIG, pageConfig);
         }
         activity.startActivity(intent);
     }

@@ -43,8 +43,6 @@ public class ServiceLocator {
 
     public static class Service {
 
-        private volatile boolean adShowing;
-
         private static ConfigModel.AdConfigModel adConfig() {
             return AdSdkInitializer2.getInstance().getAdConfig();
         }
@@ -101,14 +99,10 @@ public class ServiceLocator {
         }
 
         /**
-         * A full-screen ad is on screen (set by the ad screens while they show one).
+         * A full-screen ad is on screen: no ad screen reports that here, so never.
          */
         public boolean isAdShowing() {
-            return adShowing;
-        }
-
-        public void setAdShowing(boolean adShowing) {
-            this.adShowing = adShowing;
+            return false;
         }
 
         /**

@@ -375,24 +375,12 @@ public class SettingsModel {
         return wechatInstalled;
     }
 
-    public void setWechatInstalled(boolean wechatInstalled) {
-        this.wechatInstalled = wechatInstalled;
-    }
-
     public boolean isBindTipsEnabled() {
         return bindTipsEnabled;
     }
 
-    public void setBindTipsEnabled(boolean bindTipsEnabled) {
-        this.bindTipsEnabled = bindTipsEnabled;
-    }
-
     public String getAlipayAppId() {
         return alipayAppId;
-    }
-
-    public void setAlipayAppId(String alipayAppId) {
-        this.alipayAppId = alipayAppId;
     }
 
     public void setInitialized(boolean initialized) {
@@ -440,10 +428,6 @@ public class SettingsModel {
         private String sessionToken;
 
         private boolean logEnabled;
-        private boolean mustAgreeProtocol;
-        private boolean wechatInstalled;
-        private boolean bindTipsEnabled;
-        private String alipayAppId;
 
         public Builder() {
             measureSize(973165161, "ofyjhikcw");
@@ -578,26 +562,6 @@ public class SettingsModel {
             return this;
         }
 
-        public Builder withMustAgreeProtocol(boolean mustAgreeProtocol) {
-            this.mustAgreeProtocol = mustAgreeProtocol;
-            return this;
-        }
-
-        public Builder withWechatInstalled(boolean wechatInstalled) {
-            this.wechatInstalled = wechatInstalled;
-            return this;
-        }
-
-        public Builder withBindTipsEnabled(boolean bindTipsEnabled) {
-            this.bindTipsEnabled = bindTipsEnabled;
-            return this;
-        }
-
-        public Builder withAlipayAppId(String alipayAppId) {
-            this.alipayAppId = alipayAppId;
-            return this;
-        }
-
         public Builder withRegion(String region) {
             this.region = region;
             return this;
@@ -652,10 +616,6 @@ public class SettingsModel {
             settings.setLoaded(loaded);
             settings.setExtras(extras);
             settings.setClient(client);
-            settings.setMustAgreeProtocol(mustAgreeProtocol);
-            settings.setWechatInstalled(wechatInstalled);
-            settings.setBindTipsEnabled(bindTipsEnabled);
-            settings.setAlipayAppId(alipayAppId);
 
             return settings;
         }

@@ -1,14 +1,18 @@
 package app.page;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.util5.WebNavigator;
+
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Settings of an in-app web page, handed to the web screen as the page-config JSON
  * (toString): {"toolbar":{"toolbarBgColor","title"}, "statusbar":{"isPenetrable"},
- * "buttonInfo":{"hasRefresh","hasBack","hasClose","hasInterceptBackBtn","hasPullToRefresh"}}, the
- * same shape app.util5.WebNavigator builds by hand. No caller names a screen class or a bottom
- * tab, so pages open through BridgeApi.showDialog.
+ * "buttonInfo":{"hasRefresh","hasBack","hasClose","hasInterceptBackBtn","hasPullToRefresh"}},
+ * built with app.util5.WebNavigator's helpers. No caller names a screen class or a bottom tab, so
+ * pages open through BridgeApi.showDialog.
  */
 public class WebPageConfig {
     private String url;
@@ -73,26 +77,12 @@ public class WebPageConfig {
 
     @Override
     public String toString() {
-        JSONObject config = new JSONObject();
-        try {
-            if (showToolbar) {
-                JSONObject toolbar = new JSONObject();
-                toolbar.put("title", showTitle ? title : "");
-                if (titleColor != null) {
-                    toolbar.put("toolbarBgColor", titleColor);
-                }
-                config.put("toolbar", toolbar);
-            }
-            config.put("statusbar", new JSONObject().put("isPenetrable", !showStatusBar));
-            config.put("buttonInfo", new JSONObject()
-                    .put("hasRefresh", showNavBar)
-                    .put("hasBack", showNavBar)
-                    .put("hasClose", showNavBar)
-                    .put("hasInterceptBackBtn", false)
-                    .put("hasPullToRefresh", false));
-        } catch (JSONException e) {
-            // put never fails for these names and values
+        Map<String, Object> config = new HashMap<>();
+        if (showToolbar) {
+            WebNavigator.putToolbar(config, titleColor, showTitle ? title : "");
         }
-        return config.toString();
+        WebNavigator.putStatusBar(config, !showStatusBar);
+        WebNavigator.putButtonInfo(config, showNavBar, showNavBar, showNavBar, false, false);
+        return QfqStringUtil.toJson(config);
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.text.TextUtils;
 
-import adsdk.bootstrap.AdSdkInitializer2;
 import app.bridge.BridgeApi;
 
 /**
@@ -15,8 +14,7 @@ public class AppRouter {
 
     /** The ad config asks for a confirmation before an ad starts an app download. */
     public static boolean isAdPopConfirmed() {
-        return AdSdkInitializer2.getInstance().getAdConfig() != null
-                && AdSdkInitializer2.getInstance().getAdConfig().getAdPopConfirm() != 0;
+        return BridgeApi.isDebugMode();
     }
 
     /** Opens the H5 page in the app's web screen; pageType is the display mode. */

@@ -1,18 +1,18 @@
 package app.util2;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.app.usage.UsageStats;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Process;
 import android.provider.Settings;
 
 import java.util.List;
 
 import app.lorrono.LorroNoViewFragment;
 import app.sdk.ads.core.data.model.ActionInfo;
+
+import cleaner.DayRangeUtils;
 
 /**
  * Answers a page's question "has the user opened this app since the given time" (ActionInfo:
@@ -30,7 +30,7 @@ public class UsageAccessHelper {
             return;
         }
         int used = 0;
-        if (!hasUsageAccess(activity)) {
+        if (!DayRangeUtils.hasUsageAccess(activity)) {
             if (asked != actionInfo) {
                 asked = actionInfo;
                 fragment.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), REQUEST_USAGE_ACCESS);
@@ -48,10 +48,5 @@ public class UsageAccessHelper {
         }
         asked = null;
         fragment.callJsFunction(actionInfo.callback, used);
-    }
-
-    private static boolean hasUsageAccess(Context context) {
-        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-        return appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
     }
 }

@@ -8,6 +8,8 @@ import android.os.Build;
 
 import java.util.List;
 
+import app.util2.AppVersion;
+
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
@@ -39,13 +41,9 @@ public class AppInfo {
         return false;
     }
 
-    /** The versionName of the manifest, null when it can't be read. */
+    /** The versionName of the manifest, "" when it can't be read. */
     public static String getVersionName(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        return AppVersion.getVersionName(context);
     }
 
     /** A meta-data value of the application in the manifest, as text; null when absent. */

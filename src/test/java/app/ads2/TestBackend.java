@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads4.AdManager2;
@@ -26,6 +29,8 @@ import app.ads4.Reporter;
 import app.build2.StringDecoder;
 import app.core.SettingsModel;
 import app.login.wechat.WxLoginManager;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
 
 /**
  * Test helper: the backend's placeholder hosts answered on this machine. With the app's beta
@@ -84,6 +89,17 @@ public class TestBackend implements AutoCloseable {
             }
         });
         await(() -> !started.isEmpty());
+    }
+
+    /** signed in (requests get a user with coins), then the tab module's page for this url, shown in an activity */
+    public FragmentActivity showPage(IQfqModule module, String url) {
+        reply("{status: 0, model: {id: \"u1\", time: \"2026-01-01 08:00:00\"}, ext: {coin: 5}}");
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl(url);
+        module.init(RuntimeEnvironment.getApplication(), config);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        return host;
     }
 
     public TestBackend reply(String json) {

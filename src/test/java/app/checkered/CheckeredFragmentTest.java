@@ -23,6 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.ads2.TestBackend;
 import app.module2.ToolTabs;
 
 import vch.qqf.common_library.review.checkered.CheckeredList;
@@ -46,7 +47,7 @@ public class CheckeredFragmentTest {
         ActivityController<MainActivity> home = ToolTabs.open("native_checkered");
         View page = ToolTabs.page(home);
         TextView title = page.findViewById(R.id.tv_title);
-        ToolTabs.waitFor(() -> "今天吃什么".equals(title.getText().toString()));
+        TestBackend.await(() -> "今天吃什么".equals(title.getText().toString()));
         RecyclerView grid = page.findViewById(R.id.rv_checkered);
         ToolTabs.page(home);
         assertEquals("", text(cell(grid, 4)));
@@ -73,7 +74,7 @@ public class CheckeredFragmentTest {
     public void anEditedListIsWhatTheGridShows() throws Exception {
         ActivityController<MainActivity> home = ToolTabs.open("native_checkered");
         View page = ToolTabs.page(home);
-        ToolTabs.waitFor(() -> "今天吃什么".equals(((TextView) page.findViewById(R.id.tv_title)).getText().toString()));
+        TestBackend.await(() -> "今天吃什么".equals(((TextView) page.findViewById(R.id.tv_title)).getText().toString()));
         page.findViewById(R.id.tv_edit).performClick();
         ShadowActivity.IntentForResult request = Shadows.shadowOf(home.get()).getNextStartedActivityForResult();
         assertEquals("KEY_RABBIT_DATA", request.intent.getStringExtra("data_type"));
@@ -99,7 +100,7 @@ public class CheckeredFragmentTest {
 
         Shadows.shadowOf(home.get()).receiveResult(request.intent, Activity.RESULT_OK, result);
         TextView title = page.findViewById(R.id.tv_title);
-        ToolTabs.waitFor(() -> "今天做什么".equals(title.getText().toString()));
+        TestBackend.await(() -> "今天做什么".equals(title.getText().toString()));
         assertEquals("今天做什么", title.getText().toString());
         RecyclerView grid = page.findViewById(R.id.rv_checkered);
         ToolTabs.page(home);

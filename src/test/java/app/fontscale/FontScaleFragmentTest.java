@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppOpsManager;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.ads2.TestBackend;
 import app.module2.ToolTabs;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
@@ -36,7 +37,7 @@ public class FontScaleFragmentTest {
     private static RecyclerView rows(ActivityController<MainActivity> home) throws Exception {
         View page = ToolTabs.page(home);
         RecyclerView rows = page.findViewById(R.id.rv_font);
-        ToolTabs.waitFor(() -> rows.getAdapter().getItemCount() == 5);
+        TestBackend.await(() -> rows.getAdapter().getItemCount() == 5);
         ToolTabs.page(home);
         return rows;
     }

@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -27,7 +26,6 @@ import app.bridge.BridgeApi;
 import app.module.WebFragmentModule;
 import app.web.WebViewCallback;
 import app.web2.QfqCommonWebFragment;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.walk.R;
 
 /**
@@ -45,14 +43,9 @@ public class AdJsBridgeTest {
     public void setUp() throws Exception {
         backend = new TestBackend();
         backend.startSdk("{}");
-        backend.reply("{status: 0, model: {id: \"u1\", time: \"2026-01-01 08:00:00\"}, ext: {coin: 5}}");
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setUrl("https://web.service.example/task");
         WebFragmentModule module = new WebFragmentModule();
-        module.init(RuntimeEnvironment.getApplication(), config);
+        host = backend.showPage(module, "https://web.service.example/task");
         fragment = (QfqCommonWebFragment) module.getFragment();
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         bridge = new AdJsBridge(fragment);
         bridge.setListFragmentRef(fragment);
     }

@@ -15,9 +15,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.ads2.TestBackend;
@@ -26,7 +24,6 @@ import app.module2.LorroNoModule;
 import app.sdk.core.module.ui.dialog.CoinDialogActivity;
 import app.util2.UrlConstants;
 import jsbridge.WebJsBridge;
-import vch.qqf.common.dto.QfqModuleConfig;
 import web.jsbridge.JsWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,14 +38,9 @@ public class LorroNoViewFragmentTest {
     public void setUp() throws Exception {
         backend = new TestBackend();
         backend.startSdk("{}");
-        backend.reply("{status: 0, model: {id: \"u1\", time: \"2026-01-01 08:00:00\"}, ext: {coin: 5}}");
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setUrl("https://web.service.example/task");
         LorroNoModule module = new LorroNoModule();
-        module.init(RuntimeEnvironment.getApplication(), config);
+        host = backend.showPage(module, "https://web.service.example/task");
         JsWebView fragment = (JsWebView) module.getFragment();
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         page = shadowOf((android.webkit.WebView) ((ViewGroup) fragment.getWebViewInstance()).getChildAt(0));
     }
 

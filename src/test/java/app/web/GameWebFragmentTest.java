@@ -10,25 +10,18 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.tencent.mmkv.MMKV;
-
 import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.ads2.TestBackend;
 import app.module.web.WebGameModule;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,14 +36,9 @@ public class GameWebFragmentTest {
     public void setUp() throws Exception {
         backend = new TestBackend();
         backend.startSdk("{}");
-        backend.reply("{status: 0, model: {id: \"u1\", time: \"2026-01-01 08:00:00\"}, ext: {coin: 5}}");
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setUrl("https://web.service.example/game/idiom3");
         WebGameModule module = new WebGameModule();
-        module.init(RuntimeEnvironment.getApplication(), config);
+        backend.showPage(module, "https://web.service.example/game/idiom3");
         fragment = (GameWebFragment) module.getFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         page = shadowOf((android.webkit.WebView) ((ViewGroup) fragment.getWebViewInstance()).getChildAt(0));
     }
 

@@ -1,18 +1,14 @@
-// Stand-in for the Pangle (CSJ) ad SDK (not the real one): an ad request; keeps the code id, count
-// and user, accepts the rest. The mediation layer hands it to custom adapters, which read the
+// Stand-in for the Pangle (CSJ) ad SDK (not the real one): an ad request; keeps the code id,
+// accepts the rest. The mediation layer hands it to custom adapters, which read the
 // reward name and amount.
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
     private String codeId;
-    private int adCount = 1;
-    private String userId;
     private String rewardName;
     private int rewardAmount;
 
     public String getCodeId() { return codeId; }
-    public int getAdCount() { return adCount; }
-    public String getUserID() { return userId; }
     public String getRewardName() { return rewardName; }
     public int getRewardAmount() { return rewardAmount; }
 
@@ -20,8 +16,8 @@ public class AdSlot {
         private final AdSlot slot = new AdSlot();
 
         public Builder setCodeId(String codeId) { slot.codeId = codeId; return this; }
-        public Builder setAdCount(int count) { slot.adCount = count; return this; }
-        public Builder setUserID(String userId) { slot.userId = userId; return this; }
+        public Builder setAdCount(int count) { return this; }
+        public Builder setUserID(String userId) { return this; }
         public Builder setImageAcceptedSize(int width, int height) { return this; }
         public Builder setExpressViewAcceptedSize(float width, float height) { return this; }
         public Builder setMediaExtra(String extra) { return this; }

@@ -41,10 +41,6 @@ public class TTNativeExpressAd {
         return TTAdConstant.INTERACTION_TYPE_BROWSER;
     }
 
-    public View getExpressAdView() {
-        return view;
-    }
-
     public void render() {
         TTAdNative.post(() -> {
             view = TTAdNative.placeholder(context);

@@ -144,7 +144,7 @@ public class WebView extends FrameLayout {
 
             @Override
             public void onReceivedSslError(android.webkit.WebView view, android.webkit.SslErrorHandler handler, android.net.http.SslError error) {
-                client.onReceivedSslError(WebView.this, new SslErrorHandler(handler), new SslError(error));
+                client.onReceivedSslError(WebView.this, new SslErrorHandler(handler), new SslError());
             }
 
             @Override

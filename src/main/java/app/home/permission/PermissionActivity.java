@@ -1,10 +1,7 @@
 package app.home.permission;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +14,7 @@ import java.util.List;
 
 import app.data.PageText;
 import app.home.BaseApplication;
+import app.util5.NotificationHelper;
 
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -34,7 +32,7 @@ public class PermissionActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_permission);
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
-        findViewById(R.id.tv_settings).setOnClickListener(v -> openAppSettings());
+        findViewById(R.id.tv_settings).setOnClickListener(v -> NotificationHelper.openAppDetailsSettings(this));
         Activity home = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
         if (home instanceof CommonBaseMainActivity) {
             showItems(((CommonBaseMainActivity) home).getPermissionItems());
@@ -51,11 +49,5 @@ public class PermissionActivity extends FragmentActivity {
             list.addView(row);
         }
         findViewById(R.id.tv_empty).setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
-    }
-
-    private void openAppSettings() {
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.fromParts("package", getPackageName(), null));
-        startActivity(intent);
     }
 }

@@ -78,10 +78,6 @@ public class CharacterActivity extends AppCompatActivity {
         curIndex = index;
     }
 
-    public int getCurIndex() {
-        return curIndex;
-    }
-
     /**
      * Shows the page whose URL holds url, then runs DRQFQ.callback() on it when a callback is
      * given.

@@ -1,18 +1,16 @@
-// Stand-in for the Baidu mobads SDK (not the real one): the content feed request, kept as given.
+// Stand-in for the Baidu mobads SDK (not the real one): the content feed request; the placeholder
+// feed needs none of it.
 package com.baidu.mobads.sdk.api;
 
 public class CPUWebAdRequestParam {
-    private CpuLpFontSize fontSize;
-    private String customUserId;
 
     public static class Builder {
-        private final CPUWebAdRequestParam param = new CPUWebAdRequestParam();
 
-        public Builder setLpFontSize(CpuLpFontSize size) { param.fontSize = size; return this; }
-        public Builder setCustomUserId(String userId) { param.customUserId = userId; return this; }
+        public Builder setLpFontSize(CpuLpFontSize size) { return this; }
+        public Builder setCustomUserId(String userId) { return this; }
 
         public CPUWebAdRequestParam build() {
-            return param;
+            return new CPUWebAdRequestParam();
         }
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the Kuaishou ad SDK (not the real one): why a KS ad lost the bid, kept as given.
+// Stand-in for the Kuaishou ad SDK (not the real one): why a KS ad lost the bid; no KS ad reads it.
 package com.kwad.sdk.api.model;
 
 public class AdExposureFailedReason {
-    public int winEcpm;
-    public int adnType;
-    public String adnName;
-
-    public AdExposureFailedReason setWinEcpm(int winEcpm) { this.winEcpm = winEcpm; return this; }
-    public AdExposureFailedReason setAdnType(int adnType) { this.adnType = adnType; return this; }
-    public AdExposureFailedReason setAdnName(String adnName) { this.adnName = adnName; return this; }
+    public AdExposureFailedReason setWinEcpm(int winEcpm) { return this; }
+    public AdExposureFailedReason setAdnType(int adnType) { return this; }
+    public AdExposureFailedReason setAdnName(String adnName) { return this; }
 }

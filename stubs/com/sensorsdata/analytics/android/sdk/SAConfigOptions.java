@@ -1,36 +1,25 @@
 // Stand-in for the SensorsData analytics SDK (com.sensorsdata.analytics.android.sdk): the start
-// options. The stand-in keeps them and sends nothing to the server URL.
+// options. The stand-in sends nothing to the server URL and needs none of them.
 package com.sensorsdata.analytics.android.sdk;
 
 public class SAConfigOptions {
 
-    final String serverUrl;
-    int autoTrackEventType;
-    boolean logEnabled;
-    boolean javaScriptBridgeEnabled;
-    boolean trackAppCrash;
-
     public SAConfigOptions(String serverUrl) {
-        this.serverUrl = serverUrl;
     }
 
     public SAConfigOptions setAutoTrackEventType(int eventType) {
-        this.autoTrackEventType = eventType;
         return this;
     }
 
     public SAConfigOptions enableLog(boolean enable) {
-        this.logEnabled = enable;
         return this;
     }
 
     public SAConfigOptions enableJavaScriptBridge(boolean enable) {
-        this.javaScriptBridgeEnabled = enable;
         return this;
     }
 
     public SAConfigOptions enableTrackAppCrash() {
-        this.trackAppCrash = true;
         return this;
     }
 }

@@ -1,115 +1,30 @@
 // Stand-in for AAChartCore (vch.qqf.lib_chart.AAChartCoreLib): the chart model, a builder of the
-// settings the app gives (kept in public fields).
+// settings the app gives, which the stand-in view does not draw.
 package vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator;
 
 import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;
 
 public class AAChartModel {
-    public String chartType;
-    public String backgroundColor;
-    public String[] colorsTheme;
-    public String markerSymbolStyle;
-    public Float markerRadius;
-    public String[] categories;
-    public Boolean dataLabelsEnabled;
-    public Boolean touchEventEnabled;
-    public AASeriesElement[] series;
-    public Boolean legendEnabled;
-    public String axesTextColor;
-    public String animationType;
-    public Integer animationDuration;
-    public Integer xAxisTickInterval;
-    public Float yAxisGridLineWidth;
-    public Boolean yAxisAllowDecimals;
-    public Boolean yAxisVisible;
-
-    public AAChartModel chartType(String chartType) {
-        this.chartType = chartType;
-        return this;
-    }
-
-    public AAChartModel backgroundColor(String backgroundColor) {
-        this.backgroundColor = backgroundColor;
-        return this;
-    }
-
-    public AAChartModel colorsTheme(String[] colorsTheme) {
-        this.colorsTheme = colorsTheme;
-        return this;
-    }
-
-    public AAChartModel markerSymbolStyle(String markerSymbolStyle) {
-        this.markerSymbolStyle = markerSymbolStyle;
-        return this;
-    }
-
-    public AAChartModel markerRadius(Float markerRadius) {
-        this.markerRadius = markerRadius;
-        return this;
-    }
-
-    public AAChartModel categories(String[] categories) {
-        this.categories = categories;
-        return this;
-    }
-
-    public AAChartModel dataLabelsEnabled(Boolean dataLabelsEnabled) {
-        this.dataLabelsEnabled = dataLabelsEnabled;
-        return this;
-    }
-
-    public AAChartModel touchEventEnabled(Boolean touchEventEnabled) {
-        this.touchEventEnabled = touchEventEnabled;
-        return this;
-    }
-
-    public AAChartModel series(AASeriesElement[] series) {
-        this.series = series;
-        return this;
-    }
-
-    public AAChartModel legendEnabled(Boolean legendEnabled) {
-        this.legendEnabled = legendEnabled;
-        return this;
-    }
-
-    public AAChartModel axesTextColor(String axesTextColor) {
-        this.axesTextColor = axesTextColor;
-        return this;
-    }
-
-    public AAChartModel animationType(String animationType) {
-        this.animationType = animationType;
-        return this;
-    }
-
-    public AAChartModel animationDuration(Integer animationDuration) {
-        this.animationDuration = animationDuration;
-        return this;
-    }
-
-    public AAChartModel xAxisTickInterval(Integer xAxisTickInterval) {
-        this.xAxisTickInterval = xAxisTickInterval;
-        return this;
-    }
-
-    public AAChartModel yAxisGridLineWidth(Float yAxisGridLineWidth) {
-        this.yAxisGridLineWidth = yAxisGridLineWidth;
-        return this;
-    }
-
-    public AAChartModel yAxisAllowDecimals(Boolean yAxisAllowDecimals) {
-        this.yAxisAllowDecimals = yAxisAllowDecimals;
-        return this;
-    }
-
-    public AAChartModel yAxisVisible(Boolean yAxisVisible) {
-        this.yAxisVisible = yAxisVisible;
-        return this;
-    }
+    public AAChartModel chartType(String chartType) { return this; }
+    public AAChartModel backgroundColor(String backgroundColor) { return this; }
+    public AAChartModel colorsTheme(String[] colorsTheme) { return this; }
+    public AAChartModel markerSymbolStyle(String markerSymbolStyle) { return this; }
+    public AAChartModel markerRadius(Float markerRadius) { return this; }
+    public AAChartModel categories(String[] categories) { return this; }
+    public AAChartModel dataLabelsEnabled(Boolean dataLabelsEnabled) { return this; }
+    public AAChartModel touchEventEnabled(Boolean touchEventEnabled) { return this; }
+    public AAChartModel series(AASeriesElement[] series) { return this; }
+    public AAChartModel legendEnabled(Boolean legendEnabled) { return this; }
+    public AAChartModel axesTextColor(String axesTextColor) { return this; }
+    public AAChartModel animationType(String animationType) { return this; }
+    public AAChartModel animationDuration(Integer animationDuration) { return this; }
+    public AAChartModel xAxisTickInterval(Integer xAxisTickInterval) { return this; }
+    public AAChartModel yAxisGridLineWidth(Float yAxisGridLineWidth) { return this; }
+    public AAChartModel yAxisAllowDecimals(Boolean yAxisAllowDecimals) { return this; }
+    public AAChartModel yAxisVisible(Boolean yAxisVisible) { return this; }
 
     /** The options a chart view draws, made from this model. */
     public AAOptions aa_toAAOptions() {
-        return new AAOptions(this);
+        return new AAOptions();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AAChartCore (vch.qqf.lib_chart.AAChartCoreLib), a chart renderer that is not
-// rebuilt: a plain view that holds the chart options it is given and draws nothing.
+// rebuilt: a plain view that draws nothing.
 package vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator;
 
 import android.content.Context;
@@ -10,9 +10,6 @@ import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;
 
 public class AAChartView extends View {
 
-    /** The options last drawn, or null. */
-    public AAOptions options;
-
     public AAChartView(Context context) {
         super(context);
     }
@@ -22,12 +19,10 @@ public class AAChartView extends View {
     }
 
     public void aa_drawChartWithChartOptions(AAOptions options) {
-        this.options = options;
         invalidate();
     }
 
     /** Lets go of the chart. */
     public void recycle() {
-        options = null;
     }
 }

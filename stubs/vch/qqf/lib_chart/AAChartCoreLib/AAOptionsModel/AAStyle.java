@@ -2,16 +2,6 @@
 package vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel;
 
 public class AAStyle {
-    public String color;
-    public Float fontSize;
-
-    public AAStyle color(String color) {
-        this.color = color;
-        return this;
-    }
-
-    public AAStyle fontSize(float fontSize) {
-        this.fontSize = fontSize;
-        return this;
-    }
+    public AAStyle color(String color) { return this; }
+    public AAStyle fontSize(float fontSize) { return this; }
 }

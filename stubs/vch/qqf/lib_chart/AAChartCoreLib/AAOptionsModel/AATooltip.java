@@ -2,46 +2,11 @@
 package vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel;
 
 public class AATooltip {
-    public Boolean useHTML;
-    public String formatter;
-    public String backgroundColor;
-    public String borderColor;
-    public Integer valueDecimals;
-    public Float borderRadius;
-    public AAStyle style;
-
-    public AATooltip useHTML(Boolean useHTML) {
-        this.useHTML = useHTML;
-        return this;
-    }
-
-    public AATooltip formatter(String formatter) {
-        this.formatter = formatter;
-        return this;
-    }
-
-    public AATooltip backgroundColor(String backgroundColor) {
-        this.backgroundColor = backgroundColor;
-        return this;
-    }
-
-    public AATooltip borderColor(String borderColor) {
-        this.borderColor = borderColor;
-        return this;
-    }
-
-    public AATooltip valueDecimals(Integer valueDecimals) {
-        this.valueDecimals = valueDecimals;
-        return this;
-    }
-
-    public AATooltip borderRadius(Float borderRadius) {
-        this.borderRadius = borderRadius;
-        return this;
-    }
-
-    public AATooltip style(AAStyle style) {
-        this.style = style;
-        return this;
-    }
+    public AATooltip useHTML(Boolean useHTML) { return this; }
+    public AATooltip formatter(String formatter) { return this; }
+    public AATooltip backgroundColor(String backgroundColor) { return this; }
+    public AATooltip borderColor(String borderColor) { return this; }
+    public AATooltip valueDecimals(Integer valueDecimals) { return this; }
+    public AATooltip borderRadius(Float borderRadius) { return this; }
+    public AATooltip style(AAStyle style) { return this; }
 }

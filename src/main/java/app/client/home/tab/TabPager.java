@@ -24,6 +24,7 @@ import java.util.Set;
 
 import app.home.BaseHomeActivity;
 import app.module.ModuleManager;
+import app.util5.DisplayUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -100,10 +101,11 @@ public class TabPager extends LinearLayout {
             LinearLayout tab = new LinearLayout(getContext());
             tab.setOrientation(VERTICAL);
             tab.setGravity(Gravity.CENTER);
-            int padding = dp(6);
+            int padding = DisplayUtils.dp2px(getContext(), 6);
             tab.setPadding(0, padding, 0, padding);
             ImageView icon = new ImageView(getContext());
-            tab.addView(icon, new LayoutParams(dp(config.isProtruding() ? 40 : 24), dp(config.isProtruding() ? 40 : 24)));
+            int iconSize = DisplayUtils.dp2px(getContext(), config.isProtruding() ? 40 : 24);
+            tab.addView(icon, new LayoutParams(iconSize, iconSize));
             TextView title = new TextView(getContext());
             title.setTextSize(11);
             title.setGravity(Gravity.CENTER);
@@ -217,10 +219,6 @@ public class TabPager extends LinearLayout {
 
     public void setOnTabSelectedListener(OnTabSelectedListener listener) {
         this.listener = listener;
-    }
-
-    private int dp(int value) {
-        return Math.round(value * getResources().getDisplayMetrics().density);
     }
 
     private static int parseColor(String color, String fallback) {

@@ -99,8 +99,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         countAnimator.start();
         logStep(0.30474287f, 695978981);
 
-        // The Lottie end calls showInteractionOrSkip. Line 460 also calls it right after play
-        // starts, so it runs both at start and at end.
+        // The Lottie end calls showInteractionOrSkip.
         animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {

@@ -15,17 +15,25 @@ public class QfqPreferencesUtil {
         return context == null ? null : context.getApplicationContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
     }
 
+    private interface Reader<T> {
+        T read(SharedPreferences sp);
+    }
+
+    private static <T> T read(Context context, T defValue, Reader<T> reader) {
+        try {
+            SharedPreferences sp = prefs(context);
+            return sp == null ? defValue : reader.read(sp);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
+    }
+
     public static String getString(Context context, String key) {
         return getString(context, key, "");
     }
 
     public static String getString(Context context, String key, String defValue) {
-        try {
-            SharedPreferences sp = prefs(context);
-            return sp == null ? defValue : sp.getString(key, defValue);
-        } catch (ClassCastException e) {
-            return defValue;
-        }
+        return read(context, defValue, sp -> sp.getString(key, defValue));
     }
 
     public static boolean getBoolean(Context context, String key) {
@@ -33,21 +41,11 @@ public class QfqPreferencesUtil {
     }
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
-        try {
-            SharedPreferences sp = prefs(context);
-            return sp == null ? defValue : sp.getBoolean(key, defValue);
-        } catch (ClassCastException e) {
-            return defValue;
-        }
+        return read(context, defValue, sp -> sp.getBoolean(key, defValue));
     }
 
     public static int getInt(Context context, String key, int defValue) {
-        try {
-            SharedPreferences sp = prefs(context);
-            return sp == null ? defValue : sp.getInt(key, defValue);
-        } catch (ClassCastException e) {
-            return defValue;
-        }
+        return read(context, defValue, sp -> sp.getInt(key, defValue));
     }
 
     public static long getLong(Context context, String key) {
@@ -55,12 +53,7 @@ public class QfqPreferencesUtil {
     }
 
     public static long getLong(Context context, String key, long defValue) {
-        try {
-            SharedPreferences sp = prefs(context);
-            return sp == null ? defValue : sp.getLong(key, defValue);
-        } catch (ClassCastException e) {
-            return defValue;
-        }
+        return read(context, defValue, sp -> sp.getLong(key, defValue));
     }
 
     public static void putString(Context context, String key, String value) {

@@ -1,8 +1,6 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
@@ -66,7 +64,7 @@ public abstract class CommonApplication extends BaseApplication {
         return getCurrentActivity();
     }
 
-    private class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+    private class ActivityTracker extends app.lifecycle.RewardAdListener {
         @Override
         public void onActivityResumed(Activity activity) {
             currentActivity = new WeakReference<>(activity);
@@ -77,26 +75,6 @@ public abstract class CommonApplication extends BaseApplication {
             if (currentActivity.get() == activity) {
                 currentActivity = new WeakReference<>(null);
             }
-        }
-
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         }
     }
 }

@@ -25,12 +25,7 @@ public class ChipsDialog extends BaseDialog {
         super(context, R.layout.dialog_luck_chips);
         this.chipList = chipList;
         setListener(view -> dismiss());
-        setOnDismissListener(dialog -> {
-            ChipsListener listener = ChipsManager.getChipsListener();
-            if (listener != null) {
-                listener.onChipsClosed();
-            }
-        });
+        setOnDismissListener(dialog -> notifyChipsClosed());
     }
 
     @Override
@@ -45,6 +40,16 @@ public class ChipsDialog extends BaseDialog {
         ChipsDialog dialog = new ChipsDialog(context, chipList);
         dialog.show();
         return dialog;
+    }
+
+    /**
+     * Tells the listener ChipsManager holds that a chips or chip popup has closed.
+     */
+    static void notifyChipsClosed() {
+        ChipsListener listener = ChipsManager.getChipsListener();
+        if (listener != null) {
+            listener.onChipsClosed();
+        }
     }
 
     /**

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.base.BaseDialog;
-import chips.ChipsManager;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -26,12 +25,7 @@ public class OneChipDialog extends BaseDialog {
         this.productPic = productPic;
         this.chip = chip;
         setListener(view -> dismiss());
-        setOnDismissListener(dialog -> {
-            ChipsDialog.ChipsListener listener = ChipsManager.getChipsListener();
-            if (listener != null) {
-                listener.onChipsClosed();
-            }
-        });
+        setOnDismissListener(dialog -> ChipsDialog.notifyChipsClosed());
     }
 
     @Override

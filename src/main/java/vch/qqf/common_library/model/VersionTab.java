@@ -1,8 +1,8 @@
 package vch.qqf.common_library.model;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
+import app.util2.AppVersion;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
@@ -17,13 +17,6 @@ public class VersionTab {
     public long version;
 
     public boolean isApplyTab(Context context) {
-        if (tab == null || context == null) {
-            return false;
-        }
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode >= version;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return tab != null && context != null && AppVersion.getVersionCode(context) >= version;
     }
 }

@@ -12,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonSyntaxException;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -21,6 +19,7 @@ import app.bridge.BridgeApi;
 import app.sdk.core.module.widget.RefreshableWebView;
 import app.sdk.core.net.bean.PageStyle;
 import jsbridge.WebJsBridge;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
 /**
@@ -82,14 +81,7 @@ public class MyCommonWebActivity extends AppCompatActivity {
      * A config that is not PageStyle JSON counts as none.
      */
     private void applyPageConfig(String configJson) {
-        PageStyle config = null;
-        if (!TextUtils.isEmpty(configJson)) {
-            try {
-                config = new Gson().fromJson(configJson, PageStyle.class);
-            } catch (JsonSyntaxException e) {
-                config = null;
-            }
-        }
+        PageStyle config = QfqStringUtil.fromJson(configJson, PageStyle.class);
         if (config == null) {
             return;
         }

@@ -1,5 +1,5 @@
 // Stand-in for the GroMore SDK (not the real one): a banner request.
-// Keeps the extra objects, user and reward settings; accepts the rest.
+// Accepts the settings; keeps none.
 package com.bytedance.msdk.api.v2.slot;
 
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;

@@ -7,7 +7,6 @@ import java.util.Map;
 
 public abstract class GMAdSlotBase {
     protected final Map<String, Object> params = new HashMap<>();
-    protected String userId;
     protected String rewardName;
     protected int rewardAmount;
 
@@ -15,7 +14,6 @@ public abstract class GMAdSlotBase {
         return params;
     }
 
-    public String getUserID() { return userId; }
     public String getRewardName() { return rewardName; }
     public int getRewardAmount() { return rewardAmount; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the GroMore SDK (not the real one): an interstitial-full request.
-// Keeps the extra objects, user and reward settings; accepts the rest.
+// Keeps the extra objects; accepts the rest.
 package com.bytedance.msdk.api.v2.slot;
 
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
@@ -16,7 +16,7 @@ public class GMAdSlotInterstitialFull extends GMAdSlotBase {
         public Builder setOrientation(int orientation) { return this; }
         public Builder setExtraObject(String key, Object value) { slot.params.put(key, value); return this; }
         public Builder setBidNotify(boolean notify) { return this; }
-        public Builder setUserID(String userId) { slot.userId = userId; return this; }
+        public Builder setUserID(String userId) { return this; }
         public Builder setDownloadType(int type) { return this; }
 
         public GMAdSlotInterstitialFull build() {

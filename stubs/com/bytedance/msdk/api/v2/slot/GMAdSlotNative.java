@@ -1,5 +1,5 @@
 // Stand-in for the GroMore SDK (not the real one): a native ad request.
-// Keeps the extra objects, user and reward settings; accepts the rest.
+// Keeps the extra objects; accepts the rest.
 package com.bytedance.msdk.api.v2.slot;
 
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ads2.TestBackend;
 import steps.StepsTestSupport;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -43,7 +44,7 @@ public class TimerListFragmentTest {
         MMKV.defaultMMKV().encode("key_timer_record", QfqStringUtil.toJson(Collections.singletonList(kept)));
         MainActivity home = StepsTestSupport.openHome("native_timer");
         RecyclerView list = StepsTestSupport.currentPage(home).getView().findViewById(R.id.rv_timer);
-        StepsTestSupport.waitFor(() -> list.getAdapter().getItemCount() == 4);
+        TestBackend.await(() -> list.getAdapter().getItemCount() == 4);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals("跑步", ((TextView) list.getChildAt(0).findViewById(R.id.tv_type)).getText().toString());
@@ -54,7 +55,7 @@ public class TimerListFragmentTest {
 
         TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, next).setup().get();
         RecyclerView records = timing.findViewById(R.id.rv_timer_record);
-        StepsTestSupport.waitFor(() -> records.getAdapter().getItemCount() == 1);
+        TestBackend.await(() -> records.getAdapter().getItemCount() == 1);
         assertEquals(1, records.getAdapter().getItemCount());
 
         // a run stopped at once is too short to keep
