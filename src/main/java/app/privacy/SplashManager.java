@@ -217,8 +217,10 @@ public class SplashManager {
             getInstance().finishSplash(3);
             return;
         }
+        // An ad-free session ends the round on the main looper, as an ad's end would, so a caller
+        // that is still setting up (the home screen's initLayout) is ready for it.
         if (AdManager.getInstance().isIgnoreAd(code)) {
-            getInstance().finishSplash(3);
+            getInstance().handler.post(() -> getInstance().finishSplash(3));
             return;
         }
         // In the foreground the configured splash activity is started directly. Otherwise the

@@ -11,6 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.event.Message2;
+import app.event.MessageTypes;
+import app.model.TitleText;
+
 import app.sdk.core.module.widget.RefreshableWebView;
 import app.sdk.core.net.bean.PageStyle;
 
@@ -41,6 +49,22 @@ public class QfqCommonWebFragment extends LorroNoViewFragment {
     super.onCreate(savedInstanceState);
     checkCode();
     String message = "[" + getTag() + "]onCreate";
+    EventBus.getDefault().register(this);
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    EventBus.getDefault().unregister(this);
+  }
+
+  // Runs the script sent to the pages (EventSender.sendTitle) while this page is shown. Ordered
+  // after the main thread's pending work, so a tab that switchTabByUrl has just selected is shown.
+  @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
+  public void onReceiveEvent(Message2 msg) {
+    if (msg.what == MessageTypes.TYPE_TITLE && visible && ((TitleText) msg.obj).isFor(getWebViewInstance().getUrl())) {
+      getWebViewInstance().evaluateJavascript(((TitleText) msg.obj).farmName, null);
+    }
   }
 
   @Override

@@ -22,7 +22,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -41,9 +43,10 @@ import app.login.wechat.WxLoginManager;
  * as target/start-screen.png. The backend's requests are answered on this machine by TestBackend
  * (the app's beta setting), with the replies below: the start ends on the home screen with its tabs.
  * Its NATIVE graphics mode gives it a sandbox of its own, so the real WalkApplication starts once
- * there (no other test has made a Glide request in it).
+ * there (no other test has made a Glide request in it), before the test of opening the app again.
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = WalkApplication.class)
 public class StartAppTest {
@@ -65,15 +68,52 @@ public class StartAppTest {
 
     @Test
     public void startsFromTheLauncher() throws Exception {
-        try (TestBackend backend = new TestBackend()) {
-            for (String[] reply : REPLIES) {
-                backend.reply(reply[0], reply[1]);
+        try (TestBackend backend = backend()) {
+            Activity activity = start(backend);
+            View root = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                    Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File png = new File("target/start-screen.png");
+            png.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            start(backend);
+            System.out.println("[start] saved " + png.getAbsolutePath());
         }
     }
 
-    private void start(TestBackend backend) throws Exception {
+    /**
+     * The start, the home closed, and the app opened again from its launcher while the process and
+     * its session live (the config names no ad turn: ads are off).
+     */
+    @Test
+    @Config(application = TestWalkApplication.class)
+    public void theHomeOpensAgainFromTheLauncherWithItsTabs() throws Exception {
+        try (TestBackend backend = backend()) {
+            start(backend).finish();
+            Context context = RuntimeEnvironment.getApplication();
+            Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+
+            MainActivity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(View.VISIBLE, ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0).getVisibility());
+            assertEquals(3, home.tabPager.getPageSize());
+        }
+    }
+
+    /** the stand-in backend with the start's replies */
+    static TestBackend backend() throws Exception {
+        TestBackend backend = new TestBackend();
+        for (String[] reply : REPLIES) {
+            backend.reply(reply[0], reply[1]);
+        }
+        return backend;
+    }
+
+    /** the start path, from the launcher to the screen reached, which it prints and returns */
+    static Activity start(TestBackend backend) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         // the app's beta setting: its clients use the backend's beta hosts, over plain http
         ((WalkApplication) context).getConfig().setTestMode(true);
@@ -102,8 +142,7 @@ public class StartAppTest {
         try {
             type = Class.forName(name);
         } catch (ClassNotFoundException e) {
-            System.out.println("[start] the launcher " + name + " is not in the build yet");
-            return;
+            throw new AssertionError("the launcher " + name + " is not in the build", e);
         }
         List<Activity> stack = new ArrayList<>();
         stack.add(launch(type.asSubclass(Activity.class), intent));
@@ -148,15 +187,7 @@ public class StartAppTest {
         // the splash has handed over: the home screen is shown with the config's tabs
         assertEquals(name, activity.getClass().getName());
         assertEquals(View.VISIBLE, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getVisibility());
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
-                Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File png = new File("target/start-screen.png");
-        png.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("[start] saved " + png.getAbsolutePath());
+        return activity;
     }
 
     /**

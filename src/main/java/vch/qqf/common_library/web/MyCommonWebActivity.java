@@ -15,7 +15,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import app.bridge.BridgeApi;
+import app.event.Message2;
+import app.event.MessageTypes;
+import app.model.TitleText;
 import app.sdk.core.module.widget.RefreshableWebView;
 import app.sdk.core.net.bean.PageStyle;
 import jsbridge.WebJsBridge;
@@ -74,6 +81,28 @@ public class MyCommonWebActivity extends AppCompatActivity {
         String url = getIntent().getStringExtra(EXTRA_URL);
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /**
+     * Runs the script sent to the pages (EventSender.sendTitle) while this page is shown.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(Message2 msg) {
+        if (msg.what == MessageTypes.TYPE_TITLE && ((TitleText) msg.obj).isFor(webView.getUrl())) {
+            runJs(((TitleText) msg.obj).farmName);
         }
     }
 

@@ -22,10 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.config.PullUpAppConfig;
+import app.event.EventSender;
 import jsbridge.WebJsBridge;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.walk.R;
@@ -112,6 +114,21 @@ public class MyCommonWebActivityTest {
         assertEquals(MyCommonWebActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(URL + "/detail", started.getStringExtra("ext_webView_from_url"));
         assertEquals("{\"toolbar\":{\"title\":\"详情\"}}", started.getStringExtra("ext_webView_pageconfig"));
+    }
+
+    @Test
+    public void aScriptForEveryPageRunsWhileTheScreenIsShown() {
+        ActivityController<MyCommonWebActivity> screen = Robolectric.buildActivity(MyCommonWebActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class).putExtra("ext_webView_from_url", URL)).setup();
+
+        EventSender.getInstance().sendTitle("", "DRQFQ.togglePopup(true)");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("DRQFQ.togglePopup(true)", page(screen.get()).getLastEvaluatedJavascript());
+
+        screen.pause().stop();
+        EventSender.getInstance().sendTitle("", "DRQFQ.togglePopup(false)");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("DRQFQ.togglePopup(true)", page(screen.get()).getLastEvaluatedJavascript());
     }
 
     @Test
