@@ -24,8 +24,8 @@ import java.util.List;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
-import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -104,7 +104,7 @@ public class StartAppTest {
     }
 
     /** the stand-in backend with the start's replies */
-    static TestBackend backend() throws Exception {
+    private static TestBackend backend() throws Exception {
         TestBackend backend = new TestBackend();
         for (String[] reply : REPLIES) {
             backend.reply(reply[0], reply[1]);
@@ -113,7 +113,7 @@ public class StartAppTest {
     }
 
     /** the start path, from the launcher to the screen reached, which it prints and returns */
-    static Activity start(TestBackend backend) throws Exception {
+    private static Activity start(TestBackend backend) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         // the app's beta setting: its clients use the backend's beta hosts, over plain http
         ((WalkApplication) context).getConfig().setTestMode(true);
