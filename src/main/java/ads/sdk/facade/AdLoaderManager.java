@@ -394,22 +394,30 @@ public class AdLoaderManager {
             @Override
             public void onTimeout() {
                 // Timeout and expiry both end as onClose, the same as a normal close.
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onFailed(int errorCode, String errorMessage, String unionInfo) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onExpired() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
         });
         if (activity instanceof ComponentActivity) {
@@ -782,7 +790,9 @@ public class AdLoaderManager {
                 // ClassCastException.
                 NativeAdBinder.bindNativeAd(activity, feedType, container, (GMNativeAd) ad, callback);
 
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
 
                 // Native-feed callbacks also receive the ad object, after the plain onAdShow().
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -804,7 +814,9 @@ public class AdLoaderManager {
 
             @Override
             public void onError(int error, String message) {
-                callback.onAdError(error, message);
+                if (callback != null) {
+                    callback.onAdError(error, message);
+                }
             }
         }));
         ScreenStatusChecker.stubView(container);
