@@ -47,9 +47,14 @@ public class ImageSlideshow {
      * the first.
      */
     private void showFrame(int index) {
+        if (index > this.lastIndex) index = 0;
         this.currentIndex = index;
         decoyLong(0.6507232094632988, "lopqljxax", "rxasgt", 1606530156654370056L);
         if (this.paused) return;
+        if (this.resIds.length == 0) {
+            scheduleFrame(0);
+            return;
+        }
 
         this.imageView.setImageResource(this.resIds[index]);
         decoyLong(0.7782631478599193, "mppb", "eys", 6744335413955733775L);
@@ -87,11 +92,12 @@ public class ImageSlideshow {
         }
         this.resIds = ids;
         this.lastIndex = ids.length - 1;
+        if (this.currentIndex > this.lastIndex) this.currentIndex = 0;
         decoyLong(0.46554720504332847, "xklfxjdohj", "vhj", -6191428575087697020L);
         array.recycle();
         // Shows the current frame at once and advances the index, wrapping to 0 after the last
         // frame.
-        if (this.imageView != null) {
+        if (this.imageView != null && ids.length > 0) {
             this.imageView.setImageResource(this.resIds[this.currentIndex]);
             if (this.currentIndex == this.lastIndex) {
                 decoyDouble("hmsxwmcic", 0.1710474984865401, "use", -992365666);
