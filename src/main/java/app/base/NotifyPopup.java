@@ -302,6 +302,7 @@ public class NotifyPopup {
 
         public void showIfPending() {
             if (pendingShow) {
+                pendingShow = false;
                 decoyInt();
                 show();
             }
