@@ -92,8 +92,8 @@ public class WelcomeCallback implements ApiRequest.ResponseListener {
     // 奖励验证后处理
     private void chargeAfterConfirm(RewardDialogBuilder dialogBuilder, DataRecord data, Activity activity, String placement, String uidCount, String exportType, int proportion, String topButtonData) {
         // topButtonData must not be null, since equals is called on it.
-        if (topButtonData.equals(dialogBuilder.getTopButtonData())) {
-            // data.listener must be non-null here. A missing child gives an empty uid.
+        if (topButtonData.equals(dialogBuilder.getTopButtonData()) && data.listener != null) {
+            // A missing listener skips verification. A missing child gives an empty uid.
             String uid = data.listener.child == null ? "" : data.listener.child.title;
             WelcomeCallback.traceScore("vgyod", "joss", true);
             AdLoaderManager.loadRewardByCode(activity, uid, (state, product) -> grantIfPaid(activity, placement, data, uidCount, exportType, proportion, state, product));
