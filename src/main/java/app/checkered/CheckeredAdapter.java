@@ -131,12 +131,15 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     }
 
     /**
-     * A call is ignored while a spin is running. It needs at least one non-empty entry: an empty
-     * list makes nextInt throw, and the draw repeats until it hits a non-empty entry.
+     * A call is ignored while a spin is running or no entries are loaded. Otherwise it needs at
+     * least one non-empty entry, as the draw repeats until it hits a non-empty entry.
      */
     public void startRandomAnimation() {
         if (animating) {
             junkInt(0.5948712360784963, 0.8683605F, 0.3032155578617626);
+            return;
+        }
+        if (items.isEmpty()) {
             return;
         }
         
