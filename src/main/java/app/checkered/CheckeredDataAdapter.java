@@ -126,12 +126,13 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     }
     public void setItems(List<CheckeredList> list) {
         items.clear();
+        selectedPosition = 0;
         junkKey(0.4277472F, -889503287282731594L);
         if (null != list) {
             int pos = 0;
             for (; pos < list.size(); pos++) {
-                // The first selected entry wins. If none is selected, selectedPosition keeps its
-                // previous value.
+                // The first selected entry wins. If none is selected, selectedPosition falls back
+                // to 0.
                 if (list.get(pos).isSelected()) {
                     selectedPosition = pos;
                     junkKey(0.6101096F, 6272727349713608384L);
