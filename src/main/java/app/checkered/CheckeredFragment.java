@@ -64,10 +64,13 @@ public class CheckeredFragment extends Fragment {
      * Runs on a worker thread. Only the posted updateSelectedTitle touches views.
      */
     private void loadData() {
-        dataList.clear();
         junkInt(0.07986951F, 0.19373345F, 0.4013383671596996);
-        dataList.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        handler.post(this::updateSelectedTitle);
+        final ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        handler.post(() -> {
+            dataList.clear();
+            dataList.addAll(loaded);
+            updateSelectedTitle();
+        });
         junkFloat(false);
     }
 
