@@ -393,12 +393,12 @@ public class CheckinActivity extends AppCompatActivity {
 
 
     /**
-     * Runs 5 s after binding when auto check-in is enabled. It checks only the countdown, not the
-     * remaining count. With no countdown it takes the red-packet route; otherwise it only records
-     * a statistic and the popup stays open.
+     * Runs 5 s after binding when auto check-in is enabled. It checks both the countdown and the
+     * remaining count through canCheckInNow. When check-in is possible it takes the red-packet
+     * route; otherwise it only records a statistic and the popup stays open.
      */
     private void autoCheckin() {
-        if (this.checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckInNow()) {
             dummy(-716081359, 0.7235573245507328, -393565710);
             sendCheckinStatistics(0, "红包签到点击");
             dummy(1165254375, 0.03379689564706634, -178236180);
@@ -849,8 +849,8 @@ public class CheckinActivity extends AppCompatActivity {
                     // Expects a "mutiple" object holding the multiplier and the key that
                     // chargeMultiple later sends to Charge/MultipleDo.
                     JSONObject object = data.optJSONObject("mutiple");
-                    int multipleCount = object.optInt("mutiple");
-                    String chargeKey = object.optString("key");
+                    int multipleCount = object != null ? object.optInt("mutiple") : 0;
+                    String chargeKey = object != null ? object.optString("key") : "";
 
                     CheckinActivity.sendCheckinStatisticsFor(CheckinActivity.this, coins, "签到成功");
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,9 +28,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ads2.TestBackend;
 import app.core.SettingsModel;
 import app.data.CheckinConfig;
 import app.login.wechat.WxLoginManager;
+import app.reward.popup.RewardResultActivity;
 import app.usercenter.UserViewModel;
 import vch.qqf.walk.R;
 
@@ -123,5 +126,35 @@ public class CheckinActivityTest {
 
         assertTrue(activity.isFinishing());
         assertEquals("签到失败，请稍后再试", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCheckinRewardWithoutAMultiplierIsStillShown() throws Exception {
+        try (TestBackend backend = new TestBackend()) {
+            backend.reply("{status: 0, model: {coin: 50}}");
+            CheckinActivity activity = open(config(2, 1, 0));
+
+            activity.findViewById(R.id.btn_normal).clearAnimation();
+            activity.findViewById(R.id.btn_normal).performClick();
+            await(() -> activity.findViewById(R.id.ll_parent).getVisibility() == View.INVISIBLE);
+
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(RewardResultActivity.class.getName(), started.getComponent().getClassName());
+            // closing the reward screen closes the popup (and hands back its pending answer)
+            Robolectric.buildActivity(RewardResultActivity.class, started).setup().get().findViewById(R.id.iv_close).performClick();
+            assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void autoCheckinWithNoClaimsLeftKeepsThePopupOpen() {
+        CheckinConfig config = config(3, 0, 0);
+        config.setIsautocheckin(true);
+        CheckinActivity activity = open(config);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_parent).getVisibility());
+        assertEquals("明日再来吧", text(activity, R.id.tv_check_in_info));
     }
 }
