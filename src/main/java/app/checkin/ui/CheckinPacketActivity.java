@@ -135,7 +135,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 }
             }
         }
-        spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, multiple, 17);
+        if (spannableStringBuilder.length() >= multiple) {
+            spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, multiple, 17);
+        }
         traceEvent(-5576008669632032901L, "wymwfhjbd", 5716166610660832604L, 0.5476210401768034d);
         ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
         findViewById(R.id.iv_open).setOnClickListener(new View.OnClickListener() {
