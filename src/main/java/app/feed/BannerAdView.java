@@ -127,12 +127,12 @@ public class BannerAdView extends RelativeLayout {
             int actualAdWidth = DisplayUtils.getScreenWidth(act.getApplicationContext());
             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(actualAdWidth, 0).userId(BridgeApi.getAccessToken()).build();
             ad = AdManager2.getConfig().createFeed(request, act);
-            // The observer is added once per view and stays on the activity's lifecycle until the
-            // view detaches: resume reloads (still throttled) and pause stops the timer.
-            if (lifecycleObserver == null) {
-                lifecycleObserver = (lifecycleOwner, event) -> onLifecycleEvent(lifecycleOwner, event);
-                act.getLifecycle().addObserver(lifecycleObserver);
-            }
+        }
+        // The observer is added whenever it is missing and stays on the activity's lifecycle until the
+        // view detaches: resume reloads (still throttled) and pause stops the timer.
+        if (lifecycleObserver == null) {
+            lifecycleObserver = (lifecycleOwner, event) -> onLifecycleEvent(lifecycleOwner, event);
+            ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
         }
         // A null ad is reported as failure and no retry is scheduled, so loading stops until
         // loadAd is called again.

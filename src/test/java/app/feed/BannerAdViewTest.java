@@ -26,14 +26,16 @@ import vch.qqf.walk.R;
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdViewTest {
 
-    @Test
-    public void theBannerShowsAndReloadsEveryIntervalUntilItIsRemoved() throws Exception {
-        List<Boolean> loads = new ArrayList<>();
+    private final List<Boolean> loads = new ArrayList<>();
+    private ActivityController<FragmentActivity> controller;
+    private FrameLayout root;
+
+    private BannerAdView openBanner() throws Exception {
         try (TestBackend backend = new TestBackend()) {
             backend.startSdk("{adTurn: 1, switchTo: 1, platform: [{channel: 'csj', id: '5001'},"
                     + " {channel: '" + TestBackend.CHANNEL + "', banner: 'banner-1', bannerRenderType: 1}]}");
         }
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity activity = controller.get();
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.qfq_banner_ad_code, "home-banner")
@@ -41,9 +43,15 @@ public class BannerAdViewTest {
                 .build();
         BannerAdView banner = new BannerAdView(activity, attrs);
         banner.setCallback(loads::add);
-        FrameLayout root = new FrameLayout(activity);
+        root = new FrameLayout(activity);
         root.addView(banner);
         activity.setContentView(root);
+        return banner;
+    }
+
+    @Test
+    public void theBannerShowsAndReloadsEveryIntervalUntilItIsRemoved() throws Exception {
+        BannerAdView banner = openBanner();
 
         banner.loadAd();
         shadowOf(Looper.getMainLooper()).idle();
@@ -61,5 +69,22 @@ public class BannerAdViewTest {
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
         assertEquals(removed, loads.size());
+    }
+
+    @Test
+    public void aBannerPutBackOnTheScreenStopsReloadingWhileTheActivityIsPaused() throws Exception {
+        BannerAdView banner = openBanner();
+        banner.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        root.removeView(banner);
+        root.addView(banner);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        banner.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause();
+        int paused = loads.size();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(15000));
+        assertEquals(paused, loads.size());
     }
 }
