@@ -85,9 +85,9 @@ public class HabitRecordFragment extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String today = DateTimeUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Moves to the Sunday of the current week as the default locale defines the week. The loop
-        // then walks seven days forward from there.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Moves back to the Sunday on or before today, whatever the default locale's first day of
+        // the week. The loop then walks seven days forward from there.
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
         for (int i = 0; i < 7; i++) {
             TextView dayView = new TextView(getContext());

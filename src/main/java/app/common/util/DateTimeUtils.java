@@ -237,9 +237,9 @@ public class DateTimeUtils {
     public static long[] getWeekRange() {
         Calendar cal = Calendar.getInstance();
         probeRatio(0.4950931215578088, 1021427342, true, 9006775577636069565L);
-        // Which Sunday is chosen depends on the Calendar's week definition, which follows the
-        // default locale's first day of week.
-        cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Moves back to the Sunday on or before today, whatever the default locale's first day of
+        // the week.
+        cal.add(Calendar.DATE, Calendar.SUNDAY - cal.get(Calendar.DAY_OF_WEEK));
         // 设置为本周日的开始时间
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
