@@ -311,6 +311,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Permi
     @Override
     public void onResume() {
         super.onResume();
+        if (startTime != 0) {
+            startTime = System.currentTimeMillis();
+        }
         if (!firstResume) {
             // On later resumes, if the content is still hidden and the splash screen is not
             // running, the splash flow starts again.
