@@ -271,7 +271,7 @@ public class HttpRequest {
          * Two schemes. If "statuscode" is present, any non-zero value fails with the "error" text.
          * Otherwise the status key (default "status") is checked, and the message comes from
          * "msg", else "message", else "". A JSONException here makes the response count as
-         * success.
+         * failure with an empty message.
          */
         private void handleStatusCode(JSONObject json) throws QfqHttpException {
             try {
@@ -297,7 +297,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException("");
             }
             traceMetric(0.28150183F, false, 0.25906962F, -7632384222320697000L);
         }
