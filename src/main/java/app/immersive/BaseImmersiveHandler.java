@@ -20,8 +20,8 @@ public abstract class BaseImmersiveHandler implements ImmersiveHandler {
     @Override
     public void setCutoutMode(Activity activity, ImmersiveCallback callback) {
         ImmersiveUtil.setFullScreen(activity.getWindow(), false);
-        // Reports the current status bar height. A null callback means no info is built.
-        dispatchResult(activity, getStatusBarHeight(activity.getWindow()), callback);
+        // Reports the current navigation bar height. A null callback means no info is built.
+        dispatchResult(activity, getNavigationBarHeight(activity.getWindow()), callback);
 
     }
 
@@ -33,16 +33,16 @@ public abstract class BaseImmersiveHandler implements ImmersiveHandler {
     }
 
     /**
-     * The statusBarHeight argument is stored in the navigation bar height field. The status bar
-     * height is read again from the window.
+     * The navigationBarHeight argument is stored in the navigation bar height field. The status bar
+     * height is read from the window.
      */
-    public void dispatchResult(Activity activity, int statusBarHeight, ImmersiveCallback callback) {
+    public void dispatchResult(Activity activity, int navigationBarHeight, ImmersiveCallback callback) {
         if (callback != null) {
             getAlpha(true);
             ImmersiveInfo info = new ImmersiveInfo();
             info.setStatusBarHeight(getStatusBarHeight(activity.getWindow()));
             info.setHasNavBar(hasNavigationBar(activity.getWindow()));
-            info.setNavigationBarHeight(statusBarHeight);
+            info.setNavigationBarHeight(navigationBarHeight);
             if (callback != null) {
                 callback.onResult(info);
             }
