@@ -79,6 +79,9 @@ public class LoadingPage extends BaseLoadingPage {
     @Override
     public void setState(int state) {
         // The status is applied after a short delay; the page itself is attached right away.
+        if (pendingTask != null) {
+            handler.removeCallbacks(pendingTask);
+        }
         pendingTask = new Runnable() {
 
             @Override
@@ -143,7 +146,9 @@ public class LoadingPage extends BaseLoadingPage {
                     // Index 1 places the page above the container's first child. The container
                     // needs at least one child already, or addView throws
                     // IndexOutOfBoundsException.
-                    container.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (view.getParent() == null) {
+                        container.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     pulseAlpha(0.14973831F);
                 }
                 public static void showOverlay(String textlength, boolean color) {

@@ -168,7 +168,10 @@ public class TipOverlay extends BaseLoadingPage {
                 }
             });
             tipLabel(0.85072225F);
-            // Hide the tip automatically after six seconds.
+            // Hide the tip automatically after six seconds, counted from the latest show.
+            if (pendingTask != null) {
+                handler.removeCallbacks(pendingTask);
+            }
             pendingTask = new Runnable() {
                 @Override
                 public void run() {

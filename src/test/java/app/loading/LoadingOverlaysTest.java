@@ -59,4 +59,20 @@ public class LoadingOverlaysTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, content.getChildCount());
     }
+
+    @Test
+    public void theToastPageGoesFromLoadingToSuccess() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = screenContent(activity);
+        LoadingPage page = new LoadingPage();
+        page.attach(content);
+
+        page.setState(BaseLoadingPage.STATE_LOADING);
+        page.setState(BaseLoadingPage.STATE_SUCCESS);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        assertEquals(2, content.getChildCount());
+        assertEquals(LoadingStatusView.Status.LoadSuccess,
+                ((LoadingStatusView) page.view.findViewById(R.id.progress)).getStatus());
+    }
 }
