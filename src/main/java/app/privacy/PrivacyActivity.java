@@ -159,6 +159,7 @@ public class PrivacyActivity extends FragmentActivity {
                 0, sb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         sb2.setSpan(new StyleSpan(Typeface.BOLD), 0, sb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(sb2);
+        titleView.setVisibility(View.VISIBLE);
 
         TextView exitButton = (TextView) findViewById(R.id.tv_exit_app);
         TextView okButton = (TextView) findViewById(R.id.tv_ok);
@@ -294,8 +295,10 @@ public class PrivacyActivity extends FragmentActivity {
             };
             sb.setSpan(linkSpan2, sb.length() - 31, sb.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-            // Added after the heading spans and covers the whole text, heading included.
-            sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            // Covers the whole text at priority, so it is applied first and the heading's 16dp and
+            // the 4dp paragraph gaps still win over it.
+            sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(),
+                    Spanned.SPAN_INCLUSIVE_EXCLUSIVE | Spanned.SPAN_PRIORITY);
 
             contentView.setText(sb);
             contentView.setMovementMethod(LinkMovementMethod.getInstance());
