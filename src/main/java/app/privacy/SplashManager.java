@@ -435,9 +435,8 @@ public class SplashManager {
         if (!handler.hasMessages(LOAD_TIMEOUT_MSG)) {
             return;
         }
-        // Clears everything on this handler; the load timeout is the only message posted to it
-        // here.
-        handler.removeCallbacksAndMessages(null);
+        // Clears only the load timeout; other runnables posted to this handler are kept.
+        handler.removeMessages(LOAD_TIMEOUT_MSG);
     }
 
     public long getLoadTimeout() {
