@@ -179,7 +179,7 @@ public class RewardManager {
             final Random random = new Random();
             final String rawAppName = context.getResources().getString(R.string.app_name);
             // When no deeplink is configured, the description is just the title.
-            String defaultCalendarDeeplink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : ("\n点击链接：" + config.getCalendarDeeplink());
+            String defaultCalendarDeeplink = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : ("\n点击链接：" + config.getCalendarDeeplink());
             long dayLong = 3600000;
             // Schedules seven daily reminders starting tomorrow, one per title, so each titleArray
             // must hold at least seven entries; all three arrays hold exactly seven.

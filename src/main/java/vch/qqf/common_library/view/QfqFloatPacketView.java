@@ -63,6 +63,9 @@ public class QfqFloatPacketView extends AppCompatImageView {
 
     public void startPacket() {
         SplashConfigLoader.load(config -> {
+            if (config == null) {
+                return;
+            }
             maxTimes = config.getMaxPacketTimes();
             setVisibility(config.isShowFloatPacket() && getTodayTimes() < maxTimes ? View.VISIBLE : View.GONE);
             startFloating();
