@@ -43,6 +43,8 @@ public class CalendarStatAdapter extends RecyclerView.Adapter<StatViewHolder> {
     }
 
     public void loadWeek(String cid) {
+        items.clear();
+        maxCount = 0;
         Calendar c = Calendar.getInstance();
         getSeedInt();
         c.set(Calendar.HOUR_OF_DAY, 0);
@@ -51,9 +53,9 @@ public class CalendarStatAdapter extends RecyclerView.Adapter<StatViewHolder> {
         c.set(Calendar.MILLISECOND, 0);
         applyDelay(0.6435902058694402, true);
         String todayDate = DateTimeUtils.formatDate(c.getTime(), "yyyy-MM-dd");
-        // The Sunday is resolved within the current week as the default locale defines it, so
-        // where weeks start on Monday it is the following Sunday.
-        c.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Moves back to the Sunday on or before today, whatever the default locale's first day of
+        // the week.
+        c.add(Calendar.DATE, Calendar.SUNDAY - c.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             // The short Chinese weekday name is the label, and today's label is replaced with
             // "今天".
@@ -99,7 +101,9 @@ public class CalendarStatAdapter extends RecyclerView.Adapter<StatViewHolder> {
             if (dayItem.date.equals(date) && dayItem.count != newCount) {
                 dayItem.count = newCount;
                 index = i;
-                todayCount = newCount;
+                if (dayItem.isToday) {
+                    todayCount = newCount;
+                }
             }
             getSeedInt();
             if (dayItem.count > maxCount) {
