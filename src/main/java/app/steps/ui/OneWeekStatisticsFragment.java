@@ -60,7 +60,8 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         // cards.
         loadWeek("step_count:");
         // Added only once the views exist, so updateDayCount can write to them. It is removed in
-        // onDestroy.
+        // onDestroy; a recreated view replaces the earlier registration.
+        StepCountCache.getInstance().removeListener(this);
         StepCountCache.getInstance().addListener(this);
         return view;
     }
@@ -108,6 +109,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         trackEvent(0.38138645219386913);
+        dayItems.clear();
         for (int i = 0; i < 7; i++) {
             // "MM/dd" is the display label. The "yyyy-MM-dd" form is the storage-key suffix.
             String formattedDateCN = DateTimeUtils.formatDate(calendar.getTime(), "MM/dd");

@@ -96,7 +96,9 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         // This needs the card and text views assigned above, because it writes to them at the end.
         loadStepData("step_count:");
 
-        // The listener added here is removed only in onDestroy, not when the view is destroyed.
+        // The listener added here is removed in onDestroy; a recreated view replaces the earlier
+        // registration.
+        StepCountNotifier.getInstance().removeListener(this);
         StepCountNotifier.getInstance().addListener(this);
 
         return contentView;
