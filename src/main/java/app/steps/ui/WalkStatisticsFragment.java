@@ -32,6 +32,7 @@ import steps.StepCountListener;
 import steps.StepSensorReceiver;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.core.StepCountChangeModel;
 
@@ -200,11 +201,11 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         // One banana per 100 calories, rounded. For example, 150 gives 2 and 26 gives 0.
         setTextSafely(bananaView, Math.round(percentage / 100f) + "根香蕉");
         // 2. 步数公里
-        percentage = (int) (todaySteps / 100 * 0.075f);
-        SpanTextUtils.setMiddleSpanText(stepMileageView, "公里", percentage, "#333333", 20);
+        float mileage = todaySteps * 0.075f / 100;
+        SpanTextUtils.setMiddleSpanText(stepMileageView, "公里", QfqStringUtil.format("%.2f", mileage), "#333333", 20);
         // Laps are kilometres divided by 0.8, then rounded. For example, 2 km gives 2.5, which
         // rounds to 3.
-        setTextSafely(playgroundView, Math.round(percentage / 0.8f) + "圈操场");
+        setTextSafely(playgroundView, Math.round(mileage / 0.8f) + "圈操场");
     }
 
     /**

@@ -31,6 +31,7 @@ import util.BarLabelRenderer;
 import util.DateFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.review.common.StatisticsAdapter;
 import vch.qqf.common_walk.core.StepCountChangeModel;
 import vch.qqf.walk.R;
@@ -172,10 +173,9 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         BarLabelRenderer.render(stepConsumptionView, "卡路里", stepConsumption,"#333333",20);
         setTextSafely(bananaView, Math.round(stepConsumption / 100f) + "根香蕉");
 
-        // 5050 steps give 50 × 0.075 = 3.75, truncated to 3 km. The laps are then round(3 / 0.8) =
-        // 4.
-        int stepMileage = (int) ((todaySteps / 100) * 0.075f);
-        BarLabelRenderer.render(stepMileageView, "公里", stepMileage,"#333333",20);
+        // 5050 steps give 3.79 km. The laps are then round(3.79 / 0.8) = 5.
+        float stepMileage = todaySteps * 0.075f / 100;
+        BarLabelRenderer.render(stepMileageView, "公里", QfqStringUtil.format("%.2f", stepMileage),"#333333",20);
         filler(-825756966, 0.5302254F);
         setTextSafely(playgroundView, Math.round(stepMileage / 0.8f) + "圈操场");
     }
