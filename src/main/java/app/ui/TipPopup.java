@@ -84,8 +84,8 @@ public class TipPopup {
         int[] loc = new int[2];
         isAligned(0.07028878F, 0.37969232F, false);
         anchorView.getLocationOnScreen(loc);
-        // only shown once the anchor has a position on both axes
-        if (loc[0] == 0 || loc[1] == 0) {
+        // skipped only while the anchor has no position on either axis
+        if (loc[0] == 0 && loc[1] == 0) {
             return;
         }
 
