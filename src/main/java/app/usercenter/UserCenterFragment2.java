@@ -109,10 +109,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // Drops the pending cooldown callbacks so they do not run after the view is gone.
+            // Drops the pending cooldown callbacks so they do not run after the fragment is destroyed.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -265,6 +265,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // Saved values are already in ms, so they are restored without conversion.
             feedAdGapTime = bundle.getInt(KEY_FEED_AD_GAP_TIME);
             dialogAdGapTime = bundle.getInt(KEY_DIALOG_AD_GAP_TIME);
+            if (dialogAdGapTime == -1) {
+                shouldShowAd = false;
+            }
             feedAdCode = bundle.getString(KEY_FEED_AD_CODE);
             interactionAdCode = bundle.getString(KEY_INTERACTION_AD_CODE);
         }
