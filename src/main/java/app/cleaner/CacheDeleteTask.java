@@ -44,6 +44,9 @@ public class CacheDeleteTask implements Runnable {
 
             for (File file1 : files) {
                 deleteRecursive(file1);
+                if (file1.isDirectory()) {
+                    file1.delete();
+                }
             }
 
             return;

@@ -23,6 +23,7 @@ public class FileUtils2 {
         for (File file : files) {
             if (file.isDirectory()) {
                 deleteRecursively(file);
+                file.delete();
             } else {
                 if (file.exists()) {
                     file.delete();

@@ -74,10 +74,10 @@ public class FileUtil {
 
         // A non-empty directory only has its contents removed; the directory itself stays.
         for (File child : children) {
-            // The recursion follows the same rule, so only files and empty subdirectories actually
-            // disappear.
+            // A subdirectory is emptied by the recursion and then deleted itself.
             if (child.isDirectory()) {
                 deleteRecursive(child);
+                child.delete();
             } else {
                 if (child.exists()) {
                     child.delete();
