@@ -73,7 +73,7 @@ public class AdCacheUtil {
                 if (adCode == null) adCode = "";
                 PendingEventQueue mgr = getCacheManager(activity);
                 if (mgr != null) {
-                    mgr.updateAsync(adCode, new AdLoadCallback(activity, "feed", retryCount));
+                    mgr.updateAsync(adCode, new AdLoadCallback(activity, "feed", adCode, retryCount));
                 }
             }
         } catch (Exception e) {
@@ -93,7 +93,7 @@ public class AdCacheUtil {
                 PendingEventQueue mgr = getCacheManager(activity);
                 if (mgr != null) {
                     // adCode is passed to the callback too, because reload repeats this request
-                    // with the same code. Other types retry with "".
+                    // with the same code.
                     mgr.deleteAsync(adCode, new AdLoadCallback(activity, "nativeFeed", adCode, retryCount));
                 }
             }
@@ -116,7 +116,7 @@ public class AdCacheUtil {
                 if (adCode == null) adCode = "";
                 PendingEventQueue mgr = getCacheManager(activity);
                 if (mgr != null) {
-                    mgr.saveAsync(adCode, new AdLoadCallback(activity, "splash", retryCount));
+                    mgr.saveAsync(adCode, new AdLoadCallback(activity, "splash", adCode, retryCount));
                 }
             }
         } catch (Exception e) {
@@ -138,7 +138,7 @@ public class AdCacheUtil {
                 if (adCode == null) adCode = "";
                 PendingEventQueue mgr = getCacheManager(activity);
                 if (mgr != null) {
-                    mgr.loadBatch(adCode, new AdLoadCallback(activity, "fullscreen", retryCount));
+                    mgr.loadBatch(adCode, new AdLoadCallback(activity, "fullscreen", adCode, retryCount));
                 }
             }
         } catch (Exception e) {
@@ -160,7 +160,7 @@ public class AdCacheUtil {
                 if (adCode == null) adCode = "";
                 PendingEventQueue mgr = getCacheManager(activity);
                 if (mgr != null) {
-                    mgr.clearAsync(adCode, new AdLoadCallback(activity, "interaction", retryCount));
+                    mgr.clearAsync(adCode, new AdLoadCallback(activity, "interaction", adCode, retryCount));
                 }
             }
         } catch (Exception e) {
@@ -183,7 +183,7 @@ public class AdCacheUtil {
                 if (adCode == null) adCode = "";
                 PendingEventQueue mgr = getCacheManager(activity);
                 if (mgr != null) {
-                    mgr.syncAsync(adCode, new AdLoadCallback(activity, "video", retryCount));
+                    mgr.syncAsync(adCode, new AdLoadCallback(activity, "video", adCode, retryCount));
                 }
             }
         } catch (Exception e) {
@@ -333,24 +333,25 @@ public class AdCacheUtil {
             if (activity == null) return;
             AdProvider adConfig = AdManager2.getConfig();
             PendingEventQueue mgr = adConfig.getPreferences(activity);
+            if (mgr == null) return;
             switch (adType) {
                 case "feed":
-                    mgr.updateAsync("", this);
+                    mgr.updateAsync(adCode, this);
                     break;
                 case "nativeFeed":
                     mgr.deleteAsync(adCode, this);
                     break;
                 case "splash":
-                    mgr.saveAsync("", this);
+                    mgr.saveAsync(adCode, this);
                     break;
                 case "fullscreen":
-                    mgr.loadBatch("", this);
+                    mgr.loadBatch(adCode, this);
                     break;
                 case "interaction":
-                    mgr.clearAsync("", this);
+                    mgr.clearAsync(adCode, this);
                     break;
                 case "video":
-                    mgr.syncAsync("", this);
+                    mgr.syncAsync(adCode, this);
                     break;
             }
         }
