@@ -37,7 +37,7 @@ public class DurationFormatter {
         if (seconds > 3600) {
             // 超过1小时，只显示余下的分和秒
             int hour = seconds / 3600;
-            if (second > 60) {
+            if (second >= 60) {
                 minute = second / 60;
                 second %= 60;
             }
