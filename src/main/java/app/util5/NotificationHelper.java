@@ -137,6 +137,9 @@ public class NotificationHelper {
      * Settings.canDrawOverlays exists only from API 23.
      */
     public static boolean canDrawOverlays(Context context) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return true;
+        }
         return Settings.canDrawOverlays(context);
     }
 
