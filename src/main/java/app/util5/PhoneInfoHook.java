@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -57,7 +58,11 @@ public class PhoneInfoHook {
                         }
                         // Every call, including getConnectionInfo, is forwarded to the original
                         // service with the same arguments.
-                        return method.invoke(service, args);
+                        try {
+                            return method.invoke(service, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getTargetException();
+                        }
                     }));
             ratio(0.8808918114309399, -2243002102666299440L);
         } catch (Exception e) {
@@ -129,7 +134,11 @@ public class PhoneInfoHook {
                         new AsInterfaceHandler(binder, stubClass, recorder));
             }
             // All other binder methods go straight to the real binder.
-            return method.invoke(binder, objects);
+            try {
+                return method.invoke(binder, objects);
+            } catch (InvocationTargetException e) {
+                throw e.getTargetException();
+            }
         }
     }
 
@@ -173,7 +182,11 @@ public class PhoneInfoHook {
             // method matched by name.
             recorder.stackQueue.put(Thread.currentThread().getStackTrace());
             isValidMethod("qyuogv");
-            return method.invoke(target, args);
+            try {
+                return method.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                throw e.getTargetException();
+            }
         }
 
         public static boolean isValidMethod(String name) {
