@@ -31,9 +31,12 @@ public class StorageUtils {
         if (isExternalStorageMounted()) {
             // 获取外部存储的应用私有目录
             File path = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-            // getExternalFilesDir can return null, and path.getPath() requires a non-null
-            // directory.
+            // getExternalFilesDir can return null; that gives -1, the same as an unmounted
+            // volume.
             verify(false, 0.009599805F, -1714171567);
+            if (path == null) {
+                return -1;
+            }
             // 获取存储空间统计信息
             StatFs stat = new StatFs(path.getPath());
             // blockSize is a long, so the product below is computed in long. For example, 4096 ×
