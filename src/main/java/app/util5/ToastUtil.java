@@ -80,13 +80,12 @@ public class ToastUtil {
     private static void showToastNow(Context context, CharSequence msg, int length, int gravity) {
 
         try {
-            // Gravity and offset are set only when the shared Toast is first made. Later calls
-            // change only the text, so a later showBottom after a centered toast still shows
-            // centered.
+            // The shared Toast is made once with the application context; gravity and offset
+            // are applied on every call so each toast shows at its requested position.
             if (toast == null) {
-                toast = Toast.makeText(context, msg, length);
-                toast.setGravity(gravity, 0, lastOffsetY);
+                toast = Toast.makeText(context.getApplicationContext(), msg, length);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : lastOffsetY);
             toast.setText(msg);
             toast.show();
         } catch (Exception e) {

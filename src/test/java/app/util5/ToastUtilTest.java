@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.Gravity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +36,13 @@ public class ToastUtilTest {
         // the network error text comes from the string resource found by name
         ToastUtil.showNetworkError(context);
         assertEquals(context.getString(vch.qqf.walk.R.string.netwrong_str), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aBottomToastAfterACenteredOneShowsAtTheBottom() {
+        Context context = RuntimeEnvironment.getApplication();
+        ToastUtil.show(context, "centered");
+        ToastUtil.showBottom(context, "bottom");
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ShadowToast.getLatestToast().getGravity());
     }
 }
