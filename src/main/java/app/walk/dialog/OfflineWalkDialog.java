@@ -154,8 +154,9 @@ public class OfflineWalkDialog extends BaseDialog {
         // The hint shows only for the baseCoin fallback; a server-computed coin hides it.
         tvExpect.setVisibility(needExpect ? View.VISIBLE : View.GONE);
         String str = String.valueOf(coin);
-        // Width now follows the final number's digits instead of the fixed rolling width.
-        int newWidth = (int) (tvReward.getPaint().measureText(str));
+        // Width now follows the final text, sign and padding included, instead of the fixed rolling width.
+        int newWidth = (int) Math.ceil(tvReward.getPaint().measureText("+" + str))
+                + tvReward.getCompoundPaddingLeft() + tvReward.getCompoundPaddingRight();
         // 2. 设置目标宽度
         tvReward.setWidth(newWidth);
         // 3. 更新数据
