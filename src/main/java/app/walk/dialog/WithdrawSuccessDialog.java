@@ -93,12 +93,13 @@ public class WithdrawSuccessDialog extends Dialog {
 
     private void updateNumbers(){
         // amount is divided by 10000 and kept to two decimals: 12345 gives "1.23", shown as "1",
-        // "2" and "3". The indexes assume one digit before the point, with the point at index 1
-        // left out.
+        // "2" and "3". The point sits three characters from the end and is left out; every digit
+        // before it goes to the first view.
         String string = QfqStringUtil.format("%.2f", amount / 10000.0F);
-        tvNum1.setText(string.substring(0, 1));
-        tvNum2.setText(string.substring(2, 3));
-        tvNum3.setText(string.substring(3));
+        int point = string.length() - 3;
+        tvNum1.setText(string.substring(0, point));
+        tvNum2.setText(string.substring(point + 1, point + 2));
+        tvNum3.setText(string.substring(point + 2));
     }
 
 
