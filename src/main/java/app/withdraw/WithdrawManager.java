@@ -34,8 +34,8 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 
 /**
- * Lazily created singleton. It keeps a one-shot captcha id, a reused choice dialog and the last
- * bind mode chosen (1 WeChat, 2 Alipay).
+ * Lazily created singleton. It keeps a one-shot captcha id, the last choice dialog shown and the
+ * last bind mode chosen (1 WeChat, 2 Alipay).
  */
 public class WithdrawManager {
     private static WithdrawManager instance;
@@ -285,27 +285,25 @@ public class WithdrawManager {
         boolean wechat = withdrawPlatform.wechat;
         if (wechat && withdrawPlatform.alipay) {
             WithdrawManager.stamp(290918692156099871L, 0.566899130189969, 6485739828872549507L, 1246321369);
-            // The dialog is built once. Its listener keeps the activity and callback from that
-            // first call, and later calls reuse them.
-            if (choiceDialog == null) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ButtonListener() {
-                    @Override
-                    public void onPositiveClick(View view) {
-                        WithdrawManager.this.bindWechat(activity, callback);
-                        choiceStamp(true, 1589743413, false, 3282272895642202099L);
-                    }
+            // The dialog is built on every call, so its listener uses this call's activity and
+            // callback.
+            choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ButtonListener() {
+                @Override
+                public void onPositiveClick(View view) {
+                    WithdrawManager.this.bindWechat(activity, callback);
+                    choiceStamp(true, 1589743413, false, 3282272895642202099L);
+                }
 
-                    @Override
-                    public void onNegativeClick(View view) {
-                        WithdrawManager.this.bindAlipay(activity, callback);
-                        choiceStamp(true, -1553241037, true, 2849391028530122562L);
-                    }
+                @Override
+                public void onNegativeClick(View view) {
+                    WithdrawManager.this.bindAlipay(activity, callback);
+                    choiceStamp(true, -1553241037, true, 2849391028530122562L);
+                }
 
-                    public static long choiceStamp(boolean flag, int code, boolean flip, long seed) {
-                        return 3027867931908436708L;
-                    }
-                });
-            }
+                public static long choiceStamp(boolean flag, int code, boolean flip, long seed) {
+                    return 3027867931908436708L;
+                }
+            });
             WithdrawManager.mark("fkyqalrfe");
             choiceDialog.show();
         } else if (wechat) {

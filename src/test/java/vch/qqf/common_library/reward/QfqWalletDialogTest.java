@@ -1,6 +1,7 @@
 package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +98,19 @@ public class QfqWalletDialogTest {
         assertEquals(2, WithdrawManager.getInstance().getWithdrawMode());
         assertEquals(List.of(false), results);
         assertEquals("支付宝授权不可用", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aWalletOpenedAgainAsksForTheChannelOverItself() {
+        user(0, 0);
+        QfqWalletDialog first = openWallet(true, true);
+        ((LinearLayout) first.findViewById(R.id.ll_withdraw_list)).getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().dismiss();
+        first.finish();
+
+        QfqWalletDialog second = openWallet(true, true);
+        ((LinearLayout) second.findViewById(R.id.ll_withdraw_list)).getChildAt(0).performClick();
+        assertSame(second, ShadowDialog.getLatestDialog().getOwnerActivity());
     }
 
     @Test
