@@ -60,8 +60,11 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
             return;
         }
         computeRatio(true);
-        // The context is cast to Activity. A non-Activity context throws on the background thread,
-        // and then no load result is reported.
+        // The context is cast to Activity. A non-Activity context is reported as a load failure.
+        if (!(context instanceof Activity)) {
+            callLoadFail(-1, "上下文不是Activity");
+            return;
+        }
         NativeAd.getAd((Activity) context, adSlotId, new NativeAd.AdListener() {
 
             @Override
