@@ -204,11 +204,17 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
-        // Checks run in order: privacy box, app id, client API, closed-account flag. Each failure
+        // Checks run in order: privacy box, closed-account flag, app id, client API. Each failure
         // returns before the button is hidden.
         if (needPrivacyCheck && checkBox != null && !checkBox.isChecked()) {
             ToastUtil.show(getApplicationContext(), "请勾选同意协议");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
+            return;
+        }
+
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
 
@@ -225,12 +231,6 @@ public abstract class SplashActivity extends FragmentActivity {
                 WxLoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             WxLoginManager.getInstance().onLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
-            return;
-        }
-
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
 
@@ -279,7 +279,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (WxLoginManager.getInstance().isLoginTypeValid()) {
                     showLoginError();
                 } else if (!animationCancelled && !loginSucceeded) {
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashConfig currentConfig = SplashManager.getInstance().getConfig();
+                    if (currentConfig != null && retryCount < currentConfig.getAutoRetryTimes()) {
                         retryCount++;
                         loadSplash(true);
                     } else {
@@ -354,7 +355,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String tips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String tips = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(tips)) {
             tips = getLoadErrorTips();
         }
@@ -482,8 +484,12 @@ public abstract class SplashActivity extends FragmentActivity {
          * 回调只注册一次
          */
         if (loginCallback == null) {
+            final WeakReference<SplashActivity> selfRef = new WeakReference<>(this);
             loginCallback = (isLoginSuc) -> {
-                onSplashCallback(isLoginSuc);
+                SplashActivity self = selfRef.get();
+                if (self != null && !self.isDestroyed()) {
+                    self.onSplashCallback(isLoginSuc);
+                }
             };
             WxLoginManager.getInstance().addCallback(loginCallback);
         }
