@@ -192,6 +192,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         });
         // This runs after the watcher is attached and countDownView is found, so the watcher sets
         // durationMinutes to 20 and the preview to "00:20:00".
+        durationMinutes = 0;
         minuteInput.setText(String.valueOf(DEFAULT_MINUTES));
         startButton = view.findViewById(R.id.tv_exercise_start);
         startButton.setOnClickListener(this::onStartClick);
