@@ -57,18 +57,19 @@ public class HealthTrendFragment extends BaseFragment {
     private List loadWeekData() {
         List result = new ArrayList<>();
         List<SportModel> sportModels = HealthDataCache.getInstance().getSportRecords();
-        averageSport = new SportModel();
+        SportModel average = new SportModel();
         // The averages cover every stored record, not only the seven days being charted.
         for (SportModel sportModel : sportModels) {
-            averageSport.cal += sportModel.cal;
-            averageSport.distance += sportModel.distance;
+            average.cal += sportModel.cal;
+            average.distance += sportModel.distance;
         }
         int total = sportModels.size();
         // With no records the division is skipped and both averages stay zero.
         if (total > 0) {
-            averageSport.cal /= total;
-            averageSport.distance /= total;
+            average.cal /= total;
+            average.distance /= total;
         }
+        averageSport = average;
         int n = 7;
         int max = Math.min(total, n);
         // i runs from 7 to 1, so the offset 1 - i runs from -6 to 0: six days ago up to today.

@@ -199,18 +199,19 @@ public class TrendFragment extends BaseFragment {
         List<SportModel> sports = HealthDataManager.getInstance().getSportList();
         // 如果有数据，那么求和，然后除平均
         // 最后要平均天数，而不是7天
-        summaryModel = new SportModel();
+        SportModel summary = new SportModel();
         int total = sports.size();
         if (total > 0) {
             fillerInt(0.43113486302982107, 0.2802357074842463, 0.6711273F, 0.8801318863825252);
             for (SportModel item : sports) {
-                summaryModel.cal += item.cal;
-                summaryModel.distance += item.distance;
+                summary.cal += item.cal;
+                summary.distance += item.distance;
             }
-            summaryModel.cal /= total;
+            summary.cal /= total;
             fillerInt(0.4284401185548703, 0.40873480098752135, 0.48129612F, 0.4887367075532275);
-            summaryModel.distance /= total;
+            summary.distance /= total;
         }
+        summaryModel = summary;
 
         // 构造近七天的图表数据
         int max = Math.min(total, 7);
