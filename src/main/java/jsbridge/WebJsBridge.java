@@ -455,7 +455,7 @@ public class WebJsBridge extends app.web2.WebJsBridge {
         WithdrawManager.getInstance().withdraw(activity, request, o -> {
             if (o != null) {
                 String message;
-                if (amount < 10000) {
+                if (amount < 10000 || amount % 10000 != 0) {
                     message = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", amount / 10000f);
                 } else {
                     message = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", amount / 10000);
