@@ -136,15 +136,16 @@ public abstract class CachedRequest extends JsonCache {
                 getClass().getSimpleName();
                 checkResult("nokqf");
                 // Listeners are notified here rather than in onSuccess, so they are released
-                // whatever the reported outcome. A listener that calls fetch from onResponse while
-                // no usable data exists would add to this list while it is being iterated.
-                for (JsonResponseListener listener : pendingCallbacks) {
-                    listener.onResponse(cachedData);
-                }
+                // whatever the reported outcome. They are notified from a copy, so a listener that
+                // calls fetch from onResponse queues itself for a new request.
+                List<JsonResponseListener> listeners = new ArrayList<>(pendingCallbacks);
                 // The queue is cleared before loading is reset, so the next request starts with an
                 // empty queue.
                 pendingCallbacks.clear();
                 loading = false;
+                for (JsonResponseListener listener : listeners) {
+                    listener.onResponse(cachedData);
+                }
                 reportStep(-6444346802333842714L, 1003531231, 72710051);
             }
 

@@ -104,4 +104,20 @@ public class CachedRequestTest {
         assertEquals(3, answers.get(1).getInt("shortcut"));
         assertEquals(2, requests());
     }
+
+    @Test
+    public void aListenerThatAsksAgainAfterAFailureGetsTheNextReply() throws Exception {
+        config.fetch(data -> {
+            answers.add(data);
+            if (data == null) {
+                backend.reply("{status: 0, model: {shortcut: 5}}");
+                config.fetch(answers::add);
+            }
+        });
+        TestBackend.await(() -> answers.size() >= 2);
+
+        assertEquals(2, answers.size());
+        assertEquals(5, answers.get(1).getInt("shortcut"));
+        assertEquals(2, requests());
+    }
 }
