@@ -238,7 +238,9 @@ public class StepCountCache {
             return;
         }
 
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         if (!TextUtils.isEmpty(model.today)) {
             listener.onStepCountChanged(model);
         }
@@ -247,12 +249,12 @@ public class StepCountCache {
 
     //加载数据
     public StepCountChangeModel loadModel(String today) {
-        // The first call reads the persisted model. Later calls with another date swap in a zeroed
+        // The first call reads the persisted model if it carries this date. Later calls with another date swap in a zeroed
         // model, which is stored only when addVirtualSteps encodes it.
         if (cachedModel == null) {
             String text = MMKV.defaultMMKV().decodeString(stepCountKey);
             cachedModel = QfqStringUtil.fromJson(text, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(today, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = today;
                 cachedModel.stepCount = 0;
@@ -300,7 +302,9 @@ public class StepCountCache {
             return;
         }
 
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     //获取日期，是yyyy-MM-dd 格式

@@ -49,6 +49,19 @@ public class StepCountCacheTest {
     }
 
     @Test
+    public void yesterdaysVirtualStepsDoNotSwallowTodaysFirstSteps() {
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DATE, -1);
+        // the last run, yesterday, added 100 virtual steps
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\""
+                + DateTimeUtils.formatDate(yesterday.getTime(), "yyyy-MM-dd") + "\",\"stepCount\":100}");
+        StepCountCache cache = StepCountCache.getInstance();
+
+        assertEquals(0, cache.updateSteps(app, 5000));
+        assertEquals(40, cache.updateSteps(app, 5040));
+    }
+
+    @Test
     public void stepsWalkedWhileTheAppWasClosedArriveWithTheFirstReading() {
         // the last run saved 1200 steps with the counter at 5000
         QfqPreferencesUtil.putString(app, "step_count_info", today + "_5000_1200");
