@@ -152,7 +152,7 @@ public class AppUninstallAdapter extends RecyclerView.Adapter<AppUninstallAdapte
         void onUninstall(int position, String packageName);
     }
 
-    public  class AppViewHolder extends RecyclerView.ViewHolder {
+    public static class AppViewHolder extends RecyclerView.ViewHolder {
         private ImageView iconView;
         private TextView nameView;
         private TextView messageView;
