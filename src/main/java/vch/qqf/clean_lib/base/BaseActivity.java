@@ -343,7 +343,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (statusBarColor == 0) {
             return getResources().getColor(ResourceUtils.getColorId(this, "main_theme_color"));
         } else {
-            return Color.TRANSPARENT;
+            return statusBarColor;
         }
     }
 
