@@ -177,8 +177,8 @@ public class BoostActivity extends BaseActivity
                 loadingPercentView.startAnimation(alphaAnim);
 
                 //处理百分比
-                if (!fromV5) {
-                    countAnimator = ValueAnimator.ofFloat(0f, CleanState.isEnabled ? freedMemory : percentImproved);
+                if (!fromV5 && !CleanState.isEnabled) {
+                    countAnimator = ValueAnimator.ofFloat(0f, percentImproved);
                 } else if (freedMemory >= 1024) {
                     countAnimator = ValueAnimator.ofFloat(0f, freedMemory / (float) 1024);
                 } else {
