@@ -234,7 +234,7 @@ public class ScanRamActivity extends BaseActivity {
 
   private void startCleaning() {
     // In the float mode, or on API above 29, the scan view starts when the count-up ends.
-    // Otherwise only MemoryManager's onFinished starts it.
+    // Otherwise MemoryManager's onFinished or onFailed starts it.
     if (!CleanState.isEnabled || Build.VERSION.SDK_INT > 29) {
       getBaseRatio();
       animator.addListener(new AnimatorListenerAdapter() {
@@ -256,6 +256,13 @@ public class ScanRamActivity extends BaseActivity {
       MemoryManager.getInstance().register(new MemoryTask.Listener() {
         @Override
         public void onFailed(String error) {
+          // On API 29 or below no end listener was added, so the scan view starts here.
+          if (Build.VERSION.SDK_INT <= 29) {
+            if (getAnimator(ScanRamActivity.this).isRunning()) {
+              getAnimator(ScanRamActivity.this).end();
+            }
+            getScanView(ScanRamActivity.this).startScan();
+          }
         }
 
         @Override
@@ -267,7 +274,10 @@ public class ScanRamActivity extends BaseActivity {
           }
           // This is the only place freeMem gets a value. Without it, openResultPage passes 0.
           setFreeMem(ScanRamActivity.this, freeMb);
-          getScanView(ScanRamActivity.this).startScan();
+          // On API above 29 the end listener added above starts the scan view.
+          if (Build.VERSION.SDK_INT <= 29) {
+            getScanView(ScanRamActivity.this).startScan();
+          }
           createTaskFromClass();
         }
 
@@ -385,6 +395,7 @@ public class ScanRamActivity extends BaseActivity {
       smogAnim.stop();
     }
     if (translateOutAnim != null) {
+      translateOutAnim.setAnimationListener(null);
       translateOutAnim.cancel();
     }
     if (scaleOutAnim != null) {
