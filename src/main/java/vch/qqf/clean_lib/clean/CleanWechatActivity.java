@@ -192,6 +192,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (animView != null && animView.isAnimating()) {
             animView.cancelAnimation();
         }
+        if (countAnimator != null) {
+            countAnimator.cancel();
+        }
         logStep(0.7261778f, -1984911520);
         super.onDestroy();
     }
