@@ -49,6 +49,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private int lightColor;
     private int darkColor;
     private int gridBottomPadding;
+    private final Runnable showRunnable = this::showInteractionOrSkip;
 
     @Override
     public int getLayoutId() {
@@ -187,11 +188,11 @@ public class BatteryActivity extends BaseCleanActivity {
             feedLoader.startLoading(activityRef.get(), new AdConfigStore() {
                 @Override
                 public void onProgress(long currentTimeMillis) {
-                    spinView.postDelayed(() -> showInteractionOrSkip(), delay);
+                    spinView.postDelayed(showRunnable, delay);
                 }
             });
         } else {
-            spinView.postDelayed(this::showInteractionOrSkip, delay);
+            spinView.postDelayed(showRunnable, delay);
         }
     }
 
@@ -243,6 +244,7 @@ public class BatteryActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
@@ -250,6 +252,7 @@ public class BatteryActivity extends BaseCleanActivity {
         }
         if (spinView != null) {
             spinView.clearAnimation();
+            spinView.removeCallbacks(showRunnable);
         }
         super.onDestroy();
     }
