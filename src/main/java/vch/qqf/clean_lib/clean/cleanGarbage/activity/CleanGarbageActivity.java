@@ -551,6 +551,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
         stepMarker(false, true);
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (scaleZoomOutAnim != null) {
