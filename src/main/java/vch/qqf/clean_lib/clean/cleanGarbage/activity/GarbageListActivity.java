@@ -101,6 +101,8 @@ public class GarbageListActivity extends BaseActivity {
         //设置垃圾总大小
         if (totalSize != -1) {
             updateSizeText(totalSize);
+        } else {
+            totalSize = 0;
         }
 
         items = new ArrayList();
@@ -216,7 +218,7 @@ public class GarbageListActivity extends BaseActivity {
         setResult(1002);
         //跳转垃圾清理界面
         Intent intent = new Intent(this, CleanGarbageActivity.class);
-        // Zero or negative totals, including the -1 default, are sent as 0.
+        // Zero or negative totals are sent as 0.
         if (totalSize > 0) {
             intent.putExtra("totalSize", totalSize);
         } else {
