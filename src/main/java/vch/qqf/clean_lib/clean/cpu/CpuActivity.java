@@ -46,6 +46,8 @@ public class CpuActivity extends BaseCleanActivity {
 
     private Random random = new Random();
 
+    private final Runnable skipRunnable = this::showInteractionOrSkip;
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_cpu;
@@ -102,11 +104,11 @@ public class CpuActivity extends BaseCleanActivity {
             adManager.showAd(activityRef.get(), new ApiClient() {
                 @Override
                 public void done() {
-                    fanView.postDelayed(() -> showInteractionOrSkip(), delay);
+                    fanView.postDelayed(skipRunnable, delay);
                 }
             });
         } else {
-            fanView.postDelayed(this::showInteractionOrSkip, delay);
+            fanView.postDelayed(skipRunnable, delay);
         }
     }
 
@@ -119,6 +121,7 @@ public class CpuActivity extends BaseCleanActivity {
             rotateAnimation.cancel();
         }
         if (fanView != null) {
+            fanView.removeCallbacks(skipRunnable);
             fanView.clearAnimation();
         }
         super.onDestroy();
