@@ -115,6 +115,19 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         countAnimator.start();
     }
 
+    @Override
+    public void onDestroy() {
+        if (countAnimator != null) {
+            countAnimator.removeAllUpdateListeners();
+            countAnimator.cancel();
+        }
+        if (animationView != null) {
+            animationView.removeAllAnimatorListeners();
+            animationView.cancelAnimation();
+        }
+        super.onDestroy();
+    }
+
     private void updateCountText(ValueAnimator animation) {
 
         final String countText = FileUtils2.formatSizeMb((int) animation.getAnimatedValue());
