@@ -146,6 +146,7 @@ public class RiskActivity extends BaseCleanActivity {
         }
         if (progressAnimator != null) {
             if (progressAnimator.isRunning()) {
+                progressAnimator.removeAllListeners();
                 progressAnimator.cancel();
             }
         }
