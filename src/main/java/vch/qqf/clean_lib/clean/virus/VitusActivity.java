@@ -245,6 +245,19 @@ public class VitusActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
+        if (fadeAnimator != null) {
+            fadeAnimator.removeAllListeners();
+            fadeAnimator.removeAllUpdateListeners();
+            fadeAnimator.cancel();
+        }
+        if (ivScan != null) {
+            ivScan.removeAllAnimatorListeners();
+            ivScan.removeAllUpdateListeners();
+            ivScan.cancelAnimation();
+        }
+        if (lottieSuccess != null) {
+            lottieSuccess.cancelAnimation();
+        }
         super.onDestroy();
         setScanning(true);
     }
