@@ -220,10 +220,20 @@ public class CleanRomActivity extends BaseCleanActivity {
                         traceStep(0.19446871747890127, 1070423476, 0.85760576F, 0.8643042653098465);
 
                         countAnimator.addListener(new AnimatorListenerAdapter() {
+                            private boolean cancelled;
+
+                            @Override
+                            public void onAnimationCancel(Animator animation) {
+                                cancelled = true;
+                            }
+
                             @Override
                             public void onAnimationEnd(Animator animation) {
                                 // ValueAnimator also calls onAnimationEnd after a cancel,
                                 // including the one from cancelAnimations in onDestroy.
+                                if (cancelled) {
+                                    return;
+                                }
                                 onCleanDone();
                                 describeStep(0.14550641778329487, "rayfeysru", 0.6337497962772553);
                             }
