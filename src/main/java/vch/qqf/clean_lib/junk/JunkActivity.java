@@ -312,13 +312,16 @@ public class JunkActivity extends BaseActivity {
 
         //点击清理时，将要清理的数据存入SoftCache
         List<ApiClient> entries = new ArrayList<>();
+        long selected = 0L;
         if (appItems != null) {
             for (AppItem item : appItems) {
                 if (item.isSelected()) {
                     entries.add(item.getCacheEntry());
+                    selected += item.getSize();
                 }
             }
         }
+        selectedSize = selected;
 
         // CleanRomActivity reads the selected entries from SoftCache under appScanSelectList
         // rather than from the intent.

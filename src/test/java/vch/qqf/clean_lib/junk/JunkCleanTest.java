@@ -114,6 +114,22 @@ public class JunkCleanTest {
     }
 
     @Test
+    public void cleanWithoutTogglingCountsDownTheCheckedSize() throws IOException {
+        cacheFile("com.example.one", 2048);
+        cacheFile("com.example.two", 3072);
+        shadowOf(app).grantPermissions(STORAGE);
+        setUsageAccess(AppOpsManager.MODE_ALLOWED);
+        ActivityController<JunkActivity> junk = Robolectric.buildActivity(JunkActivity.class).setup();
+        JunkActivity activity = junk.get();
+
+        waitUntil(() -> activity.findViewById(R.id.btn_clear).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.btn_clear).performClick();
+        Intent clean = shadowOf(activity).getNextStartedActivity();
+        assertEquals(5120L, clean.getLongExtra("select_cache_size", 0));
+        junk.destroy();
+    }
+
+    @Test
     public void refusedStoragePermissionEndsWithNothingFound() throws IOException {
         cacheFile("com.example.any", 1024);
         ActivityController<JunkActivity> junk = Robolectric.buildActivity(JunkActivity.class).setup();
