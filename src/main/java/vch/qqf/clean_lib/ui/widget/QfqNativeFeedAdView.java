@@ -210,6 +210,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
+            pendingLoad = true;
             return;
         }
         sampleScore(0.20070009600572447, 0.7214870135945175, 0.027496636F, 0.901007F);
