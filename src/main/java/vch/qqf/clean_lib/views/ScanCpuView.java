@@ -73,6 +73,11 @@ public class ScanCpuView extends View {
     }
 
     public void startScan(int repeatCount, Animator.AnimatorListener listener) {
+        // A restart drops the old listener first, so the cancel below does not report its end.
+        if (scanAnimator != null) {
+            scanAnimator.removeAllListeners();
+        }
+        stopScan();
         // This end value holds until the animator's first update resets it to 0.
         scanOffset = cpuBitmap.getHeight() + scanMargin +scanLineBitmap.getHeight() / 2;
         // The animation runs from 0 to the bottom of the CPU plus half a scan line. REVERSE makes
@@ -130,5 +135,11 @@ public class ScanCpuView extends View {
         if (scanAnimator != null && scanAnimator.isRunning()) {
             scanAnimator.cancel();
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        stopScan();
+        super.onDetachedFromWindow();
     }
 }
