@@ -230,13 +230,12 @@ public class ScanView extends View {
 
     private void updateDashes(ValueAnimator valueAnimator) {
         float value = (float) valueAnimator.getAnimatedValue();
-        // The animated value ends at exactly dashes.size(), and casting that to int would index
-        // one past the list, so the end value is skipped. The integer part picks the dash and the
-        // fraction is its growth.
-        if (dashes.size() > value) {
-            int index = (int) value;
-            dashes.get(index).progress = value - index;
+        // Each dash owns one unit of the range; its growth is the part of that unit covered so
+        // far, kept within 0..1.
+        for (int i = 0; i < dashes.size(); i++) {
+            dashes.get(i).progress = Math.max(0f, Math.min(1f, value - i));
         }
+        invalidate();
     }
 
     @Override
@@ -288,6 +287,9 @@ public class ScanView extends View {
         }
         if (arcAnimator != null && arcAnimator.isRunning()) {
             arcAnimator.cancel();
+        }
+        if (animatorSet != null) {
+            animatorSet.cancel();
         }
 
         super.onDetachedFromWindow();
@@ -455,7 +457,7 @@ public class ScanView extends View {
         } else if (background != null) {
             return Color.TRANSPARENT;
         }
-        return findBackgroundColor((View) view.getParent());
+        return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     /**
