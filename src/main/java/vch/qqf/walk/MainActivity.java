@@ -78,6 +78,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private QfqFloatPacketView floatPacketView; // 浮动小红包
     private LayoutHeightHelper stepManager;
+    private LifecycleObserver processObserver;
 
     private int offlineSteps;  // 记录离线状态下的步数
     private boolean firstLaunch = true; // 是否是首次进入
@@ -116,6 +117,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (stepManager != null) {
             trackEvent(0.35585243F, 0.0571114945648985, "tpgrjoc");
             stepManager.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycle.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
         }
         super.onDestroy();
     }
@@ -300,7 +305,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        ProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycle.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // 进入后台时若仍有待处理的 2 号消息，记录状态并移除该消息
