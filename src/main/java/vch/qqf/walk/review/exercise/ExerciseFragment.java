@@ -376,7 +376,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel model) {
-        updateCalories(0);
+        updateSummary(recordsLive.getValue());
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(model.stepCount));
         }
@@ -396,7 +396,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         //1.根据步数算热量
         int stepCount = StepCountNotifier.getInstance().getStepCount();
         // Integer division counts only whole 8000-step blocks: 7999 steps give 0 and 16000 give
-        // 800. Step changes pass 0, so the shown value then holds only this step part.
+        // 800. The argument adds today's exercise calories on top of this step part.
         calories = stepCount / 8000 * 400;
         calories += newlyAddCalories;
 
