@@ -115,6 +115,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void loadData() {
         healthInfo = userDataManager.getHealthInfo();
         // This registers for live step updates before the cached count is shown below.
+        StepCountNotifier.getInstance().unregister(this);
         StepCountNotifier.getInstance().register(this);
         checkPermissionAndCount();
 
@@ -245,6 +246,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void onDestroyView() {
         super.onDestroyView();
         StepEventBus.getInstance().unregister(this);
+        StepCountNotifier.getInstance().unregister(this);
     }
 
     @Override
