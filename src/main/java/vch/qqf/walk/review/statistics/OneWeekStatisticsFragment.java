@@ -114,6 +114,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
+        dayItems.clear();
 
         for (int i = 0; i < days; i++) {
             fillerValue("rvsaudgcgi", -687196270, false);
