@@ -110,7 +110,7 @@ public class WalkWebFragment extends JsWebView implements StepCountListener {
     private void runJavascript(String format, Object... objects) {
         if (!TextUtils.isEmpty(format) && format.startsWith("javascript:")) {
             logCall("ueuug", "glnietc", 0.4512090065792702, -287037214);
-            evaluateScript(String.format(Locale.getDefault(), format, objects));
+            evaluateScript(String.format(Locale.US, format, objects));
         }
     }
 

@@ -5,6 +5,8 @@ import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
+import java.util.Locale;
+
 import app.common.util.ServiceUtil;
 
 import steps.StepCountCache;
@@ -15,7 +17,6 @@ import com.hjq.permissions.XXPermissions;
 
 import walk.web.WalkJsBridge;
 
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.core.StepCountChangeModel;
 import vch.qqf.walk.core.WalkingService;
@@ -38,7 +39,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepCountLis
     @Override
     public void onStepCountChanged(StepCountChangeModel stepCountChangeModel) {
         // The page's setSetpCount gets the day as a quoted string and the count as a number.
-        runJs(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", stepCountChangeModel.today, stepCountChangeModel.stepCount));
+        runJs(String.format(Locale.US, "javascript:setSetpCount(\"%s\", %d)", stepCountChangeModel.today, stepCountChangeModel.stepCount));
     }
 
 
