@@ -1,14 +1,17 @@
 package vch.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import app.task.TaskDispatcher;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.clean.battery.BatteryActivity;
 import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
@@ -69,15 +73,60 @@ public class CleanToolsTest {
     }
 
     @Test
+    public void cpuPageLeftWhileTheFanSpinsOpensNoSuccessPage() throws InterruptedException {
+        ActivityController<CpuActivity> page = Robolectric.buildActivity(CpuActivity.class).setup();
+        View fan = page.get().findViewById(R.id.iv_fan);
+        for (int i = 0; i < 100 && fan.getVisibility() != View.VISIBLE; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        // the cooling work ends on a worker thread, then the fan's last turns are scheduled
+        awaitBackgroundWork();
+        page.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(page.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void batterySavingEndsOnItsSuccessPage() {
         Activity done = runToSuccess(BatteryActivity.class, new Intent(), BatterySuccessActivity.class);
         assertEquals("优化完成", text(done, R.id.tv_status));
     }
 
     @Test
+    public void batteryPageLeftWhileCleaningOpensNoSuccessPage() throws InterruptedException {
+        ActivityController<BatteryActivity> page = Robolectric.buildActivity(BatteryActivity.class).setup();
+        TextView status = page.get().findViewById(R.id.tv_status);
+        for (int i = 0; i < 100 && !"正在清理耗电进程…".contentEquals(status.getText()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        // the background clean is done and the page waits out its delay
+        awaitBackgroundWork();
+        page.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(page.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void riskScanEndsOnItsSuccessPage() {
         Activity done = runToSuccess(RiskActivity.class, new Intent(), RiskSuccessActivity.class);
         assertEquals("手机没有安全风险", text(done, R.id.tv_status));
+    }
+
+    private static void awaitBackgroundWork() throws InterruptedException {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) TaskDispatcher.getInstance().getExecutor();
+        for (int i = 0; i < 500 && pool.getActiveCount() > 0; i++) {
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void riskPageLeftMidScanOpensNoSuccessPage() {
+        ActivityController<RiskActivity> page = Robolectric.buildActivity(RiskActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(page.get()).getNextStartedActivity());
     }
 
     @Test
