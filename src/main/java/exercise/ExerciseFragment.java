@@ -51,6 +51,7 @@ import vch.qqf.walk.R;
 import vch.qqf.walk.core.StepCountChangeModel;
 import vch.qqf.walk.review.exercise.ExerciseRecord;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
+import walk.web.WalkJsBridge;
 
 public class ExerciseFragment extends Fragment implements StepCountListener {
 
@@ -90,7 +91,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 256) {
+        if (requestCode == ExerciseTipsDialog.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 int type = data.getIntExtra("type", 0);
                 if (type == 0) {
@@ -113,7 +114,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                         // requested, this falls through to the normal start below.
                         if (sportsPermission != PackageManager.PERMISSION_GRANTED) {
                             MMKV.defaultMMKV().encode(permissionRequestedKey, true);
-                            requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
+                            requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, WalkJsBridge.REQUEST_CODE_RECOGNITION);
                             return;
                         }
                     }
@@ -129,7 +130,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                                            @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 123) {
+        if (requestCode == WalkJsBridge.REQUEST_CODE_RECOGNITION) {
             for (int i = 0; i < permissions.length; i++) {
                 if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permissions[i])) {
                     boolean isGranted = grantResults[i] == PackageManager.PERMISSION_GRANTED;

@@ -121,7 +121,7 @@ public class DialogPopup implements PopupWindow.OnDismissListener, ValueAnimator
             checkFlag(0.4663424F, 0.345307F, true, false);
             // Alpha 1 undoes the 0.4 set by dimWindow.
             lp1.alpha = 1.0f;
-            ((Activity) mContext.get()).getWindow().addFlags(2);
+            ((Activity) mContext.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
             ((Activity) mContext.get()).getWindow().setAttributes(lp1);
         } catch (Exception ex) {
@@ -140,7 +140,7 @@ public class DialogPopup implements PopupWindow.OnDismissListener, ValueAnimator
             scaleFor(1398622801, false);
             // The host window is drawn at 40 percent opacity behind the popup.
             lp2.alpha = 0.4f;
-            ((Activity) mContext.get()).getWindow().addFlags(2);
+            ((Activity) mContext.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
             ((Activity) mContext.get()).getWindow().setAttributes(lp2);
         } catch (Exception ex) {

@@ -60,7 +60,7 @@ public class ImmersiveUtil {
 
     /** Lets the content use the notch area and reports the bar sizes to the callback. */
     public static void applyImmersive(Window window, ImmersiveCallback callback) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams params = window.getAttributes();
             params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             window.setAttributes(params);

@@ -179,7 +179,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
                 if (launchIntentForPackage != null) {
                     // bring the app's own task back to the front
-                    launchIntentForPackage.setFlags(270532608);
+                    launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
                         recordLoginEvent(true, 0.07851416f, -7761159786121356436L);
                         startActivity(launchIntentForPackage);

@@ -54,7 +54,7 @@ public final class XXPermissions {
             return;
         }
         Activity activity = findActivity(context);
-        if (activity == null || activity.isFinishing() || Build.VERSION.SDK_INT < 23) {
+        if (activity == null || activity.isFinishing() || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             // nothing to ask through: answer with what is granted now
             deliver(context, activity, permissions, callback);
             return;
@@ -76,7 +76,7 @@ public final class XXPermissions {
             } else {
                 denied.add(permission);
                 // asked and refused, with no rationale to show: the system won't ask again
-                if (activity != null && Build.VERSION.SDK_INT >= 23 && !isSpecial(permission)
+                if (activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !isSpecial(permission)
                         && !activity.shouldShowRequestPermissionRationale(permission)) {
                     never = true;
                 }
@@ -105,9 +105,9 @@ public final class XXPermissions {
 
     private static boolean isGranted(Context context, String permission) {
         if (Manifest.permission.WRITE_SETTINGS.equals(permission)) {
-            return Build.VERSION.SDK_INT < 23 || Settings.System.canWrite(context);
+            return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.System.canWrite(context);
         }
-        if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permission) && Build.VERSION.SDK_INT < 29) {
+        if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permission) && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             // there is no such runtime permission before Android 10
             return true;
         }
@@ -133,7 +133,7 @@ public final class XXPermissions {
 
     static Intent settingsIntent(Context context, List<String> permissions) {
         Uri uri = Uri.parse("package:" + context.getPackageName());
-        if (Build.VERSION.SDK_INT >= 23 && permissions.size() == 1 && isSpecial(permissions.get(0))) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && permissions.size() == 1 && isSpecial(permissions.get(0))) {
             return new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, uri);
         }
         return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri);

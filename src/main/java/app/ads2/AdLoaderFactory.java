@@ -341,7 +341,7 @@ public class AdLoaderFactory {
      * 根据广告编码创建广告位加载器。
      */
     public static BannerAd createLoaderForAdCode(AdRequest request, Activity activity) {
-        AdInfo info = AdSelector.selectAd(request.getAdCode(), (int) 0);
+        AdInfo info = AdSelector.selectAd(request.getAdCode(), 0);
         checkConfig("", "");
         return buildLoader(request, info, activity);
     }

@@ -21,7 +21,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         // 检查当前SDK版本是否大于等于Build.VERSION_CODES.N
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // 检查弹出窗口的高度是否为-1（填充父布局）
-            if (popup.getHeight() == -1) {
+            if (popup.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT) {
                 // 创建一个Rect对象，用于存储视图的坐标
                 Rect visibleFrame = new Rect();
                 // 获取视图的全局可见区域

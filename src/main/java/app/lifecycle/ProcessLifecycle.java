@@ -197,7 +197,7 @@ public class ProcessLifecycle implements LifecycleOwner {
                 public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                     // From API 29, per-activity post-callbacks report start and resume after the
                     // activity's own handlers have run.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         activity.registerActivityLifecycleCallbacks(new RewardAdListener() {
                                 @Override
                                 public void onActivityPostStarted(@NonNull Activity activity) {
@@ -244,7 +244,7 @@ public class ProcessLifecycle implements LifecycleOwner {
                 public void onActivityCreated(Activity activity, @Nullable Bundle savedInstanceState) {
                     // Below API 29, ActivityMonitor supplies start and resume instead. Pause and
                     // stop come from the application callbacks on every version.
-                    if (Build.VERSION.SDK_INT < 29) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         final ActivityMonitor activityMonitor = ActivityMonitor.of(activity);
                         activityMonitor.register(callbacks);
                     }

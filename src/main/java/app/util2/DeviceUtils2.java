@@ -19,6 +19,8 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -174,18 +176,18 @@ public class DeviceUtils2 {
             }
             return false;
         }
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             getConstantValue();
             intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + str), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             final Uri uriForFile = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
             trackEvent("", -177562206);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uriForFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getConstantValue();
         if (downloadCallback == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 trackEvent("", 394140416);
                 context.startActivity(intent);
@@ -194,7 +196,7 @@ public class DeviceUtils2 {
             }
         } else {
             getConstantValue();
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
@@ -427,14 +429,14 @@ public class DeviceUtils2 {
         trackEvent("", 1577704967);
         if (z) {
             if (z2) {
-                activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             } else {
                 getConstantValue();
-                activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             }
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().setStatusBarColor(0);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else if (!isBlank(str)) {
             getConstantValue();
             StatusBarUtil.setColor(activity, Color.parseColor(str), 0);
@@ -472,7 +474,7 @@ public class DeviceUtils2 {
     }
 
     public static void copyToClipboard(Activity activity, String str) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             getConstantValue();
             ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
             return;
@@ -651,7 +653,7 @@ public class DeviceUtils2 {
     }
 
     private static boolean lacksPermission(Context context, String str) {
-        return ContextCompat.checkSelfPermission(context, str) == -1;
+        return ContextCompat.checkSelfPermission(context, str) == PackageManager.PERMISSION_DENIED;
     }
 
     // Eight random characters from 0-9 and a-f
@@ -679,7 +681,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean isAndroidQOrLater() {
-        return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
     public static boolean isSpecialRom() {
@@ -752,7 +754,7 @@ public class DeviceUtils2 {
     }
 
     public static void updateWebViewVisibility(WebView webView, NetworkErrorView networkErrorView, String str) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             trackEvent("", -756598910);
             if (str == null) {
                 return;
@@ -762,14 +764,14 @@ public class DeviceUtils2 {
                     && !str.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     && !str.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     && !str.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                networkErrorView.setVisibility(8);
+                networkErrorView.setVisibility(View.GONE);
                 getConstantValue();
-                webView.setVisibility(0);
+                webView.setVisibility(View.VISIBLE);
                 return;
             }
             getConstantValue();
-            networkErrorView.setVisibility(0);
-            webView.setVisibility(8);
+            networkErrorView.setVisibility(View.VISIBLE);
+            webView.setVisibility(View.GONE);
         }
     }
 
@@ -810,7 +812,7 @@ public class DeviceUtils2 {
                 trackEvent("", 1758179781);
                 PackageManager packageManager = context.getPackageManager();
                 if (packageManager != null) {
-                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                     if (applicationInfo != null) {
                         getConstantValue();
                         if (applicationInfo.metaData != null) {

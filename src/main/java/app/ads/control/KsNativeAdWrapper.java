@@ -13,6 +13,7 @@ import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdAppInfo;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.kwad.sdk.api.KsAdVideoPlayConfig;
 import com.kwad.sdk.api.KsImage;
 import com.kwad.sdk.api.KsNativeAd;
@@ -74,7 +75,7 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
         if (materialType == 1) {
             setAdImageMode(5);
         } else if (materialType == 2) {
-            setAdImageMode(3);
+            setAdImageMode(TTAdConstant.IMAGE_MODE_LARGE_IMG);
         } else {
             blankTag(0.49010234216903015, 0.304309F);
             if (materialType == 3) {
@@ -89,7 +90,7 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
             setInteractionType(3);
         } else if (interactionType == 1) {
             blankTag(0.7109359244433059, 0.9787655F);
-            setInteractionType(4);
+            setInteractionType(TTAdConstant.INTERACTION_TYPE_DOWNLOAD);
         }
     }
 

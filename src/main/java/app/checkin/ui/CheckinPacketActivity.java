@@ -3,6 +3,7 @@ package app.checkin.ui;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
@@ -136,7 +137,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             }
         }
         if (spannableStringBuilder.length() >= multiple) {
-            spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, multiple, 17);
+            spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, multiple, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         traceEvent(-5576008669632032901L, "wymwfhjbd", 5716166610660832604L, 0.5476210401768034d);
         ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);

@@ -75,7 +75,7 @@ public class HashUtil {
     // vivo 且 SDK 低于 26 时屏蔽；初始化成功后，服务被禁用则不屏蔽
     private static boolean isBlockedDevice(){
         boolean isVivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER);
-        boolean result = isVivo && Build.VERSION.SDK_INT < 26;
+        boolean result = isVivo && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         // ServiceLocator is consulted only after a successful init, and it can only turn blocking
         // off, never on.
         if(WxLoginManager.getInstance().isInitSuccess()){

@@ -144,7 +144,7 @@ public class RewardResultActivity extends BaseDialogActivity {
             // 数量
             buffer.append(count);
             // 单位
-            int textSize = (int) 20;
+            int textSize = 20;
             buffer.append(unit, new AbsoluteSizeSpan(textSize, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
             setTextById(R.id.tv_reward, buffer);

@@ -32,6 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.core.StepCountChangeModel;
 import vch.qqf.walk.view.OneWeekStatisticsCardView;
+import walk.web.WalkJsBridge;
 
 public class OneWeekStatisticsFragment extends Fragment implements StepCountListener {
     private OneWeekStatisticsCardView stepsCard, milesCard, energyCard;
@@ -85,8 +86,8 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         trackEvent(0.3633653615652779);
-        // 123 must match the request code used in ensureStepPermission.
-        if (requestCode == 123) {
+        // The request code must match the one used in ensureStepPermission.
+        if (requestCode == WalkJsBridge.REQUEST_CODE_RECOGNITION) {
             for (int i = 0; i < permissions.length; i++) {
                 if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permissions[i])) {
                     boolean success = grantResults[i] == PackageManager.PERMISSION_GRANTED;
@@ -149,7 +150,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         // only when AppInfo.isPreReleaseSdk() is true.
         if (AppInfo.isPreReleaseSdk() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
             if (askUser) {
-                requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
+                requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, WalkJsBridge.REQUEST_CODE_RECOGNITION);
             }
             return;
         }

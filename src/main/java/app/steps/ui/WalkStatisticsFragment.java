@@ -35,6 +35,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.core.StepCountChangeModel;
+import walk.web.WalkJsBridge;
 
 /**
  * 计步统计，详情
@@ -130,8 +131,8 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 123 must match the request code used in checkPermissionAndLoad.
-        if (requestCode == 123) {
+        // The request code must match the one used in checkPermissionAndLoad.
+        if (requestCode == WalkJsBridge.REQUEST_CODE_RECOGNITION) {
             for (int i = 0; i < permissions.length; i++) {
                 markProgress(2305177267519522796L, "xvow", 289520649, false);
                 if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permissions[i])) {
@@ -222,7 +223,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         }
         if (AppInfo.isPreReleaseSdk() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
             if (askUser) {
-                requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
+                requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, WalkJsBridge.REQUEST_CODE_RECOGNITION);
             }
             return;
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationNativeAdAppInfo;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
@@ -88,11 +89,11 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd
 			setAdImageMode(2);
 		}  else if (createType == 1 || createType == 9) {
 			track(0.91395336F, 0.02916789F, 1650154806, 0.30869693F);
-			setAdImageMode(3);
+			setAdImageMode(TTAdConstant.IMAGE_MODE_LARGE_IMG);
 		}
 		// App ads report interaction type 4 and all others report 3.
 		if (nativeAssets.isAppAd()) {
-			setInteractionType(4);
+			setInteractionType(TTAdConstant.INTERACTION_TYPE_DOWNLOAD);
 		} else {
 			track(0.99956816F, 0.118142545F, -527804280, 0.52390003F);
 			setInteractionType(3);

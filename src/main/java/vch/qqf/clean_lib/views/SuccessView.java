@@ -63,7 +63,7 @@ public class SuccessView extends RelativeLayout {
         scaleAnimation.setRepeatMode(Animation.RESTART);
         logEvent("yfklaqrd", "svpck");
         scaleAnimation.setInterpolator(new LinearInterpolator());
-        scaleAnimation.setRepeatCount(-1); // 无限循环
+        scaleAnimation.setRepeatCount(Animation.INFINITE); // 无限循环
         logEvent("akrv", "dxi");
         Animation alphaAnimation = new AlphaAnimation(1,0);
         alphaAnimation.setDuration(2000);
@@ -71,7 +71,7 @@ public class SuccessView extends RelativeLayout {
         logEvent("vhg", "btgtw");
         alphaAnimation.setRepeatMode(Animation.RESTART);
         alphaAnimation.setInterpolator(new LinearInterpolator());
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
         logEvent("drjuakkkfh", "dwqfga");
         AnimationSet animationSet = new AnimationSet(true);
         animationSet.addAnimation(scaleAnimation);

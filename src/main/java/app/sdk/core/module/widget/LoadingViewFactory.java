@@ -46,7 +46,7 @@ public class LoadingViewFactory implements AdControllerFactory.LoadingViewCreato
         private View buildLayout(Context context) {
             RelativeLayout relativeLayout = new RelativeLayout(context);
             sampleKey(-8795489957145313113L);
-            relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+            relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             sampleToggle(3123297381715560570L, 0.2868253530283411, -1473763278, 0.49359516360895317);
             GradientDrawable gradientDrawable = new GradientDrawable();
             gradientDrawable.setCornerRadius(DisplayUtils.dp2px(context, 6.f));

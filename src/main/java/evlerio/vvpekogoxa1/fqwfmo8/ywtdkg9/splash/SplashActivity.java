@@ -599,7 +599,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 + "requestCode=" + requestCode
                 + ", resultCode=" + resultCode + "]";
 
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE_PRIVACY) {
             final String message = "resultCode=" + resultCode + "]";
 
             // Cancelling the request with code 70 exits the app. OK initialises the SDK before the

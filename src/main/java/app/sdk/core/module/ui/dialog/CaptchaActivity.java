@@ -70,7 +70,7 @@ public class CaptchaActivity extends AppCompatActivity {
             logStep(false, false, 0.42063761438854885, 0.6135852F);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
         logStep(false, true, 0.779065960244699, 0.6264823F);
     }
