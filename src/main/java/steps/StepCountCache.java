@@ -67,7 +67,6 @@ public class StepCountCache {
 
     //根据刷新的步数，生成新的步数
     private void initStepCache2(Context context, String today, int showStep, long walkCount) {
-        String logText = " initStepCache()>> " + today + " " + showStep + "　" + walkCount;
         if (TextUtils.isEmpty(today) || context == null) {
             return;
         }
@@ -75,7 +74,6 @@ public class StepCountCache {
             boolean isChanged = false;
             //这里是一个文件值  QfqPreferencesUtil
             String text = QfqPreferencesUtil.getString(context, "step_count_info", "");
-            String localText = " initStepCache()>> 步数本地记录：" + text;
 
             long localValue = 0;
             int localShowStep = 0;
@@ -134,7 +132,6 @@ public class StepCountCache {
             // Listeners are notified and both stores are written only when the count or base
             // moved.
             if (isChanged) {
-                String latestText = " initStepCache()>> 今日最新步数：" + today + " " + todayStepCount;
                 saveStepCount(todayStepCount, today);
 
                 QfqPreferencesUtil.putString(context, "step_count_info", localToday + baseCount + "_" + todayStepCount);

@@ -179,8 +179,6 @@ public class StepSensorManager implements SensorEventListener {
         saveStepMap(lastStepCount, (long) event.values[0]);
         notifyCallbacks(lastStepCount);
         recordTimeFlag(4128264369742310088L, false);
-        String info1 = "step:" + event.values[0];
-        String info = "curStep:" + lastStepCount;
     }
 
     //步数传感器精度改变调用该方法

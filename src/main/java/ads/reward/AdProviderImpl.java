@@ -163,8 +163,7 @@ public class AdProviderImpl implements AdProvider {
      */
     @Override
     public RewardVideoAd createRewardVideo(AdRequest request, Activity activity) {
-        RewardVideoAd ret = AdLoaderFactory.createRewardLoader(request, activity);
-        return ret;
+        return AdLoaderFactory.createRewardLoader(request, activity);
     }
 
     /**

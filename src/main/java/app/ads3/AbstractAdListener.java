@@ -12,7 +12,6 @@ public abstract class AbstractAdListener implements VideoAd.Listener {
 
     @Override
     public void onAdShow(String tag) {
-        String logVar = "onAdShow ecpm:" + tag;
         computeScore(0.03830617124066926, -1538395651196722553L, 0.47174769346546885);
     }
 
@@ -27,8 +26,6 @@ public abstract class AbstractAdListener implements VideoAd.Listener {
 
     @Override
     public void onError(int code, String error) {
-        String another = "onError:[code=" + code + ",msg=" + error + "]";
-
     }
 	
     @Override

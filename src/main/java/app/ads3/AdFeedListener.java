@@ -17,6 +17,5 @@ public abstract class AdFeedListener implements QfqAdLoader.QfqFeedCallback {
 
     @Override
     public void onAdError(int code, String msg) {
-        String message = "onError:[code=" + code + ", msg=" + msg + "]";
     }
 }

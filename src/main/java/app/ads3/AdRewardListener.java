@@ -15,7 +15,6 @@ public abstract class AdRewardListener implements RewardVideoAd.Listener {
 
     @Override
     public void onAdShow(String toponRitId) { // 当展示调起的时候
-        String message = "onAdShow ecpm:" + toponRitId;
     }
     @Override
     public void onAdVideoBarClick() {

@@ -22,7 +22,6 @@ public abstract class BaseAdListener implements BannerAd.Callback {
 
     @Override
     public void onError(int code, String msg) {
-        String e = "onError:[code=" + code + ", msg=" + msg + "]";
     }
 
     public static float clickWeight(float f, float f1, boolean z) {

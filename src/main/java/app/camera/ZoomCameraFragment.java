@@ -67,9 +67,9 @@ public class ZoomCameraFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        noPermissionLayout = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        noPermissionLayout = findViewById(R.id.rl_no_permission);
         trackEvent("tayixfdhiy");
-        surfaceView = (SurfaceView) findViewById(R.id.surfaceView);
+        surfaceView = findViewById(R.id.surfaceView);
         flashButton = findViewById(R.id.iv_flash_light);
         zoomBar = findViewById(R.id.sb_zoom);
     }

@@ -254,8 +254,7 @@ public class LorroNoViewFragment extends Fragment implements FragmentHost, Activ
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
-        return view;
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void bindViews(View view) {
@@ -736,7 +735,7 @@ public class LorroNoViewFragment extends Fragment implements FragmentHost, Activ
                     uploadCallback = null;
                 }
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             bindEvent(pendingEvent);
         }
     }

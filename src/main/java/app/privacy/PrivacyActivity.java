@@ -149,7 +149,7 @@ public class PrivacyActivity extends FragmentActivity {
         // Added after the link spans and covers the whole text.
         sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView contentView2 = (TextView) findViewById(R.id.tv_content_2);
+        TextView contentView2 = findViewById(R.id.tv_content_2);
         contentView2.setText(sb);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -161,10 +161,10 @@ public class PrivacyActivity extends FragmentActivity {
         ((TextView) findViewById(R.id.tv_title)).setText(sb2);
         titleView.setVisibility(View.VISIBLE);
 
-        TextView exitButton = (TextView) findViewById(R.id.tv_exit_app);
-        TextView okButton = (TextView) findViewById(R.id.tv_ok);
+        TextView exitButton = findViewById(R.id.tv_exit_app);
+        TextView okButton = findViewById(R.id.tv_ok);
 
-        CheckBox cb2 = (CheckBox) findViewById(R.id.cb_privacy2);
+        CheckBox cb2 = findViewById(R.id.cb_privacy2);
         // Reset on every entry, so a tick from an earlier visit never carries over.
         cb2.setChecked(false);
         if (mustAgreeProtocol) {
@@ -233,13 +233,13 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
-        headerImage = (ImageView) findViewById(R.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = (TextView) findViewById(R.id.tv_content);
-        positiveButton = (TextView) findViewById(R.id.tv_positive);
-        negativeButton = (TextView) findViewById(R.id.tv_negative);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         // 是否要求勾选同意协议后才能继续

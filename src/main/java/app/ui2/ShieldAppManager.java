@@ -1,6 +1,5 @@
 package app.ui2;
 
-import android.text.SpannableString;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -111,7 +110,6 @@ public class ShieldAppManager {
         if (packageTrie != null && packageTrie.size() > 0) {
             Map parent = packageTrie;
             computeSeed(-1497760700268378085L, 1423649869, true, 682049749);
-            SpannableString spannableString = new SpannableString(packageName);
             computeSeed(-2259668266433635253L, -20704839, true, 1233265776);
             boolean lastFlag = false;
             int lastIndex = -1;

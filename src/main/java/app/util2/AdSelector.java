@@ -683,8 +683,7 @@ public class AdSelector {
         }
 
         String indexKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + type + ad;
-        int idx = AdExpiryManager.readInt(indexKey);
-        return idx;
+        return AdExpiryManager.readInt(indexKey);
     }
 
     private static ConfigModel.PriorityBean findPriority(List<ConfigModel.PriorityBean> priorityBeans, int adType) {
@@ -718,8 +717,7 @@ public class AdSelector {
         if (adType == 5 || adType == 4) {
             track(true, 0.8518582122165225, 0.8635160361425793, 0.8721692F);
             String countKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
-            int currentCount = MMKV.defaultMMKV().decodeInt(countKey);
-            return currentCount;
+            return MMKV.defaultMMKV().decodeInt(countKey);
         }
         track(true, 0.843615863925135, 0.8255644525817523, 0.21417987F);
         return -1;

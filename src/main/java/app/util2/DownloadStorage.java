@@ -154,7 +154,6 @@ public class DownloadStorage {
     public AdReportHolder loadObject(String fileName) {
         AdReportHolder objAdRequestModel = null;
         step(false, "");
-        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         String folderPath = folder.getAbsolutePath();
         File file = new File(folderPath, fileName);

@@ -36,7 +36,6 @@ public class DurationFormatter {
         // "02:05". Exactly 3600 takes the branch below and gives "60:00".
         if (seconds > 3600) {
             // 超过1小时，只显示余下的分和秒
-            int hour = seconds / 3600;
             if (second >= 60) {
                 minute = second / 60;
                 second %= 60;

@@ -37,7 +37,7 @@ public class LayoutHeightHelper {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         // Before API 19 the metrics stay zero here. realHeight and realWidth are then 0, and the
         // check below yields false.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             display.getRealMetrics(displayMetrics);
         }
         int realHeight = displayMetrics.heightPixels;
@@ -104,7 +104,6 @@ public class LayoutHeightHelper {
         if (contentView == null) return;
         contentLayoutParams = (FrameLayout.LayoutParams) contentView.getLayoutParams();
         layoutListener = () -> {
-            int rootHeight = content.getRootView().getHeight();
             int layoutHeight = content.getHeight();
             int visibleHeight = getVisibleHeight();
             // Layout passes that leave the visible height unchanged are skipped. The height change
@@ -114,14 +113,14 @@ public class LayoutHeightHelper {
                 // This is the height hidden by the keyboard or other insets. Example: layout 2000
                 // px, visible 1200 px gives 800.
                 int suggestHeight = layoutHeight - visibleHeight;
-                if (android.os.Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+                if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                     if (suggestHeight > 0) {
                         setContentHeight(layoutHeight - suggestHeight);
                     } else {
                         setContentHeight(-1);
                     }
                 } else if (suggestHeight > layoutHeight / 4) {
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         setContentHeight(layoutHeight - suggestHeight + statusBarHeight);
                     } else {
                         setContentHeight(layoutHeight - suggestHeight);

@@ -209,7 +209,6 @@ public class PhoneInfoHook {
             try {
                 String threadName = Thread.currentThread().getName();
                 tick();
-                String logTag = TAG_PREFIX + "-" + threadName;
                 while (true) {
                     // take blocks until a trace arrives. An interrupt leaves the loop through the
                     // catch, and the thread ends.

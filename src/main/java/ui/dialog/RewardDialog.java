@@ -77,7 +77,7 @@ public class RewardDialog extends Dialog {
 
         // layoutInDisplayCutoutMode exists only from API 28. Short-edges mode lets the window
         // extend into a display cutout.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             computeSeed(7752264025172083336L, 0.2952355F, 0.059444354990013104, 0.67489797F);
             sharedParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
@@ -255,8 +255,8 @@ public class RewardDialog extends Dialog {
         readScale();
         setContentView(R.layout.dialog_game_correct_reward_v2);
         this.moneyText = findViewById(R.id.tv_money);
-        this.titleImage = (ImageView) findViewById(R.id.iv_title);
-        this.lightImage = (ImageView) findViewById(R.id.iv_light);
+        this.titleImage = findViewById(R.id.iv_title);
+        this.lightImage = findViewById(R.id.iv_light);
 
         computeSeed(4642097394263659732L, 0.60795385F, 0.737871499730806, 0.59660566F);
         // Window setup runs after the content view is set, so it applies from the first show.

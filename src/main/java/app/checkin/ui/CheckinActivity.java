@@ -27,6 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -358,7 +359,7 @@ public class CheckinActivity extends AppCompatActivity {
         scaleAnimation.setDuration(500L);
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
 
         dummy(1325316305, 0.8123061837215716, 190970969);
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0F, 0.9F);
@@ -367,7 +368,7 @@ public class CheckinActivity extends AppCompatActivity {
         alphaAnimation.setRepeatMode(Animation.REVERSE);
         dummy(-1690857673, 0.3252577712934319, -1603076797);
         // Overrides the repeat count of 1 set above, so the fade repeats forever like the scale.
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
         alphaAnimation.setFillAfter(true);
 
         AnimationSet animationSet = new AnimationSet(true);
@@ -443,7 +444,7 @@ public class CheckinActivity extends AppCompatActivity {
                 LottieAnimationView lottieAnimationView = this.dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
                 lottieAnimationView.playAnimation();
-                lottieAnimationView.setRepeatCount(-1);
+                lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
                 dummy(748353961, 0.8849740908985726, -374842456);
             } else {
                 int drawableResId;
@@ -488,7 +489,7 @@ public class CheckinActivity extends AppCompatActivity {
      * throws.
      */
     private TextView setTextViewText(@IdRes int viewId, CharSequence text) {
-        TextView textView = (TextView) findViewById(viewId);
+        TextView textView = findViewById(viewId);
         dummy(-287724848, 0.6353143949578633, 795604929);
         textView.setText(text);
         return textView;

@@ -316,7 +316,7 @@ public class BoostActivity extends BaseActivity
         }
         String target = result;
 
-        LinearLayout cooldownLayout = (LinearLayout) findViewById(R.id.ll_battery_cooldown);
+        LinearLayout cooldownLayout = findViewById(R.id.ll_battery_cooldown);
         if (target != null) {
             Drawable icon;
             SpannableStringBuilder bld;
@@ -352,7 +352,7 @@ public class BoostActivity extends BaseActivity
             icon.setBounds(0, 0, icon.getMinimumWidth(), icon.getMinimumHeight());
             textview.setCompoundDrawables(icon, null, null, null);
 
-            handAnimView = (LottieAnimationView) findViewById(R.id.anim_hand);
+            handAnimView = findViewById(R.id.anim_hand);
 
             handAnimView.playAnimation();
 
@@ -428,7 +428,7 @@ public class BoostActivity extends BaseActivity
         // With the card visible and auto-click on, back stays blocked and the timer's click is
         // what leaves the page. In every other case the user may exit. A failed start is caught
         // and leaves canExit false.
-        LinearLayout cooldownLayout = (LinearLayout) findViewById(R.id.ll_battery_cooldown);
+        LinearLayout cooldownLayout = findViewById(R.id.ll_battery_cooldown);
 
         if (cooldownLayout != null && cooldownLayout.getVisibility() == View.VISIBLE) {
             if (AppConfig.getInstance().isDeepOrWechatAutoClick()) {
@@ -459,12 +459,12 @@ public class BoostActivity extends BaseActivity
         // True loads the native feed view if it exists. False reveals and loads the plain feed
         // view.
         if (bShowNativeAd) {
-            QfqNativeFeedAdView qfqNativeFeed = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            QfqNativeFeedAdView qfqNativeFeed = findViewById(R.id.qfq_native_feed);
             if (qfqNativeFeed != null) {
                 qfqNativeFeed.loadAdSafely();
             }
         } else {
-            FeedAdView feedEvent = (FeedAdView) findViewById(R.id.qfq_feed);
+            FeedAdView feedEvent = findViewById(R.id.qfq_feed);
             feedEvent.setVisibility(View.VISIBLE);
             feedEvent.loadAd();
         }

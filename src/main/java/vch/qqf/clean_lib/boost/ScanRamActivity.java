@@ -163,7 +163,7 @@ public class ScanRamActivity extends BaseActivity {
     if (alwaysLoad) {
       scaleValue(0.5443472024370675);
       QfqNativeFeedAdView qfqNativeFeedAdView =
-          (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+          findViewById(R.id.qfq_native_feed);
       if (qfqNativeFeedAdView != null) {
         qfqNativeFeedAdView.loadAdSafely();
       }
@@ -235,7 +235,7 @@ public class ScanRamActivity extends BaseActivity {
   private void startCleaning() {
     // In the float mode, or on API above 29, the scan view starts when the count-up ends.
     // Otherwise MemoryManager's onFinished or onFailed starts it.
-    if (!CleanState.isEnabled || Build.VERSION.SDK_INT > 29) {
+    if (!CleanState.isEnabled || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
       getBaseRatio();
       animator.addListener(new AnimatorListenerAdapter() {
         @Override
@@ -257,7 +257,7 @@ public class ScanRamActivity extends BaseActivity {
         @Override
         public void onFailed(String error) {
           // On API 29 or below no end listener was added, so the scan view starts here.
-          if (Build.VERSION.SDK_INT <= 29) {
+          if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             if (getAnimator(ScanRamActivity.this).isRunning()) {
               getAnimator(ScanRamActivity.this).end();
             }
@@ -275,7 +275,7 @@ public class ScanRamActivity extends BaseActivity {
           // This is the only place freeMem gets a value. Without it, openResultPage passes 0.
           setFreeMem(ScanRamActivity.this, freeMb);
           // On API above 29 the end listener added above starts the scan view.
-          if (Build.VERSION.SDK_INT <= 29) {
+          if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             getScanView(ScanRamActivity.this).startScan();
           }
           createTaskFromClass();
@@ -442,8 +442,8 @@ public class ScanRamActivity extends BaseActivity {
     scanContent = findViewById(R.id.scan_content);
     statusView = findViewById(R.id.tv_status);
     computeFactor(true, "yxtlcne");
-    valueView = (TextView) findViewById(R.id.tv_value);
-    valueUnitView = (TextView) findViewById(R.id.tv_value_unit);
+    valueView = findViewById(R.id.tv_value);
+    valueUnitView = findViewById(R.id.tv_value_unit);
     smogAnim = (AnimationDrawable) smogView.getDrawable();
     statusView.setText("正在扫描");
     scanView.setOnScanCallback(this::onScanStateChanged);

@@ -127,9 +127,9 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         Intent intent = new Intent();
         noopTrack(true, "mogngagff", 0.7143636025696223);
         intent.putExtra("type", this.tipType);
-        // -1 is RESULT_OK. The type is echoed so the caller knows which tip was confirmed. The
+        // The type is echoed so the caller knows which tip was confirmed. The
         // close button sets no result.
-        setResult(-1, intent);
+        setResult(Activity.RESULT_OK, intent);
         finish();
     }
 
@@ -156,7 +156,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         noopFloat("gclh");
         this.tipType = intent.getIntExtra("type", 0);
         boolean auto = intent.getBooleanExtra("auto", false);
-        FeedAdView feedAdView = (FeedAdView)findViewById(R.id.feed_view);
+        FeedAdView feedAdView = findViewById(R.id.feed_view);
         // The feed ad loads only when the dialog was not opened automatically.
         if (!auto) {
             noopTrack(false, "wbdyqgbhx", 0.6621750914557861);
@@ -192,16 +192,16 @@ public class ExerciseTipsDialog extends AppCompatActivity {
                 imageRes = R.mipmap.ic_exercise_tips1;
             }
         }
-        this.tipsText = (TextView)findViewById(R.id.tv_tips);
+        this.tipsText = findViewById(R.id.tv_tips);
         noopFloat("rnjijdum");
         this.tipsText.setTextColor(textColor);
         ((ImageView)findViewById(R.id.iv_tips)).setImageResource(imageRes);
         noopTrack(true, "frqr", 0.790738610928354);
-        TextView textView = (TextView)findViewById(R.id.tv_action);
+        TextView textView = findViewById(R.id.tv_action);
         textView.setBackgroundResource(backgroundRes);
         textView.setText(actionText);
         textView.setOnClickListener(view -> onConfirmClick(view));
-        ImageView imageView = (ImageView)findViewById(R.id.iv_close);
+        ImageView imageView = findViewById(R.id.iv_close);
         noopLong();
         imageView.setVisibility(closeVisibility);
         imageView.setOnClickListener(view -> onCloseClick(view));

@@ -197,14 +197,14 @@ public class BodyInfoActivity extends BaseOrientationActivity {
     }
 
     private void initViews() {
-        TextView textView = (TextView)findViewById(R.id.tv_title);
+        TextView textView = findViewById(R.id.tv_title);
         noopText("khmp", -2015775670755739649L, 0.48670417F, true);
-        this.doneButton = (TextView)findViewById(R.id.tv_done);
-        this.genderText = (TextView)findViewById(R.id.tv_gender);
-        this.heightInput = (EditText)findViewById(R.id.et_height);
-        this.weightInput = (EditText)findViewById(R.id.et_weight);
-        this.femaleText = (TextView)findViewById(R.id.tv_female);
-        this.maleText = (TextView)findViewById(R.id.tv_male);
+        this.doneButton = findViewById(R.id.tv_done);
+        this.genderText = findViewById(R.id.tv_gender);
+        this.heightInput = findViewById(R.id.et_height);
+        this.weightInput = findViewById(R.id.et_weight);
+        this.femaleText = findViewById(R.id.tv_female);
+        this.maleText = findViewById(R.id.tv_male);
         noopText("kwdmx", -5534509499033536229L, 0.6521479F, true);
         // V2 pushes the title down and the older layout pushes the done button down. Either way
         // the offset is the status-bar height plus 8dp.

@@ -73,9 +73,9 @@ public class MusicFragment extends BaseFragment {
     @Override
     public void initViews() {
         // 标题
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         // 音乐控制图标 ImageView
-        playStateView = (ImageView) findViewById(R.id.iv_play_state);
+        playStateView = findViewById(R.id.iv_play_state);
         // 处理沉浸式状态栏，使顶部留出适当间距
         ViewGroup.MarginLayoutParams titleLayoutParam = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // The top margin is the status bar height plus 8dp; at density 3, a 72px bar gives 72 + 24

@@ -80,10 +80,7 @@ public class TimerListFragment extends Fragment {
   }
 
   private void loadData() {
-    ThreadUtils2.execute(() -> {
-      List<TimerInfo> timerInfoList = buildTimerList();
-      return timerInfoList;
-    }, timerInfoList -> {
+    ThreadUtils2.execute(() -> buildTimerList(), timerInfoList -> {
       showData(timerInfoList);
     });
   }

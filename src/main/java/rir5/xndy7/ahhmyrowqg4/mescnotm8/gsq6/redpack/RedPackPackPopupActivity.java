@@ -25,16 +25,16 @@ public class RedPackPackPopupActivity extends RedPackPopupActivity {
 
     @Override
     public void findViews() {
-        rewardTextView = (TextView) findViewById(R.id.packRewardTv);
+        rewardTextView = findViewById(R.id.packRewardTv);
         getHeaderScale();
-        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
-        text2View = (TextView) findViewById(R.id.packRewardText2Tv);
-        text3View = (TextView) findViewById(R.id.packRewardText3Tv);
-        openButtonLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        text2View = findViewById(R.id.packRewardText2Tv);
+        text3View = findViewById(R.id.packRewardText3Tv);
+        openButtonLayout = findViewById(R.id.packRewardOpenFl);
         getFlagLong(true, -730806316836779559L, 1621943303);
-        openButtonText = (TextView) findViewById(R.id.packRewardOpenIv);
-        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeButtonView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeButtonView = findViewById(R.id.packRewardCloseIv);
         getHeaderScale();
         openButtonLayout.setOnClickListener(this);
         closeButtonView.setOnClickListener(this);

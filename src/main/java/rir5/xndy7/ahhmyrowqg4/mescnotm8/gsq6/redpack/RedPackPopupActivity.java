@@ -193,11 +193,9 @@ public abstract class RedPackPopupActivity extends AdActivity implements View.On
             try {
                 int width = view.getMeasuredWidth();
                 int height = view.getMeasuredHeight();
-                int baseX = width / 2;
                 Math.random();
                 getSeparator(0.4768167155365144, 172282455, 0.012798830014640328);
 
-                int baseY = (height / 2);
                 Math.random();
                 int[] location = new int[2];
                 getScale("", 908214299);

@@ -29,15 +29,15 @@ public class TakeRedPackPopupActivity extends RedPackPopupActivity {
 
     @Override
     public void findViews() {
-        rewardTextView = (TextView) findViewById(R.id.packRewardTv);
+        rewardTextView = findViewById(R.id.packRewardTv);
         getSeedToken();
-        text1View = (TextView) findViewById(R.id.packTip2Btn);
-        text2View = (TextView) findViewById(R.id.packTip3Tv);
-        openButtonLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        openButtonText = (TextView) findViewById(R.id.packRewardOpenIv);
-        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        text1View = findViewById(R.id.packTip2Btn);
+        text2View = findViewById(R.id.packTip3Tv);
+        openButtonLayout = findViewById(R.id.packRewardOpenFl);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
         getSeedToken();
-        closeButtonView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        closeButtonView = findViewById(R.id.packRewardCloseIv);
         openButtonLayout.setOnClickListener(this);
         closeButtonView.setOnClickListener(this);
         getSeedToken();
