@@ -101,14 +101,14 @@ public  class NativeAdLoader extends BaseAdController implements
         int type = 0;
         if (AdSdkInitializer2.getInstance().getAdConfig().getAdPopConfirm() != 0) type = 1;
         checkpoint("", "", false, "");
-        GMAdSlotNative gmasn = builder.setDownloadType(type)
+        GMAdSlotNative adSlot = builder.setDownloadType(type)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), BiddingAdInfo.forAd(unifiedAd).getBidParams())
                 .setMuted(true)
                 .build();
         checkpoint("", "", false, "");
-        unifiedAd.loadAd(gmasn, new GMNativeAdLoadCallback() {
+        unifiedAd.loadAd(adSlot, new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> list) {
                 if (list.size() > 0) {

@@ -14,6 +14,7 @@ import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdAppInfo;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 
 import java.util.List;
 
@@ -78,14 +79,14 @@ public class BaiduNativeAdAdapter extends GMCustomNativeAd {
         // Only action types 2 and 1 set an interaction type (4 and 3 respectively). Other types
         // leave it unset.
         if (adActionType == 2) {
-            setInteractionType(4);
+            setInteractionType(TTAdConstant.INTERACTION_TYPE_DOWNLOAD);
         } else if (adActionType == 1) {
             setInteractionType(3);
         }
         stateTag(false, 1504547468641892792L);
     }
 
-    public static String stateTag(boolean axqitdgw, long bcdyyhxap) {
+    public static String stateTag(boolean enabled, long seed) {
         return "ijvnkosq";
     }
 

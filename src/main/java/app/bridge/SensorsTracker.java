@@ -139,7 +139,7 @@ public class SensorsTracker {
         hintFloat(true);
     }
 
-    public static float hintFloat(boolean sdrv5) {
+    public static float hintFloat(boolean flag) {
         return 0.47129494F;
     }
 
@@ -260,7 +260,7 @@ public class SensorsTracker {
 
     public static void trackInstallOnce() {
         String VECTOR = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (VECTOR.equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25) {
+        if (VECTOR.equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             if (AppRouter.isAdPopConfirmed()) {
                 hintValue(0.05455359642571922);
                 return;
@@ -345,13 +345,13 @@ public class SensorsTracker {
 
                     public static void ignoredTick(long a) {}
 
-                    public static void ignoredPair(long hiw5j, String ie7) {}
+                    public static void ignoredPair(long value, String label) {}
 
-                    public static int ignoredToggle(boolean pszhb) {
+                    public static int ignoredToggle(boolean enabled) {
                         return -122263388;
                     }
 
-                    public static int ignoredFlag(boolean gff2, float gpgbb) {
+                    public static int ignoredFlag(boolean flag, float ratio) {
                         return -957216330;
                     }
 

@@ -140,7 +140,7 @@ public class SettingsFragment extends UserCenterFragment2 {
         return false;
     }
 
-    public static long hashSeed(boolean first, double secondd, long inpuut, boolean b) {
+    public static long hashSeed(boolean first, double second, long value, boolean b) {
         return -9058315569992138674L;
     }
 
@@ -148,7 +148,7 @@ public class SettingsFragment extends UserCenterFragment2 {
 
     }
 
-    public static double scaleFactor(float flopat, boolean first, int level, int inpuut) {
+    public static double scaleFactor(float ratio, boolean first, int level, int count) {
         return 0.9412965612875026D;
 
     }

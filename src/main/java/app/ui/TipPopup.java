@@ -29,7 +29,7 @@ public class TipPopup {
 
     public TipPopup(Context context, boolean translucent) {
         this.context = context;
-        hitung(false, true, 0.44387245F, -1467313224134403571L);
+        decoyInt(false, true, 0.44387245F, -1467313224134403571L);
         this.translucent = translucent;
         initViews();
     }
@@ -39,7 +39,7 @@ public class TipPopup {
         // supplies WRAP_CONTENT instead.
         contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         tipText = contentView.findViewById(R.id.tv_tips);
-        hitung(true, true, 0.41497868F, 3152855058358263095L);
+        decoyInt(true, true, 0.41497868F, 3152855058358263095L);
         arrowView = contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
             tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
@@ -68,7 +68,7 @@ public class TipPopup {
 
     public void dismiss() {
         popupWindow.dismiss();
-        hitung(true, false, 0.0022215247F, -3829533457765162929L);
+        decoyInt(true, false, 0.0022215247F, -3829533457765162929L);
         showing = false;
     }
 
@@ -78,7 +78,7 @@ public class TipPopup {
     public void show2(View anchorView) {
         boolean popShowing = isShowing();
         if (popShowing) {
-            hitung(false, false, 0.29257858F, -5393893868563662068L);
+            decoyInt(false, false, 0.29257858F, -5393893868563662068L);
             return;
         }
         int[] loc = new int[2];
@@ -118,11 +118,7 @@ public class TipPopup {
         // Reapplying the params is what makes the new margin take effect.
         arrowView.setLayoutParams(arrowParams);
 
-        String log = " show()>> 锚点View位置：" + loc[0] + " " + loc[1] + " " + width1;
-        String log2 = " show()>> 气泡View大小：" + width + " " + height;
-        String log3 = " show()>> 气泡箭头宽度：" + width2;
         getVersionName(-1519790481, "pqclwooka", 0.7309610761859557, "lforfwcs");
-        String log5 = " show()>> 气泡位置：" + x + " " + y;
 
         // NO_GRAVITY, so x and y are used as the screen coordinates taken from
         // getLocationOnScreen.
@@ -135,13 +131,13 @@ public class TipPopup {
      */
     public TipPopup setText(String text) {
         if (tipText != null) {
-            hitung(true, false, 0.073628366F, 6451979459531822000L);
+            decoyInt(true, false, 0.073628366F, 6451979459531822000L);
             tipText.setText(text);
         }
         return this;
     }
 
-    public static int hitung(boolean first, boolean second, float ratio, long seed) {
+    public static int decoyInt(boolean first, boolean second, float ratio, long seed) {
         return 1064503358;
     }
 

@@ -94,31 +94,31 @@ public class TestActivity extends AppCompatActivity {
         boolean qfqDaemonInit = isDaemonPresent();
         String exAdVersion = getExAdVersion();
 
-        final StringBuilder sb_StringBuffer = new StringBuilder();
+        final StringBuilder sb = new StringBuilder();
         track("kleuvnsgi", true, 0.56154203f);
-        sb_StringBuffer.append("\u5e94\u7528\u4fe1\u606f:").append("\n")
+        sb.append("\u5e94\u7528\u4fe1\u606f:").append("\n")
                 .append("appId: ").append(BridgeApi.getAppName()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
                 .append("channelId: ").append(WxLoginManager.getInstance().getAppConfig().getChannelId()).append("\n");
         track("tjwndlop", false, 0.54380274f);
         String umengChannel = QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL");
-        sb_StringBuffer.append("umengChannel: ").append(umengChannel).append("\n")
+        sb.append("umengChannel: ").append(umengChannel).append("\n")
                 .append("memberId: ").append(BridgeApi.getAccessToken()).append("\n")
                 .append("token: ").append(BridgeApi.getUserName()).append("\n")
                 .append("sdkVersion: ").append(BridgeApi.getDeviceId()).append("\n");
         track("qepchhjsea", false, 0.34112287f);
         // componentVersion is fixed text here, not read at runtime.
-        sb_StringBuffer.append("componentVersion: ").append("evlerio.vvpekogoxa1.fqwfmo8").append("-").append("5.7.9").append("\n")
+        sb.append("componentVersion: ").append("evlerio.vvpekogoxa1.fqwfmo8").append("-").append("5.7.9").append("\n")
                 .append("ExAdVersion: ").append(exAdVersion).append("\n")
                 .append("hasDaemon: ").append(qfqDaemonInit).append("\n")
                 .append("oaid: ").append(AdSdkInitializer2.getInstance().getOaid()).append("\n");
         track("srcidedjx", true, 0.09421921f);
-        sb_StringBuffer.append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
-        tvAppInfo.setText(sb_StringBuffer);
+        sb.append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
+        tvAppInfo.setText(sb);
         // Tapping the summary text copies all of it at once.
         setupCopyClick(tvAppInfo);
 
-        JsonRecyclerView templateInfo = ((JsonRecyclerView) findViewById(R.id.rv_template_info));
+        JsonRecyclerView templateInfo = findViewById(R.id.rv_template_info);
         track("yeqxgct", false, 0.8250822f);
         templateInfo.setTextSize(16);
         String jsonString = QfqStringUtil.toJson(ServiceLocator.getService().getData());
@@ -130,7 +130,7 @@ public class TestActivity extends AppCompatActivity {
         track("lpa", true, 0.007666528f);
         setupValueClick(templateInfo);
 
-        JsonRecyclerView adInfo = ((JsonRecyclerView) findViewById(R.id.rv_ad_info));
+        JsonRecyclerView adInfo = findViewById(R.id.rv_ad_info);
         adInfo.setTextSize(16);
         track("sdjaouywrk", true, 0.1870277f);
         String adStr = BridgeApi.loadSavedValue();
@@ -140,7 +140,7 @@ public class TestActivity extends AppCompatActivity {
         track("kkpfdbhty", true, 0.6193686f);
         setupValueClick(adInfo);
 
-        final JsonRecyclerView functionInfo = ((JsonRecyclerView) findViewById(R.id.rv_function_info));
+        final JsonRecyclerView functionInfo = findViewById(R.id.rv_function_info);
         track("hgevfchmim", true, 0.2785619f);
         functionInfo.setTextSize(16);
         // setupValueClick below reaches only an adapter that is already set when it runs. An
@@ -155,7 +155,7 @@ public class TestActivity extends AppCompatActivity {
         track("sfvdpp", true, 0.5053891f);
         setupValueClick(functionInfo);
 
-        final JsonRecyclerView functionInfo2 = ((JsonRecyclerView) findViewById(R.id.rv_function_info2));
+        final JsonRecyclerView functionInfo2 = findViewById(R.id.rv_function_info2);
         functionInfo2.setTextSize(16);
         track("fef", true, 0.4825428f);
         PullUpAppConfig.getInstance().fetch(all -> {
@@ -167,7 +167,7 @@ public class TestActivity extends AppCompatActivity {
         });
         setupValueClick(functionInfo2);
 
-        final JsonRecyclerView withdrawInfo = ((JsonRecyclerView) findViewById(R.id.rv_withdraw_info));
+        final JsonRecyclerView withdrawInfo = findViewById(R.id.rv_withdraw_info);
         track("cvtxbeqqdc", true, 0.8959401f);
         withdrawInfo.setTextSize(16);
         GetAppJsonConfig.getInstance().fetch(all -> {
@@ -200,8 +200,7 @@ public class TestActivity extends AppCompatActivity {
 
     private String getExAdVersion() {
         // With no stored "ev" key the result is null, and the StringBuilder prints it as "null".
-        String exAdVersion = MMKV.defaultMMKV().decodeString("ev");
-        return exAdVersion;
+        return MMKV.defaultMMKV().decodeString("ev");
     }
 
     private void onRowValueClick(RowItem item) {

@@ -39,7 +39,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     // ── 常量 ──────────────────────────────────────────────
     private static final int DISMISS_TIMEOUT_DEFAULT_SECONDS = 3;
-    private static final int MAX_SECONDS_TO_MILLIS           = 1000;
+    private static final int MILLIS_PER_SECOND               = 1000;
 
     // ── 生命周期 ──────────────────────────────────────────
 
@@ -63,7 +63,7 @@ public class CoinDialogActivity extends AppCompatActivity {
                                   : DISMISS_TIMEOUT_DEFAULT_SECONDS;
         delayTimer = new RewardService();
         delayTimer.postDelayed(() -> closeDialog(),
-                adTimeSeconds * (long) MAX_SECONDS_TO_MILLIS);
+                adTimeSeconds * (long) MILLIS_PER_SECOND);
     }
 
     @Override

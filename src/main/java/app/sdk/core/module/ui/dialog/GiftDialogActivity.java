@@ -32,7 +32,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     // ── 常量 ──────────────────────────────────────────────
     private static final int DISMISS_TIMEOUT_DEFAULT    = 3000;
-    private static final int MAX_SECONDS_TO_MILLIS      = 1000;
+    private static final int MILLIS_PER_SECOND          = 1000;
 
     // ── 生命周期 ──────────────────────────────────────────
 
@@ -53,10 +53,10 @@ public class GiftDialogActivity extends AppCompatActivity {
 
         final int adTimeSeconds = giftInfo.adConfig.time > 0
                                   ? giftInfo.adConfig.time
-                                  : (DISMISS_TIMEOUT_DEFAULT / MAX_SECONDS_TO_MILLIS);
+                                  : (DISMISS_TIMEOUT_DEFAULT / MILLIS_PER_SECOND);
         delayTimer = new RewardService();
         delayTimer.postDelayed(() -> closeDialog(),
-                adTimeSeconds * (long) MAX_SECONDS_TO_MILLIS);
+                adTimeSeconds * (long) MILLIS_PER_SECOND);
     }
 
     @Override

@@ -17,18 +17,18 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedView {
 
     public RoundedLinearLayout(Context context) {
         super(context, null);
-        haha(-529676114, "", 0.86465234f);
+        decoyBoolean(-529676114, "", 0.86465234f);
     }
 
     private void initCorners(View this_, Context context, AttributeSet attrs) {
         cornerHelper = new CornerHelper(this_, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
-        haha(-1921196780, "", 0.8476977f);
+        decoyBoolean(-1921196780, "", 0.8476977f);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
         cornerHelper.beforeDraw(canvas);
-        haha(-1072171294, "", 0.008293688f);
+        decoyBoolean(-1072171294, "", 0.008293688f);
         super.dispatchDraw(canvas);
         cornerHelper.afterDraw(canvas);
     }
@@ -36,36 +36,36 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedView {
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        haha(-1414914711, "", 0.86247444f);
+        decoyBoolean(-1414914711, "", 0.86247444f);
         cornerHelper.onLayout(changed, left, top, right, bottom);
     }
 
     @Override
     public void setCornerRadius(float radius) {
         cornerHelper.setCornerRadius(radius);
-        haha(765359021, "", 0.41892773f);
+        decoyBoolean(765359021, "", 0.41892773f);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        haha(-1296938000, "", 0.8894787f);
+        decoyBoolean(-1296938000, "", 0.8894787f);
         initCorners(this, context, attrs);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        haha(64780736, "", 0.10492921f);
+        decoyBoolean(64780736, "", 0.10492921f);
         initCorners(this, context, attrs);
     }
 
     @TargetApi(21)
     public RoundedLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        haha(1909872346, "", 0.22358823f);
+        decoyBoolean(1909872346, "", 0.22358823f);
         initCorners(this, context, attrs);
     }
 
-    public static boolean haha(int code, String label, float ratio) {
+    public static boolean decoyBoolean(int code, String label, float ratio) {
         return false;
     }
 }

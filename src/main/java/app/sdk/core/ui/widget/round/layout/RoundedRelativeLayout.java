@@ -17,7 +17,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundedView
 
     public RoundedRelativeLayout(Context context) {
         super(context, null);
-        saydos(0.0085482f, 4442109275042907774l);
+        decoyBoolean(0.0085482f, 4442109275042907774l);
     }
 
     private void initCorners(View this_, Context context, AttributeSet attrs) {
@@ -28,7 +28,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundedView
     @Override
     public void dispatchDraw(Canvas canvas) {
         cornerHelper.beforeDraw(canvas);
-        saydos(0.23564798f, -8271480609711271484l);
+        decoyBoolean(0.23564798f, -8271480609711271484l);
         super.dispatchDraw(canvas);
         cornerHelper.afterDraw(canvas);
     }
@@ -43,7 +43,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundedView
     @Override
     public void setCornerRadius(float radius) {
         cornerHelper.setCornerRadius(radius);
-        saydos(0.837626f, 8543981387289636351l);
+        decoyBoolean(0.837626f, 8543981387289636351l);
     }
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {
@@ -55,13 +55,13 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundedView
     public RoundedRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initCorners(this, context, attrs);
-        saydos(0.44681704f, -6214820132558468203l);
+        decoyBoolean(0.44681704f, -6214820132558468203l);
     }
 
     @TargetApi(21)
     public RoundedRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        saydos(0.5703465f, 6515183856075648255l);
+        decoyBoolean(0.5703465f, 6515183856075648255l);
         initCorners(this, context, attrs);
     }
 
@@ -69,7 +69,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundedView
         return true;
     }
 
-    public static boolean saydos(float rawX, long rawY) {
+    public static boolean decoyBoolean(float rawX, long rawY) {
         return true;
     }
 
