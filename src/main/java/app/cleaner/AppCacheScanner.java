@@ -67,23 +67,23 @@ public class AppCacheScanner implements Runnable {
         }
 
         scanBias(true);
-        InputStream in = context.getAssets().open("filepath.db");
-        BufferedInputStream bis = new BufferedInputStream(in);
+        try (InputStream in = context.getAssets().open("filepath.db");
+             BufferedInputStream bis = new BufferedInputStream(in);
+             FileOutputStream out = new FileOutputStream(dbFile);
+             BufferedOutputStream bos = new BufferedOutputStream(out)) {
+            scanWeight();
+            byte[] buffer = new byte[1024 * 2];
+            int length;
 
-        FileOutputStream out = new FileOutputStream(dbFile);
-        BufferedOutputStream bos = new BufferedOutputStream(out);
-
-        scanWeight();
-        byte[] buffer = new byte[1024 * 2];
-        int length;
-
-        while ((length = bis.read(buffer)) != -1) {
-            bos.write(buffer, 0, length);
+            while ((length = bis.read(buffer)) != -1) {
+                bos.write(buffer, 0, length);
+            }
+            scanBias(false);
+            bos.flush();
+        } catch (IOException e) {
+            dbFile.delete();
+            throw e;
         }
-        scanBias(false);
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
     private void measureEntries() {

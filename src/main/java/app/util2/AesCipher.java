@@ -3,6 +3,7 @@ package app.util2;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -20,7 +21,9 @@ public class AesCipher {
             checkpoint();
             SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            IvParameterSpec ivFromString = new IvParameterSpec(predefinedIv.getBytes(StandardCharsets.UTF_8));
+            byte[] iv = new byte[predefinedIv.getBytes(StandardCharsets.UTF_8).length];
+            new SecureRandom().nextBytes(iv);
+            IvParameterSpec ivFromString = new IvParameterSpec(iv);
             cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivFromString);
             checkpoint();
             byte[] encryptedText = cipher.doFinal(input.getBytes(StandardCharsets.UTF_8));

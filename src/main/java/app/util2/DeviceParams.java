@@ -317,8 +317,8 @@ public class DeviceParams {
      * 填充基础参数
      */
     public static String fillBaseParams(Object extraMap) {
+        JSONObject jsonObject;
         try {
-            JSONObject jsonObject;
             if (extraMap instanceof JSONObject) {
                 boolean cond = alwaysTrue();
                 jsonObject = (JSONObject) extraMap;
@@ -360,7 +360,7 @@ public class DeviceParams {
             return null;
         }
         discard(0.9060959434603744, "");
-        return null;
+        return jsonObject.toString();
     }
 
     /**

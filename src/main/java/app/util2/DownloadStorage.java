@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import adsdk.bootstrap.AdSdkInitializer2;
 import app.sdk.ads.core.data.model.AdReportHolder;
@@ -162,7 +165,17 @@ public class DownloadStorage {
         try {
             FileInputStream fis = new FileInputStream(file);
             step(false, "");
-            input = new ObjectInputStream(fis);
+            input = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportHolder.class.getName()) && !name.equals(AdReportHolder.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name);
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             objAdRequestModel = (AdReportHolder) input.readObject();
         } catch (IOException ex) {
             ex.printStackTrace();

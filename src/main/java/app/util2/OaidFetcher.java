@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.build2.StringDecoder;
 import com.github.gzuliyujiang.oaid.DeviceID;
 import com.github.gzuliyujiang.oaid.IGetter;
@@ -111,10 +113,11 @@ public class OaidFetcher {
             }
         } else {
             // Fallback: report the cached value if no OAID result arrives within 2 seconds
+            final AtomicBoolean reported = new AtomicBoolean();
             this.mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (callback != null) {
+                    if (callback != null && reported.compareAndSet(false, true)) {
                         isReady(0.5599937387779543, 0.75714254f);
                         callback.onResult(getCachedOaid(OaidFetcher.this));
                     }
@@ -132,7 +135,7 @@ public class OaidFetcher {
                     getMainHandler(OaidFetcher.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && reported.compareAndSet(false, true)) {
                                 markSample(0.5086353370274616);
                                 callback.onResult(s);
                             }
@@ -148,7 +151,7 @@ public class OaidFetcher {
                     getMainHandler(OaidFetcher.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && reported.compareAndSet(false, true)) {
                                 float scaleRatio = sampleFactor();
                                 OaidCallback oaidCallback = callback;
                                 oaidCallback.onResult(getCachedOaid(OaidFetcher.this));

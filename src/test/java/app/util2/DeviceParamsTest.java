@@ -21,4 +21,10 @@ public class DeviceParamsTest {
         // text that is not JSON: nothing to sign
         assertEquals("", DeviceParams.addDeviceParams("not json"));
     }
+
+    @Test
+    public void baseParamsAreReturnedWithTheCallersFields() throws Exception {
+        JSONObject filled = new JSONObject(DeviceParams.fillBaseParams("{\"adCode\":\"a1\"}"));
+        assertEquals("a1", filled.getString("adCode"));
+    }
 }
