@@ -53,6 +53,10 @@ public class AdProviderImpl implements AdProvider {
                 .userId(userId)
                 .build();
         RewardVideoAd rewardVideoAd = AdManager2.getConfig().createRewardVideo(request, activity);
+        if (rewardVideoAd == null) {
+            videoAdListener.onVideoError();
+            return;
+        }
 
         rewardVideoAd.loadReward(new RewardVideoAd.Listener() {
             @Override

@@ -201,6 +201,9 @@ public class RewardVideoAdapter extends BaseAdController implements RewardVideoA
 
         if (ad == null || !ad.checkAdStatus().isReady()) {
             notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            if (loadingHelper != null) {
+                loadingHelper.onError();
+            }
         } else {
             closeAd();
             ad.setAdListener(createPlayListener(callback));

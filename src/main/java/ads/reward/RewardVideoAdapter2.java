@@ -307,6 +307,9 @@ public class RewardVideoAdapter2 extends BaseAdController
             rewardAd.showRewardAd(getActivity());
         } else {
             notifyError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            if (tipsDialog != null) {
+                tipsDialog.onError();
+            }
         }
     }
 

@@ -17,14 +17,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import ads.AdCacheLoader;
+import adsdk.bootstrap.AdSdkInitializer2;
 import adsdk.bootstrap.AdSdkInitializer2Test;
 import app.adrequest.AdLoadRequest;
 import app.ads4.Reporter;
 import app.ads4.RewardVideoAd;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
+import app.sdk.core.net.bean.AppConfig;
 
 /** GroMore reward video (channel csj_un) on the stand-in SDK, with the shared ad cache. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,5 +86,17 @@ public class RewardVideoAdapter2Test {
 
         assertEquals("shown", events.get(0));
         assertFalse(AdCacheLoader.hasCachedAd("csj_un", 4, "unit-1"));
+    }
+
+    @Test
+    public void anAdNotReadyTakesTheLoadingTipAway() {
+        AppConfig template = new AppConfig();
+        template.setShowRewardVideoTips("");
+        AdSdkInitializer2.getInstance().getAdConfig().setTemplate(template);
+
+        adapter().notifySuccess(null, listener);
+
+        assertEquals(Arrays.asList("error"), events);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
