@@ -129,7 +129,7 @@ public class AdSdkLoader {
 
     private void initSdk(String mediaId, String appId, boolean isDebug) {
         if (initStarted) {
-            if (pendingCallback != null) {
+            if (pendingCallback != null && configLoaded.get()) {
                 pendingCallback.callback();
             }
             return;

@@ -54,6 +54,7 @@ public class ServerTimeSync {
 
             registerReceiver(context);
         }, error -> {
+            initialized = true;
             if (pendingCallback != null) {
                 pendingCallback.callback();
                 pendingCallback = null;

@@ -88,4 +88,15 @@ public class AdSdkInitializer2Test {
         sdk.registerCallback(reporter(late));
         assertEquals("failed", late.get(0));
     }
+
+    @Test
+    public void aSecondLoadBeforeTheMediationConfigIsToldOnceItHasLoaded() {
+        AdSdkLoader loader = new AdSdkLoader(RuntimeEnvironment.getApplication());
+        loader.load("walk", "5003", false, () -> events.add("first"));
+        loader.load("walk", "5003", false, () -> events.add("second"));
+        assertTrue(events.isEmpty());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("second"), events);
+    }
 }

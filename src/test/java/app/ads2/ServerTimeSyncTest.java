@@ -43,4 +43,18 @@ public class ServerTimeSyncTest {
         ServerTimeSync.whenReady(() -> ready.add("ready"));
         assertEquals("ready", ready.get(ready.size() - 1));
     }
+
+    @Test
+    public void aCallerAfterAFailedTimeRequestGoesOnAtOnce() throws Exception {
+        WxLoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(),
+                new SettingsModel.Builder().withTestMode(true).build());
+        List<String> ready = new ArrayList<>();
+        try (TestBackend backend = new TestBackend()) {
+            ServerTimeSync.whenReady(() -> ready.add("waiting"));
+            ServerTimeSync.start(RuntimeEnvironment.getApplication());
+            TestBackend.await(() -> !ready.isEmpty());
+        }
+        ServerTimeSync.whenReady(() -> ready.add("later"));
+        assertEquals("later", ready.get(ready.size() - 1));
+    }
 }

@@ -95,7 +95,6 @@ public abstract class AdActivity extends BaseOrientationActivity {
                 @Override
                 public void onAdShow() {
                     adShown = true;
-                    onAdFailed();
                 }
 
                 @Override
