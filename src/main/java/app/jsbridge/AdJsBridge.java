@@ -156,10 +156,15 @@ public class AdJsBridge {
     public void stopPullToRefresh() {
         boolean isWebActivity = getHostActivity() instanceof MyCommonWebActivity;
         if (isWebActivity) {
-            MyCommonWebActivity webActivity = (MyCommonWebActivity) getHostActivity();
-            if (webActivity.getSwipeRefreshLayout() != null) {
-                webActivity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final MyCommonWebActivity webActivity = (MyCommonWebActivity) getHostActivity();
+            webActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webActivity.getSwipeRefreshLayout() != null) {
+                        webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (listFragmentRef.get() != null && listFragmentRef.get() instanceof LorroNoViewFragment) {
             getHostActivity().runOnUiThread(new Runnable() {

@@ -201,8 +201,8 @@ public class JsRewardBridge extends WebJsBridge {
         if (this.textDialog == null) {
             logEvent("lqe", -697670322);
             this.textDialog = new ToastDialog(activity);
-            this.textDialog.setOnDismissListener(d -> onTextDialogDismiss(callback, d));
         }
+        this.textDialog.setOnDismissListener(d -> onTextDialogDismiss(callback, d));
         logEvent("qlecyp", -953347652);
         this.textDialog.showMessage(text);
     }

@@ -1,9 +1,11 @@
 package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -26,6 +29,8 @@ import app.bridge.BridgeApi;
 import app.module.WebFragmentModule;
 import app.web.WebViewCallback;
 import app.web2.QfqCommonWebFragment;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.R;
 
 /**
@@ -102,6 +107,36 @@ public class AdJsBridgeTest {
         bridge.hideLoading();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(pageOnly, content.getChildCount());
+    }
+
+    @Test
+    public void thePageStoppingItsRefreshInTheWebScreenStopsTheIndicatorFromTheBridgeThread() throws Exception {
+        MyCommonWebActivity web = Robolectric.buildActivity(MyCommonWebActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
+                        .putExtra("ext_webView_from_url", "https://web.service.example/task")).setup().get();
+        WebFragmentModule module = new WebFragmentModule();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("https://web.service.example/task");
+        module.init(RuntimeEnvironment.getApplication(), config);
+        web.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        AdJsBridge inWeb = new AdJsBridge((QfqCommonWebFragment) module.getFragment());
+        inWeb.setListFragmentRef((QfqCommonWebFragment) module.getFragment());
+        web.getSwipeRefreshLayout().setRefreshing(true);
+
+        List<Throwable> errors = new ArrayList<>();
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                inWeb.stopPullToRefresh();
+            } catch (RuntimeException e) {
+                errors.add(e);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(), errors);
+        assertFalse(web.getSwipeRefreshLayout().isRefreshing());
     }
 
     @Test

@@ -10,6 +10,10 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +35,7 @@ public class LorroNoViewFragmentTest {
 
     private TestBackend backend;
     private FragmentActivity host;
+    private JsWebView fragment;
     private ShadowWebView page;
 
     /** the task tab as the tab module system creates it, once the app's SDK has started and signed in */
@@ -40,7 +45,7 @@ public class LorroNoViewFragmentTest {
         backend.startSdk("{}");
         LorroNoModule module = new LorroNoModule();
         host = backend.showPage(module, "https://web.service.example/task");
-        JsWebView fragment = (JsWebView) module.getFragment();
+        fragment = (JsWebView) module.getFragment();
         page = shadowOf((android.webkit.WebView) ((ViewGroup) fragment.getWebViewInstance()).getChildAt(0));
     }
 
@@ -65,6 +70,18 @@ public class LorroNoViewFragmentTest {
 
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(CoinDialogActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void closingThePageUnregistersItsTwoBroadcastReceivers() throws Exception {
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(host));
+        int open = registered.size();
+
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+
+        assertEquals(open - 2, registered.size());
     }
 
     @Test

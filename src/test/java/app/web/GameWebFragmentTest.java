@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.ads2.TestBackend;
 import app.module.web.WebGameModule;
+import app.reward.RewardManager;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +73,23 @@ public class GameWebFragmentTest {
 
         assertFalse(dialog.isShowing());
         assertEquals("javascript:DRQFQ['onReward']()", page.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void aSecondTextResultOfTheDoubleRewardAnswersTheSecondCall() {
+        String key = QfqCorrectDoubleRewardDialog.class.getSimpleName();
+        bridge().showCorrectDoubleReward("{\"coin\":10,\"doubleCoin\":20}", "first");
+        shadowOf(Looper.getMainLooper()).idle();
+        RewardManager.notifyCallbacks(key, "已领取");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("javascript:DRQFQ['first']()", page.getLastEvaluatedJavascript());
+
+        bridge().showCorrectDoubleReward("{\"coin\":10,\"doubleCoin\":20}", "second");
+        shadowOf(Looper.getMainLooper()).idle();
+        RewardManager.notifyCallbacks(key, "已领取");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertEquals("javascript:DRQFQ['second']()", page.getLastEvaluatedJavascript());
     }
 
     @Test
