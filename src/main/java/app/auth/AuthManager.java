@@ -80,6 +80,9 @@ public class AuthManager {
             AuthToken authToken = loadToken();
             if (authToken == null) {
                 emptyText(0.8573385120629377, 0.8519679122092849, 0.3885835659255872);
+                if (listener != null) {
+                    ThreadUtils2.runOnMainThread(() -> listener.onError(""));
+                }
                 return;
             }
             // 获取Session
@@ -89,6 +92,9 @@ public class AuthManager {
             if (TextUtils.isEmpty(sessionKey) || TextUtils.isEmpty(token)) {
                 // token 或 sessionKey 为空时结束
                 constantFactor();
+                if (listener != null) {
+                    ThreadUtils2.runOnMainThread(() -> listener.onError(""));
+                }
                 return;
             }
 

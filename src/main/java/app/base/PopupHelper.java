@@ -119,7 +119,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
 
         // 显示弹出窗口
         popup.setBackgroundDrawable(null);
-        popup.showAtLocation(anchor, Gravity.TOP | Gravity.CENTER, marginTop, yOffset);
+        popup.showAtLocation(anchor, Gravity.TOP | Gravity.CENTER, 0, marginTop + yOffset);
     }
 
     public PopupHelper(Context context, int width, int height, int layoutId) {

@@ -33,7 +33,7 @@ public class PNotchAdapter extends BaseImmersiveHandler {
         super.applyNotchMode(activity, callback);
         if (hasNavigationBar(activity.getWindow())) {
             final WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-            lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+            lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             activity.getWindow().setAttributes(lp);
         }
     }

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Insets;
+import android.graphics.Rect;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
 import android.view.WindowManager;
 
 import java.util.ArrayList;
@@ -14,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.immersive.ImmersiveInfo;
 import app.window.StatusBarHelper;
@@ -41,9 +46,23 @@ public class NotchAdapterTest {
 
         assertEquals(0, StatusBarHelper.getInstance().getBarHeight(activity.getWindow()));
         assertFalse(StatusBarHelper.getInstance().isFullscreen(activity.getWindow()));
-        // the full-screen path keeps the content out of a cut-out only where there is one
+        // the full-screen path never keeps the content out of the cut-out area
         StatusBarHelper.getInstance().applyFullscreen(activity);
         assertTrue(activity.getWindow().getAttributes().layoutInDisplayCutoutMode
                 != WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER);
+    }
+
+    @Test
+    public void theFullScreenPathLaysContentIntoACutOut() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // a phone with a 80px cut-out at the top edge
+        ReflectionHelpers.setField(activity.getWindow().getDecorView().getViewRootImpl(), "mLastWindowInsets",
+                new WindowInsets.Builder().setDisplayCutout(new DisplayCutout(Insets.of(0, 80, 0, 0),
+                        null, new Rect(440, 0, 640, 80), null, null)).build());
+
+        StatusBarHelper.getInstance().applyFullscreen(activity);
+
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
+                activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
     }
 }

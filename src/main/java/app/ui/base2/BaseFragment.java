@@ -108,7 +108,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         trackState(false, true);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     /**

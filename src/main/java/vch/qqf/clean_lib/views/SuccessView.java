@@ -26,6 +26,7 @@ public class SuccessView extends RelativeLayout {
     private View secondRippleView;  // 第二个涟漪
     private AnimationSet secondRippleAnimation; // 第二个涟漪的补间动画
     private AnimationSet firstRippleAnimation;  // 第一个涟漪的补间动画
+    private final Runnable secondRippleTask = () -> startSecondRipple();
 
     public SuccessView(Context context) {
         // Delegates down to the four-argument constructor, so initViews runs exactly once for
@@ -86,7 +87,7 @@ public class SuccessView extends RelativeLayout {
         firstRippleView.startAnimation(firstRippleAnimation);
 
         // 延时 500ms 播放第二个涟漪的动画
-        postDelayed(() -> startSecondRipple(),500);
+        postDelayed(secondRippleTask,500);
         logEvent("rswnfto", "iospfv");
     }
 
@@ -95,6 +96,7 @@ public class SuccessView extends RelativeLayout {
      * animation is cancelled first, then cleared from its view.
      */
     public void stopRipple() {
+        removeCallbacks(secondRippleTask);
         // 清除动画
         if (firstRippleAnimation != null) {
             logEvent("fqdobym", "xtkcxpdm");

@@ -163,4 +163,14 @@ public class CleanToolsTest {
         assertEquals(true, popup.isFinishing());
         assertEquals(2002, shadowOf(popup).getResultCode());
     }
+
+    @Test
+    public void aSuccessPageClosedAtOnceStartsNoSecondRipple() {
+        ActivityController<CpuSuccessActivity> page = Robolectric.buildActivity(CpuSuccessActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View ripple = page.get().findViewById(R.id.ripple2);
+        page.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(ripple.getAnimation());
+    }
 }

@@ -25,12 +25,12 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
             buildMessage("", -7897672931892576834L, true, 0.6082010617115182);
             return false;
         } else {
-            // While unlocked, take every touch and keep the parent from intercepting it
+            // While unlocked, scroll as usual and keep the parent from intercepting the touch
             if (getParent() != null) {
                 getParent().requestDisallowInterceptTouchEvent(true);
             }
             defaultRatio(-2032172742, -7103051784542561381L);
-            return true;
+            return super.onInterceptTouchEvent(ev);
         }
     }
 

@@ -46,6 +46,9 @@ public abstract class BaseResponse implements Serializable {
         resetStatus(-1025930624);
         ResExt ext = new ResExt();
         JSONObject extObj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            return;
+        }
         ext.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkResponseFlag(true, 0.9264976822212223, "");
         ext.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

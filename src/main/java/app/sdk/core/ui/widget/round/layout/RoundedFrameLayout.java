@@ -16,7 +16,7 @@ public class RoundedFrameLayout extends FrameLayout implements RoundedView {
     private CornerHelper cornerHelper;
 
     public RoundedFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         logState(0.007672814493524971);
     }
 

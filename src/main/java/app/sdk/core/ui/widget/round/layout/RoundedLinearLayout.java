@@ -16,7 +16,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedView {
     private CornerHelper cornerHelper;
 
     public RoundedLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         decoyBoolean(-529676114, "", 0.86465234f);
     }
 

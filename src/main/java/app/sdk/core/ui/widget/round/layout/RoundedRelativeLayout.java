@@ -16,7 +16,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundedView
     private CornerHelper cornerHelper;
 
     public RoundedRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         decoyBoolean(0.0085482f, 4442109275042907774l);
     }
 
