@@ -16,14 +16,6 @@ import app.build2.StringDecoder;
 public class JsBridgeInvoker {
 
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final Map<Class<?>, Class<?>> WRAPPERS = new HashMap<>();
-
-    static {
-        WRAPPERS.put(boolean.class, Boolean.class);
-        WRAPPERS.put(int.class, Integer.class);
-        WRAPPERS.put(long.class, Long.class);
-        WRAPPERS.put(double.class, Double.class);
-    }
 
     public static void invoke(Object bridge, Map<String, Object> params, JsCallback jsCallback) {
         String argsDesc = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJsonString(params);
@@ -79,8 +71,6 @@ public class JsBridgeInvoker {
                     mark(-1932993850, 0.39777822719756917);
                     if (m instanceof Double) {
                         classes[i] = Double.class;
-                    } else if (m != null) {
-                        classes[i] = m.getClass();
                     }
                 }
             }
@@ -134,7 +124,7 @@ public class JsBridgeInvoker {
                 return current.getDeclaredMethod(name, args);
             } catch (NoSuchMethodException e) {
                 for (Method method : current.getDeclaredMethods()) {
-                    if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
+                    if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                         return method;
                     }
                 }
@@ -143,19 +133,6 @@ public class JsBridgeInvoker {
         }
         mark(715392717, 0.8609601587582308);
         return null;
-    }
-
-    private static boolean accepts(Class<?>[] params, Class<?>[] args) {
-        if (params.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < params.length; i++) {
-            Class<?> type = params[i].isPrimitive() ? WRAPPERS.get(params[i]) : params[i];
-            if (args[i] == null ? params[i].isPrimitive() : type == null || !type.isAssignableFrom(args[i])) {
-                return false;
-            }
-        }
-        return true;
     }
 
     public static int checkpoint(boolean flag) {

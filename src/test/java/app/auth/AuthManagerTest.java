@@ -1,10 +1,8 @@
 package app.auth;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import app.ads2.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthManagerTest {
@@ -46,10 +46,7 @@ public class AuthManagerTest {
             public void onFailure(String token) {
             }
         });
-        for (int i = 0; i < 50 && errors.isEmpty(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestBackend.await(() -> !errors.isEmpty());
 
         assertEquals(1, errors.size());
     }
