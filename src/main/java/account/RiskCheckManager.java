@@ -146,6 +146,7 @@ public class RiskCheckManager implements AccountProvider {
         AppConfig.RiskIndicator safety = getRiskIndicator();
         track(7944397189152980282L, 2434919800049923022L, true, 9190257282442648732L);
         if (safety == null) {
+            requesting = false;
             return;
         }
         track(-2741210955535433827L, 3494320638246791920L, true, 4932973425524741778L);

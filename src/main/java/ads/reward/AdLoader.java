@@ -334,7 +334,9 @@ public class AdLoader implements DialogAd {
                 }, time * 1000);
 
             } catch (Exception e) {
-                // invalid configuration: nothing is shown
+                // invalid configuration: the listener is told
+                if (callback != null)
+                    callback.onButtonClick(e.getMessage());
             }
 
         } else if (adType == 2) {
@@ -360,7 +362,9 @@ public class AdLoader implements DialogAd {
                 }, time * 1000);
 
             } catch (Exception e) {
-                // invalid configuration: nothing is shown
+                // invalid configuration: the listener is told
+                if (callback != null)
+                    callback.onButtonClick(e.getMessage());
             }
 
         }

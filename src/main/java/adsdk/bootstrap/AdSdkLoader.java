@@ -189,7 +189,7 @@ public class AdSdkLoader {
                     action.callback();
                 }
             } else {
-                pendingCallback = action;
+                pendingCallback = waitingWith(action);
             }
             return;
         }
@@ -199,8 +199,20 @@ public class AdSdkLoader {
             }
             return;
         }
-        pendingCallback = action;
+        pendingCallback = waitingWith(action);
         initSdk(mediaId, appId, isDebug);
+    }
+
+    /** the loads already waiting for the config, then this one */
+    private LoadCallback waitingWith(LoadCallback action) {
+        LoadCallback earlier = pendingCallback;
+        if (earlier == null || action == null) {
+            return earlier == null ? action : earlier;
+        }
+        return () -> {
+            earlier.callback();
+            action.callback();
+        };
     }
 
     public interface LoadCallback {

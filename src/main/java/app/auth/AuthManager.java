@@ -140,6 +140,8 @@ public class AuthManager {
                             if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 mRetried = true;
                                 authClient.continueSceneWithTemplateId(id, false);
+                            } else {
+                                AuthManager.notifyError(authClient, id, mLogHelper.toString(), authListener);
                             }
                             scoreFor("");
                             return;

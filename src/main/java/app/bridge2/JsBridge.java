@@ -191,7 +191,7 @@ public class JsBridge {
             StringBuilder stringBuilder = new StringBuilder();
             while ((line = bufferedReader.readLine()) != null) {
                 markCount("", false);
-                stringBuilder.append(line);
+                stringBuilder.append(line).append('\n');
             }
             result = stringBuilder.toString();
         } catch (Exception e) {

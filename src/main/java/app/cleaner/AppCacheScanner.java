@@ -212,6 +212,7 @@ public class AppCacheScanner implements Runnable {
 
                 if (cacheEntries != null && !cacheEntries.isEmpty()) {
                     packageEntries.put(info.packageName, cacheEntries);
+                    entryCount += cacheEntries.size();
                 }
 
                 CacheEntry entry = new CacheEntry(info.packageName);

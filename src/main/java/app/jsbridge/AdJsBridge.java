@@ -74,7 +74,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int adType, String code, String adId) {
         if (!DeviceUtils2.isAdTurnEnabled()) {
-            if (callbackRef != null) {
+            if (callbackRef != null && callbackRef.get() != null) {
                 callbackRef.get().onAdReward(null, null);
             }
         } else {
@@ -119,7 +119,7 @@ public class AdJsBridge {
     }
 
     private Activity getHostActivity() {
-        if (callbackRef != null) {
+        if (callbackRef != null && callbackRef.get() != null) {
             return callbackRef.get().getActivity();
         }
         return null;
@@ -181,7 +181,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int position, String code) {
-        if (callbackRef != null) {
+        if (callbackRef != null && callbackRef.get() != null) {
             callbackRef.get().onDialogRequest(position, code);
         }
     }
@@ -258,7 +258,7 @@ public class AdJsBridge {
 
             @Override
             public void onVideoReady(String adCode) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().onAdReward(adCode, showId);
                 }
             }
@@ -278,7 +278,7 @@ public class AdJsBridge {
     private void loadAdWithRequest(AdRequest request, final String actionId, final String taskId) {
         RewardVideoAd rewardVideoAd = AdManager2.getConfig().createRewardWithIds(request, actionId, taskId, getHostActivity());
         if (rewardVideoAd == null) {
-            if (callbackRef != null) {
+            if (callbackRef != null && callbackRef.get() != null) {
                 callbackRef.get().onAdFailed();
             }
             return;
@@ -293,7 +293,7 @@ public class AdJsBridge {
 
             @Override
             public void onVideoLoaded(String adCode) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().onAdReward(adCode, showId);
                 }
             }
@@ -320,7 +320,7 @@ public class AdJsBridge {
 
             @Override
             public void onVideoComplete(int code, String message, String userId, String actionId) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().onAdFailed();
                 }
             }
@@ -356,7 +356,7 @@ public class AdJsBridge {
     private void showAdDirect(AdRequest request) {
         VideoAd videoAd = AdManager2.getConfig().createDrawVideo(request, getHostActivity());
         if (videoAd == null) {
-            if (callbackRef != null) {
+            if (callbackRef != null && callbackRef.get() != null) {
                 callbackRef.get().onAdFailed();
             }
             return;
@@ -371,14 +371,14 @@ public class AdJsBridge {
 
             @Override
             public void onVideoReady(String adCode) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().onAdReward(adCode, showId);
                 }
             }
 
             @Override
             public void onError(int code, String message) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().onAdFailed();
                 }
             }
@@ -425,7 +425,7 @@ public class AdJsBridge {
                 .build();
         RewardVideoAd rewardVideoAd = AdManager2.getConfig().createRewardVideo(request, getHostActivity());
         if (rewardVideoAd == null) {
-            if (callbackRef != null) {
+            if (callbackRef != null && callbackRef.get() != null) {
                 callbackRef.get().onAdFailed();
             }
             return;
@@ -440,7 +440,7 @@ public class AdJsBridge {
 
             @Override
             public void onVideoLoaded(String adCode) {
-                if (callbackRef != null) {
+                if (callbackRef != null && callbackRef.get() != null) {
                     callbackRef.get().onAdReward(adCode, showId);
                 }
             }
@@ -500,6 +500,9 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void showLoading(String type, String code) {
+        if (getHostActivity() == null) {
+            return;
+        }
         TipOverlay.getInstance().show(getHostActivity(), type);
     }
 
@@ -508,6 +511,9 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void hideLoading() {
+        if (getHostActivity() == null) {
+            return;
+        }
         TipOverlay.getInstance().hide(getHostActivity());
     }
 
@@ -528,6 +534,9 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void showToastWithType(int toastType, String msg) {
+        if (getHostActivity() == null) {
+            return;
+        }
         switch (toastType) {
             case 1:
                 ToastUtils.showText(getHostActivity(), "" + msg);
@@ -552,14 +561,14 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (callbackRef != null) {
+        if (callbackRef != null && callbackRef.get() != null) {
             callbackRef.get().onPageReady();
         }
     }
 
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
-        if (callbackRef != null) {
+        if (callbackRef != null && callbackRef.get() != null) {
             callbackRef.get().onPageConfig(config);
         }
     }
@@ -567,6 +576,9 @@ public class AdJsBridge {
     @JavascriptInterface
     public int getStatusBarHeight() {
         int height = 0;
+        if (getHostActivity() == null) {
+            return height;
+        }
         if (StatusBarHelper.getInstance().isFullscreen(getHostActivity().getWindow())) {
             height = StatusBarHelper.getInstance().getBarHeight(getHostActivity().getWindow());
         } else {
@@ -608,6 +620,9 @@ public class AdJsBridge {
 
         }
 
+        if (getHostActivity() == null) {
+            return;
+        }
         if (show) {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
@@ -734,6 +749,9 @@ public class AdJsBridge {
     public void reinstallApk(String param,final String status,String data){
         //已发送日志
         reportAction(data, StringDecoder.decode(new byte[]{}, new byte[]{}), param, -1);
+        if (getHostActivity() == null) {
+            return;
+        }
         boolean isWebActivity = getHostActivity() instanceof MyCommonWebActivity;
         DeviceUtils2.installApk(isWebActivity ? getHostActivity() : getWebFragment().getActivity(), param, new DownloadCallback() {
             @Override

@@ -145,6 +145,7 @@ public class LorroNoViewFragment extends Fragment implements FragmentHost, Activ
 
                 @Override
                 public void onFailure(String error) {
+                    loadInitialPage();
                 }
             });
         } else {

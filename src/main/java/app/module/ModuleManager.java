@@ -156,12 +156,15 @@ public class ModuleManager {
 
 
         for (int i = 0; i < moduleList.size(); i++) {
+            if (selectedCode != 0 && System.identityHashCode(moduleList.get(i).getConfig()) == selectedCode) {
+                this.selectedIndex = i;
+            }
+        }
+
+        for (int i = 0; i < moduleList.size(); i++) {
             IQfqModule iQfqModule = moduleList.get(i);
             QfqModuleConfig moduleConfig = iQfqModule.getConfig();
 
-            if (selectedCode != 0 && System.identityHashCode(moduleConfig) == selectedCode) {
-                this.selectedIndex = i;
-            }
             if (moduleConfig.isSupportPreloading()) {
 
                 iQfqModule.attachFragment(context, selectedIndex != i);

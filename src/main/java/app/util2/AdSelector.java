@@ -170,7 +170,8 @@ public class AdSelector {
                 if (isEnabled(adType, unitedEnable)) {
                     info = createPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-            } else {
+            }
+            if (adConfig.getTop_unEnable() == null || !isEnabled(adType, adConfig.getTop_unEnable())) {
                 track(false, 0.5789531862189684, 0.2908420811773187, 0.9316384F);
                 if (AdSdkInitializer2.getInstance().getAdConfig() != null && AdSdkInitializer2.getInstance().getAdConfig().getCsj_unEnable() != null) {
                     ConfigModel.UnitedEnable unitedEnable = AdSdkInitializer2.getInstance().getAdConfig().getCsj_unEnable();

@@ -90,13 +90,13 @@ public class AdSdkInitializer2Test {
     }
 
     @Test
-    public void aSecondLoadBeforeTheMediationConfigIsToldOnceItHasLoaded() {
+    public void loadsBeforeTheMediationConfigAreAllToldOnceItHasLoaded() {
         AdSdkLoader loader = new AdSdkLoader(RuntimeEnvironment.getApplication());
         loader.load("walk", "5003", false, () -> events.add("first"));
         loader.load("walk", "5003", false, () -> events.add("second"));
         assertTrue(events.isEmpty());
 
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("second"), events);
+        assertEquals(List.of("first", "second"), events);
     }
 }

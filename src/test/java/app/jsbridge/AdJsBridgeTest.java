@@ -148,4 +148,14 @@ public class AdJsBridgeTest {
         assertNull(shadowOf(host).getNextStartedActivity());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
+
+    @Test
+    public void aPageOrAdCallingAfterItsScreenWasCollectedDoesNothing() {
+        AdJsBridge orphan = new AdJsBridge(new QfqCommonWebFragment());
+        AdJsBridge.getCallbackRef(orphan).clear();
+
+        orphan.onQfqReady();
+        orphan.showToastWithType(2, "");
+        assertEquals(0, orphan.getStatusBarHeight());
+    }
 }

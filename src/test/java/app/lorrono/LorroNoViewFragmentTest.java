@@ -20,14 +20,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.ads2.TestBackend;
+import app.ads4.AdManager2;
 import app.jsbridge.JsBridge;
 import app.module2.LorroNoModule;
 import app.sdk.core.module.ui.dialog.CoinDialogActivity;
 import app.util2.UrlConstants;
 import jsbridge.WebJsBridge;
+import vch.qqf.common.dto.QfqModuleConfig;
 import web.jsbridge.JsWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +95,22 @@ public class LorroNoViewFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void whenTheSessionCannotBeFetchedTheTaskPageStillLoads() throws Exception {
+        TestBackend.await(() -> page.getLastLoadedUrl() != null);
+        AdManager2.getNativeAds().logout();
+        backend.reply(null);
+        LorroNoModule module = new LorroNoModule();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl("https://web.service.example/task");
+        module.init(RuntimeEnvironment.getApplication(), config);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        ShadowWebView signedOut = shadowOf((android.webkit.WebView) ((ViewGroup) ((JsWebView) module.getFragment()).getWebViewInstance()).getChildAt(0));
+
+        TestBackend.await(() -> signedOut.getLastLoadedUrl() != null);
+
+        assertEquals(UrlConstants.DEFAULT_URL, signedOut.getLastLoadedUrl());
     }
 }

@@ -30,6 +30,9 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -43,7 +46,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 import adapter.AdTask;
 import adapter.AppItem;
+import app.cleaner.ScanListener;
+import app.task.TaskDispatcher;
 import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.database.PathDatabase;
 
 /**
  * The junk clean: JunkActivity scans the apps' caches (after the storage permission and usage
@@ -166,6 +172,38 @@ public class JunkCleanTest {
         waitUntil(() -> activity.findViewById(R.id.btn_clear).getVisibility() == View.VISIBLE);
         assertNothingFound(activity);
         junk.destroy();
+    }
+
+    @Test
+    public void scanProgressEndsAtAHundredWithPathsFromThePathDatabase() throws Exception {
+        File cache = cacheFile("com.example.listed", 1024);
+        File listed = new File(cache.getParentFile().getParentFile(), "files");
+        assertTrue(listed.mkdirs());
+        PathDatabase.getInstance(app).getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO cache (_id, package, filepath) VALUES (?, ?, ?)",
+                new Object[]{1, "com.example.listed", listed.getAbsolutePath()});
+        shadowOf(app).grantPermissions(STORAGE);
+        AtomicInteger last = new AtomicInteger(-1);
+        CountDownLatch done = new CountDownLatch(1);
+
+        TaskDispatcher.getInstance().startLoading(app, new ScanListener() {
+            @Override
+            public void onProgressUpdate(int progress, String filePath, long fileSize) {
+                last.set(progress);
+            }
+
+            @Override
+            public void onAppProgress(String packageName, long pkgSize, boolean finished) {
+            }
+
+            @Override
+            public void onScanFinished(long totalSize) {
+                done.countDown();
+            }
+        });
+
+        assertTrue(done.await(20, TimeUnit.SECONDS));
+        assertEquals(100, last.get());
     }
 
     private void assertNothingFound(JunkActivity activity) {

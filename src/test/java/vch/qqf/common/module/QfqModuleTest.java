@@ -3,6 +3,10 @@ package vch.qqf.common.module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -18,6 +22,7 @@ import app.module.ModuleManager;
 import app.module2.LorroNoModule;
 import app.module2.NativeWalkStatisticsModule;
 import app.sdk.core.net.bean.AppConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class QfqModuleTest {
@@ -42,5 +47,35 @@ public class QfqModuleTest {
         assertEquals(1, manager.getSelectedIndex());
         assertEquals("赚钱", manager.getModules().get(1).getConfig().getTitle());
         assertNotNull("preloaded page", manager.getModules().get(1).getFragment());
+    }
+
+    @Test
+    public void onlyTheDefaultTabIsPreloadedAsShown() {
+        IQfqModule.moduleMap.put("recording_tab", RecordingModule.class);
+        RecordingModule.hidden.clear();
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setBottomNavigationList(QfqStringUtil.fromJson("{\"defaultIndex\":2,\"list\":["
+                + "{\"name\":\"recording_tab\",\"supportPreloading\":1},"
+                + "{\"name\":\"recording_tab\",\"supportPreloading\":1},"
+                + "{\"name\":\"recording_tab\",\"supportPreloading\":1}]}",
+                AppConfig.BottomNavigationList.class));
+
+        manager.loadModules(RuntimeEnvironment.getApplication());
+
+        assertEquals(Arrays.asList(true, true, false), RecordingModule.hidden);
+    }
+
+    public static class RecordingModule extends QfqFragmentModule {
+        static final List<Boolean> hidden = new ArrayList<>();
+
+        @Override
+        public Fragment createFragment() {
+            return new Fragment();
+        }
+
+        @Override
+        public void attachFragment(Context context, boolean hidden) {
+            RecordingModule.hidden.add(hidden);
+        }
     }
 }

@@ -29,7 +29,7 @@ public class SlidingLayout extends RelativeLayout {
     private VelocityTracker velocityTracker;
     private OnSlidingListener slidingListener;
 
-    // Release velocity above which the slide is completed
+    // Rightward release velocity above which the slide is completed; a leftward one above it returns
     private final int flingThreshold = 300;
     // Touches that start right of this x position are not handled
     private final int edgeWidth = 800;
@@ -200,11 +200,11 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 placeholderScale(1073239832, false);
                 isDragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 placeholderScale(-860274894, false);
                 if (flingVelocity > flingThreshold) {
                     slideToEnd();
-                } else if (contentView.getScrollX() > -viewWidth / 2) {
+                } else if (flingVelocity < -flingThreshold || contentView.getScrollX() > -viewWidth / 2) {
                     placeholderStamp(0.1533252F, 0.948094584912289);
                     slideBack();
                 } else {

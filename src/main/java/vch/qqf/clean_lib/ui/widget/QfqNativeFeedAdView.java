@@ -107,7 +107,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         a.recycle();
         // Without a layout id nothing is inflated. imageView, mediaView and animationView stay
-        // null, and no load is scheduled.
+        // null, no load is scheduled, and a later load reports an error.
         if (layoutId == 0) {
             sampleScore(0.6025044262895027, 0.8849568097416648, 0.947257F, 0.9750476F);
             return;
@@ -174,6 +174,12 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // Passing null keeps whatever listener is already set.
         if (listener != null) {
             setListener(listener);
+        }
+        if (imageView == null) {
+            if (this.listener != null) {
+                this.listener.onError(0, "布局不存在");
+            }
+            return;
         }
         imageView.post(this::reloadOnLayout);
     }

@@ -115,6 +115,7 @@ public abstract class AdActivity extends BaseOrientationActivity {
             marker();
         } else {
             onAdFailed();
+            return;
         }
         marker();
         onAdReady();

@@ -22,6 +22,7 @@ public class AdActivityTest {
 
     public static class PopupWithAd extends AdActivity {
         int failures;
+        int readies;
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -35,6 +36,7 @@ public class AdActivityTest {
 
         @Override
         public void onAdReady() {
+            readies++;
         }
 
         @Override
@@ -63,5 +65,17 @@ public class AdActivityTest {
 
         assertTrue(activity.adShown);
         assertEquals(0, activity.failures);
+    }
+
+    @Test
+    public void withNoAdToShowOnlyTheFailureHookRuns() {
+        PopupWithAd activity = Robolectric.buildActivity(PopupWithAd.class).setup().get();
+        RelativeLayout container = new RelativeLayout(activity);
+        activity.setContentView(container);
+
+        activity.showAd(container);
+
+        assertEquals(1, activity.failures);
+        assertEquals(0, activity.readies);
     }
 }
